@@ -3,6 +3,10 @@ package Data;
 import android.content.Context;
 import android.util.Log;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Scanner;
+
 import net.sqlcipher.SQLException;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteOpenHelper;
@@ -19,9 +23,13 @@ public class DBCipherHelper extends SQLiteOpenHelper {
     public static String FIELD_ID = "oneb";
     public static String FIELD_NAME = "onea";
     public static final String adwyjadwcan = "adw";
+    /** Schema of every table and the sample question bank, one statement per ';' at a line's end. */
+    private static final String BANK_ASSET = "questions.sql";
+    private final Context context;
 
     public DBCipherHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
+        this.context = context;
         // The SQLCipher native libraries must be loaded before any database is opened, so this
         // runs in every constructor.
         SQLiteDatabase.loadLibs(context);
@@ -33,7 +41,29 @@ public class DBCipherHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        loadBank(db);
         createTable(db);
+    }
+
+    /** Runs the question-bank asset on a new database file. */
+    private void loadBank(SQLiteDatabase db) {
+        try (InputStream in = context.getAssets().open(BANK_ASSET);
+             Scanner statements = new Scanner(in, "UTF-8").useDelimiter(";\\s*\\n")) {
+            db.beginTransaction();
+            try {
+                while (statements.hasNext()) {
+                    String sql = statements.next().trim();
+                    if (!sql.isEmpty()) {
+                        db.execSQL(sql);
+                    }
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("missing asset " + BANK_ASSET, e);
+        }
     }
 
     @Override
