@@ -26,6 +26,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class CjSwLnzt extends AppCompatActivity {
 
@@ -386,20 +409,21 @@ public class CjSwLnzt extends AppCompatActivity {
      * goes on.
      */
     private class MyThread implements Runnable {
-        @Override
-        public void run() {
-            while (true) {
-                try {
-                    Thread.sleep(1000);
-                    Message msg = new Message();
-                    msg.what = 1;
-                    handler.sendMessage(msg);
-                } catch (InterruptedException ex) {
-                    ex.printStackTrace();
-                }
+            @Override
+            public void run() {
+                  // Posts what = 1 to handler about once a second. An interrupt is only printed
+                  // and the loop goes on, so run never returns.
+                  while (true) {
+                        try {
+                              Thread.sleep(1000);
+                              Message message = new Message();
+                              message.what = 1;
+                              handler.sendMessage(message);
+                        } catch (InterruptedException e) {
+                              e.printStackTrace();
+                        }
+                  }
             }
-
-        }
     }
 
     private class MyThreadsevs implements Runnable {
@@ -456,5 +480,2206 @@ public class CjSwLnzt extends AppCompatActivity {
     //    数据总数
     private int tzs = 0;
     mysunsuadpter adapter;
+
+      public static void adwNextb(int pos) {
+            // Static so the static dialog class can call it; viewById must already be assigned or
+            // this throws NullPointerException.
+            viewById.setCurrentItem(pos);
+      }
+      private void showTextSizeDialog ( ) {
+            final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("设置字体大小");
+
+            String[] items = {"超大字体", "大字体", "正常字体", "小字体", "超小字体"};
+            // tempSizea is the preselected row and starts at 2, matching tempSize 20 for normal
+            // text. Rows 0 to 4 map to sizes 40, 25, 20, 16 and 13.
+            builder.setSingleChoiceItems(items, tempSizea, new DialogInterface.OnClickListener() {
+                  @Override
+                  public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
+                              case 0:
+                                    tempSizea = 0;
+                                    tempSize = 40;
+                                    // Refreshes the adapter so its pages pick up the new tempSize.
+                                    adapter.notifyDataSetChanged();
+                                    show.dismiss();
+
+                                    break;
+                              case 1:
+                                    tempSizea = 1;
+                                    tempSize = 25;
+                                    adapter.notifyDataSetChanged();
+                                    show.dismiss();
+                                    break;
+                              case 2:
+                                    tempSizea = 2;
+                                    tempSize = 20;
+                                    adapter.notifyDataSetChanged();
+                                    show.dismiss();
+                                    break;
+                              case 3:
+                                    tempSizea = 3;
+                                    tempSize = 16;
+                                    adapter.notifyDataSetChanged();
+                                    show.dismiss();
+                                    break;
+                              case 4:
+                                    tempSizea = 4;
+                                    tempSize = 13;
+                                    adapter.notifyDataSetChanged();
+                                    show.dismiss();
+                                    break;
+                              default:
+                                    break;
+                        }
+                  }
+            });
+
+            // The click handler dismisses through show, so it has to hold the dialog returned here
+            // before any row can be tapped.
+            show = builder.show();
+
+
+      }
+
+      @SuppressLint("ValidFragment")
+      public static class TcCwglWdscadw extends DialogFragment {
+private CheckBox imageCloseOne;
+            @Override
+            public void onCreate(@Nullable Bundle savedInstanceState) {
+                  super.onCreate(savedInstanceState);
+            }
+
+            @NonNull
+            @Override
+            public Dialog onCreateDialog(Bundle savedInstanceState) {
+                  Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
+                  dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                  dialog.setContentView(R.layout.fragment_pay_detail);
+                  dialog.setCanceledOnTouchOutside(true);
+
+                  Window window = dialog.getWindow();
+                  window.setWindowAnimations(R.style.AnimBottom);//添加动画
+                  WindowManager.LayoutParams params = window.getAttributes();
+                  params.gravity = Gravity.BOTTOM;
+                  params.width = WindowManager.LayoutParams.MATCH_PARENT;
+                  // Takes three quarters of the display height, e.g. 1920 px gives a 1440 px sheet
+                  // anchored to the bottom.
+                  params.height = (getActivity().getWindowManager().getDefaultDisplay().getHeight() * 3) / 4;
+                  window.setAttributes(params);
+                  imageCloseOne =  (CheckBox)  dialog.findViewById(R.id.close_one);
+                  imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                              adwGet adwGet = new adwGet(getContext());
+                              adwGet.CjswupdateDataclenr();
+                              getDialog().dismiss();
+
+                        }
+                  });
+                  final FlexRadioGroup adw = (FlexRadioGroup) dialog.findViewById(R.id.adw);
+                  TextView adwwz = (TextView) dialog.findViewById(R.id.adwwz);
+                  TextView adwyes = (TextView) dialog.findViewById(R.id.adwyes);
+                  TextView adwno = (TextView) dialog.findViewById(R.id.adwno);
+                  final int widthPixels = (int) DensityUtils.getWidth(getContext());
+                  int ww = 0, zqq = 0, zqe = 0;
+                  // Reads through the static Mcontext rather than getContext(), so Mcontext must
+                  // be set before the dialog is created.
+                  final adwGet adwGet = new adwGet(Mcontext);
+                  final ArrayList<info> swwwswa = adwGet.Cjswgetzjglsunxu();
+                  // Builds 327 buttons from entries 723 to 1049, so the list must hold at least
+                  // 1050 items or get(i) throws. Labels count from 1 regardless of i.
+                  for (int i = 723; i < 1050; i++) {
+                        ww++;
+                        final RadioButton rb = new RadioButton(getContext());
+                        rb.setText(ww + "");
+                        // Seven square cells per row with a margin of one seventh of a cell, e.g.
+                        // 1080 px wide gives 154 px cells and 22 px margins.
+                        FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(widthPixels / 7,widthPixels / 7);
+                        lp.topMargin = widthPixels / 7 / 7;
+                        lp.leftMargin = lp.topMargin;
+                        rb.setLayoutParams(lp);
+                        // A null bitmap hides the radio circle, so only the background drawable
+                        // marks the state.
+                        rb.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                        rb.setGravity(Gravity.CENTER);
+
+                        rb.setTextColor(Color.parseColor("#575757"));
+                        rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+                        // "2" is counted into zqq and shown in adwno, "1" into zqe and shown in
+                        // adwyes; any other value keeps the default look and counts as neither.
+                        if (swwwswa.get(i).onea.equals("2")) {
+                              zqq++;
+                              rb.setTextColor(Color.parseColor("#ffffff"));
+                              rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+
+                        }
+                        if (swwwswa.get(i).onea.equals("1")) {
+                              zqe++;
+                              rb.setTextColor(Color.parseColor("#ffffff"));
+                              rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+
+                        }
+                        rb.setTextSize(17);
+                        adw.addView(rb);
+                        // The same listener is set on every pass; any checked change simply closes
+                        // the dialog.
+                        adw.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                              @Override
+                              public void onCheckedChanged(@IdRes int checkedId) {
+                                    getDialog().dismiss();
+
+
+                              }
+                        });
+                        rb.setOnClickListener(new View.OnClickListener() {
+                              @Override
+                              public void onClick(View view) {
+
+                                    // Turns the label back into a pager index by subtracting one,
+                                    // so label "1" (entry 723) opens page 0 and label "327" opens
+                                    // page 326.
+                                    String repla = Integer.parseInt(rb.getText() + "") - 1 + "";
+                                    adwNextb(Integer.parseInt(repla));
+                                    getDialog().dismiss();
+                              }
+                        });
+
+                  }
+                  adwyes.setText(zqe + "");
+                  adwno.setText(zqq + "");
+                  // The remainder is every button that was neither "1" nor "2", e.g. 327 - 10 - 20
+                  // = 297.
+                  adwwz.setText(ww - zqq - zqe + "");
+
+                  return dialog;
+            }
+      }
+
+      @SuppressLint("ValidFragment")
+      public class Myfragmentadw {
+            private info adwinfo;
+            private Button adwerror = null;
+            public Myfragmentadw(info info) {
+                  this.adwinfo = info;
+            }
+            private Button adwgood = null;
+            private TextView tv_timutixing = null;
+            private TextView tv_timu = null;
+
+            private CheckBox ckboxa = null;
+            private CheckBox ckboxb = null;
+            private CheckBox ckboxc = null;
+            private CheckBox ckboxd = null;
+            private CheckBox ckboxe = null;
+            private CheckBox ckboxf = null;
+            private CheckBox ckboxg = null;
+            private TextView zjda = null;
+            private TextView datijiexi = null;
+            private TextView tv_budingxiang = null;
+
+
+            private CheckBox pc = null;
+            private CheckBox pcb = null;
+            private CheckBox djseedaan = null;
+            private TextView btdaans = null;
+            private TextView btzhengjuedaan = null;
+
+            private ImageButton jsq = null;
+            private TextView pcbfen =null;
+            private TextView tisi = null;
+
+
+            public String ca = "";
+            public String cb = "";
+            public String cc = "";
+            public String cd = "";
+            public String ce = "";
+            public String cf = "";
+            public String cg = "";
+
+            private TextView zjdaan;
+        /**
+         * Inflates layoutaa and fills it from adwinfo: up to seven options A to G, the answer key,
+         * and the explanation. It also wires the listeners that grade each pick. Mcontext and
+         * adwinfo must both be set before this runs. A second call inflates a new view and rebinds
+         * the fields to that new view.
+         */
+        public View initView() {
+            // With a null root the view is not attached to a parent, and the root element's
+            // layout_ attributes are not applied until the caller adds the view to a container.
+            View view = View.inflate(Mcontext, R.layout.layoutaa,null);
+
+
+            tv_budingxiang = (TextView) view .findViewById(R.id.tv_budingxiang);
+
+            tv_timu = (TextView)view. findViewById(R.id.tv_timu);
+
+            tv_timutixing = (TextView)view. findViewById(R.id.tv_timutixing);
+
+            ckboxa = (CheckBox) view .findViewById(R.id.ckboxa);
+
+            ckboxb = (CheckBox) view .findViewById(R.id.ckboxb);
+
+
+            ckboxc = (CheckBox) view .findViewById(R.id.ckboxc);
+
+            ckboxd = (CheckBox) view .findViewById(R.id.ckboxd);
+
+            ckboxe = (CheckBox) view .findViewById(R.id.ckboxe);
+
+            ckboxf = (CheckBox) view .findViewById(R.id.ckboxf);
+
+            ckboxg = (CheckBox) view .findViewById(R.id.ckboxg);
+
+            zjdaan = (TextView)view. findViewById(R.id.zjdaan);
+
+            zjda = (TextView) view.findViewById(R.id.zjda);
+
+            tisi = (TextView)view.findViewById(R.id.tisi);
+
+            adwerror = (Button)view.findViewById(R.id.adwerror);
+
+            adwgood = (Button) view.findViewById(R.id.adwgood);
+
+
+
+            jsq = (ImageButton)view.findViewById(R.id.jsq);
+
+
+            djseedaan = (CheckBox)view.findViewById(R.id.djseedaan);
+
+            btdaans = (TextView) view.findViewById(R.id.btdaans);
+
+            btzhengjuedaan = (TextView) view.findViewById(R.id.btzhengjuedaan);
+
+            datijiexi = (TextView) view.findViewById(R.id.datijiexi);
+
+            pc = (CheckBox) view.findViewById(R.id.pc);
+
+            pcb = (CheckBox) view.findViewById(R.id.pcb);
+
+            pcbfen = (TextView) view.findViewById(R.id.pcfen);
+            // A double is concatenated with at least one digit after the point. For example, fourd
+            // 2 shows "( 2.0分 )" and 0.5 shows "( 0.5分 )". adwinfo must already be non-null here,
+            // as it must for the rest of initView.
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
+
+            // Both checking and unchecking djseedaan make the three answer views visible. Nothing
+            // in this class hides them again after that.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+                }
+            });
+
+            // The leading ideographic spaces indent the text. Their count is fixed in code and
+            // does not depend on tempSize.
+            tv_budingxiang.setText("　　" + adwinfo.fourb);
+            tv_timu.setText("　　　 " + adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+
+            // Only these three views and the shown options, answer and explanation get tempSize.
+            // Other views keep the size set in the layout.
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+
+            // TextUtils.isEmpty is true for both null and "". An option with no text is set to
+            // GONE, so it takes no space in the layout. Hidden boxes still take part in checking:
+            // the wrong-pick branches check them, and their listeners run.
+            if (!TextUtils.isEmpty(adwinfo.twoa)){
+                ckboxa.setText(adwinfo.twoa);
+                // Sets the option-letter drawable. The yes or no mark set by the listeners
+                // replaces it later.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            }else {
+                ckboxa.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twob)){
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
+            }else {
+                ckboxb.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twoc)){
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            }else {
+                ckboxc.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twod)){
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            }else {
+                ckboxd.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twoe)){
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            }else {
+                ckboxe.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twof)){
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
+            }else {
+                ckboxf.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twog)){
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            }else {
+                ckboxg.setVisibility(View.GONE);
+            }
+
+            // A non-empty fourb replaces the indent of tv_timu set above with a longer one. It
+            // also fills zjdaan from fourc and hides the answer views. The tv_timu text set
+            // earlier is overwritten here, not added to.
+            if (!TextUtils.isEmpty(adwinfo.fourb)){
+                tv_timu.setText("　　　　　　 " + adwinfo.oned);
+                zjdaan.setText("　　　　" + adwinfo.fourc);
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                zjdaan.setTextSize(tempSize);
+            }
+            // These lines run after the fourb branch, whatever it set. zjdaan therefore always
+            // ends GONE and djseedaan always ends VISIBLE. When fourb is non-empty, btdaans and
+            // datijiexi stay GONE until djseedaan is toggled.
+            zjdaan.setVisibility(View.GONE);
+            adwerror.setVisibility(View.GONE);
+            adwgood.setVisibility(View.GONE);
+            zjda.setVisibility(View.GONE);
+            tisi.setVisibility(View.GONE);
+            djseedaan.setVisibility(View.VISIBLE);
+
+            // The label is set in code, so it replaces whatever text the layout gives adwgood.
+            adwgood.setText("进入下一题");
+            // Shows the answer key as the concatenation of the seven keys, so empty keys add
+            // nothing. Example: threea "A", threec "C", the rest "" gives "AC". A null key would
+            // be appended as the text "null".
+            btzhengjuedaan.setText(adwinfo.threea
+                    + adwinfo.threeb
+                    + adwinfo.threec
+                    + adwinfo.threed
+                    + adwinfo.threee
+                    + adwinfo.threef
+                    + adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　" + adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+
+            jsq.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // startActivity resolves to the enclosing CjSwLnzt, because Myfragmentadw is a
+                    // non-static inner class. The intent itself is built from Mcontext.
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // Each tap starts another atiao screen. Nothing here checks whether one is
+                    // already open.
+                    startActivity(intent);
+                }
+            });
+
+
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Runs the same goodto() call that the option listeners make when every key
+                    // matches.
+                    goodto();
+                }
+
+            });
+
+            adwerror.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+
+                    // The label and the toast text are the same string. Nothing disables the
+                    // button, so every tap shows the toast again and runs goodno() again.
+                    adwerror.setText("己经加入错题库");
+                    Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+                    goodno();
+                }
+            });
+
+
+            // Each option stores its letter when checked and compares the collected
+            // letters with the answer key; a wrong pick marks it red and reveals all options.
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // The listener ignores b and rereads the box state. Unchecking falls through
+                    // with no effect and ca keeps "A", so the pick cannot be taken back by
+                    // unchecking.
+                    if (ckboxa.isChecked()) {
+                        // ca is only ever "" or "A". Nothing in this class resets it to "".
+                        ca = "A";
+                        // Blue text (opaque ARGB) is applied on every check. On a wrong pick the
+                        // else branch repaints the text red.
+                        ckboxa.setTextColor(0xFF0092E2);
+                        // String.equals(null) is false, so a null key never matches. A box whose
+                        // key is null takes the wrong branch when it is checked. While such a key
+                        // exists, the seven-way test for goodto() can never pass, not even when
+                        // the box is left unchecked.
+                        if (ca.equals(adwinfo.threea)) {
+                            // The yes mark is set as soon as this option matches its key, even if
+                            // other options are still missing.
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            // goodto() runs only when all seven recorded letters equal their keys.
+                            // A key left as "" matches an option that was never checked, because
+                            // ca to cg start as "". Example with key "AC": checking A leaves cc at
+                            // "" against "C", so nothing happens; checking C next makes all seven
+                            // equal, and goodto() runs from C's listener.
+                            if (cb.equals(adwinfo.threeb)
+                                    && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cb.equals(adwinfo.threeb)) {
+                            if (cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    ) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) ) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) ) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }  else if (ca.equals(adwinfo.threea) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) ) {
+                                goodto();
+                            }
+                        } else {
+                            // The no mark and red text mark only this box. The other boxes get
+                            // their own marks from their own listeners when they are checked
+                            // below.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(0xFFFF0000);
+                            // setChecked(true) on a box that is still unchecked runs that box's
+                            // own listener at once, before the next line here. Each of those boxes
+                            // then records its letter, gets the yes or no mark against its own
+                            // key, and, if it is also wrong, checks the rest and calls goodno()
+                            // itself. A box that is already checked does not fire again, so each
+                            // listener runs at most once per round. Example with key "AC" (threea
+                            // "A", threec "C", the other five keys empty) and a first pick of B:
+                            // B, D, E, F and G each reach their wrong branch, so goodno() runs
+                            // five times, while A and C get the yes mark.
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This call comes after the nested calls made by the setChecked lines
+                            // above. The goodno() calls of the other wrong boxes therefore run
+                            // first, and this box's call runs last.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            // Same grading as ckboxa, with cb holding "B" and compared with threeb.
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Unchecking B is ignored, and cb keeps "B".
+                    if (ckboxb.isChecked()) {
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
+                        // A match marks B right at once. goodto() still needs the other six
+                        // letters to equal their keys as well.
+                        if (cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea)
+                                    && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea)
+                                    &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea)
+                                    &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea)
+                                    &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea)
+                                    &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea)
+                                    ) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) ) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) ) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }  else if (cb.equals(adwinfo.threeb) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) ) {
+                                goodto();
+                            }
+                        }  else {
+                            // The wrong branch checks A and C through G. Each of those boxes that
+                            // is still unchecked runs its own listener before goodno() below.
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Runs after any goodno() calls made by the boxes checked just above.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+
+            // Same grading as ckboxa, with cc holding "C" and compared with threec.
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Unchecking C is ignored, and cc keeps "C".
+                    if (ckboxc.isChecked()) {
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+                        // The check that completes a full match calls goodto(). For key "AC" this
+                        // is the second pick, whichever of A and C it is.
+                        if (cc.equals(adwinfo.threec)) {
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb)
+                                    && ca.equals(adwinfo.threea)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cb.equals(adwinfo.threeb) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    ) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ca.equals(adwinfo.threea) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) ) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cd.equals(adwinfo.threed) ) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }  else if (cc.equals(adwinfo.threec) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) ) {
+                                goodto();
+                            }
+                        } else {
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(0xFFFF0000);
+                            // The wrong branch checks A, B and D through G. Each box's listener
+                            // grades that box against its own key.
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // With key "AC" and C correct, this branch is never taken for C. It
+                            // runs only when threec is not "C".
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+
+            // Same grading as ckboxa, with cd holding "D" and compared with threed.
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Unchecking D is ignored, and cd keeps "D".
+                    if (ckboxd.isChecked()) {
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+                        // When threed is "", checking D always takes the wrong branch, because "D"
+                        // never equals "".
+                        if (cd.equals(adwinfo.threed)) {
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb)
+                                    && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ca.equals(adwinfo.threea) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cc.equals(adwinfo.threec) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    ) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) ) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) ) {
+                                goodto();
+                            }
+                        }  else if (cd.equals(adwinfo.threed) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }  else if (cd.equals(adwinfo.threed) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) ) {
+                                goodto();
+                            }
+                        }  else {
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xFFFF0000);
+                            // The wrong branch checks A through C and E through G. Boxes that are
+                            // already checked do not run their listeners again.
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Each wrong box calls goodno() once per round, so the total count
+                            // equals the number of wrong boxes.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            // Same grading as ckboxa, with ce holding "E" and compared with threee.
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Unchecking E is ignored, and ce keeps "E".
+                    if (ckboxe.isChecked()) {
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+                        // The yes mark and goodto() both depend only on the recorded letters, not
+                        // on the order of the picks.
+                        if (ce.equals(adwinfo.threee)) {
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb)
+                                    && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    ) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cd.equals(adwinfo.threed) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) ) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) ) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        }  else if (ce.equals(adwinfo.threee) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cf.equals(adwinfo.threef) ) {
+                                goodto();
+                            }
+                        }   else {
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xFFFF0000);
+                            // The wrong branch checks A through D, F and G. This includes any of
+                            // them that were set to GONE because their text was empty.
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Runs after the nested listener calls triggered by the lines above.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            // Same grading as ckboxa, with cf holding "F" and compared with threef.
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Unchecking F is ignored, and cf keeps "F".
+                    if (ckboxf.isChecked()) {
+                        cf = "F";
+                        ckboxf.setTextColor(0xFF0092E2);
+                        // A match marks F right. goodto() needs the full seven-way match.
+                        if (cf.equals(adwinfo.threef)) {
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb)
+                                    && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea) &&
+                                cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ce.equals(adwinfo.threee) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    ) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) ) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ca.equals(adwinfo.threea) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                ce.equals(adwinfo.threee) &&
+                                ca.equals(adwinfo.threea) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) ) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) &&
+                                ca.equals(adwinfo.threea) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }  else if (cf.equals(adwinfo.threef) &&
+                                cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    ca.equals(adwinfo.threea) ) {
+                                goodto();
+                            }
+                        }  else {
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xFFFF0000);
+                            // The wrong branch checks A through E and G. Each box still unchecked
+                            // runs its own listener.
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // One goodno() per wrong box in the round, as in the other wrong
+                            // branches.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+
+            // Same grading as ckboxa, with cg holding "G" and compared with threeg. G is the last
+            // option, so its wrong branch checks A through F.
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Unchecking G is ignored, and cg keeps "G".
+                    if (ckboxg.isChecked()) {
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+                        // For a question with fewer than seven options, threeg is usually "".
+                        // Checking G then always takes the wrong branch.
+                        if (cg.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb)
+                                    && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cb.equals(adwinfo.threeb) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                ca.equals(adwinfo.threea)) {
+                            goodto();
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cf.equals(adwinfo.threef) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cc.equals(adwinfo.threec) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    ) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb)
+                                    &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cd.equals(adwinfo.threed) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) ) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    cf.equals(adwinfo.threef) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                ce.equals(adwinfo.threee) &&
+                                cf.equals(adwinfo.threef) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                cf.equals(adwinfo.threef) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) &&
+                                ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) &&
+                                    cc.equals(adwinfo.threec) &&
+                                    cd.equals(adwinfo.threed) &&
+                                    ce.equals(adwinfo.threee) &&
+                                    cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        }  else {
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xFFFF0000);
+                            // The wrong branch checks A through F, and each of those boxes runs
+                            // its own listener.
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            // Runs after any goodno() calls made by the boxes checked just above.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+
+
+
+            // The returned view is not yet attached. The listeners keep references to the fields
+            // of this instance.
+            return view;
+        }
+
+        /**
+         * 重置题目内容
+         */
+        private void goodno() {
+            djseedaan.setChecked(true);//将单击查看答案组件设为默认 选中
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);//设置图片
+            pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);//隐藏得分
+            //将变量清零
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // 只保存一次
+            if (goodnoint == 0) {
+                new Thread(new MyThreadSave()).start();
+                // The flag is set right after starting the thread, so later calls skip the save
+                // even while it is still running.
+                goodnoint = 1;
+            }
+        }
+
+        /**
+         * 跳到下一题
+         */
+        private void goodto() {
+            //下一页
+            viewById.setCurrentItem(viewById.getCurrentItem() + 1);
+            // The pager moves on first, so these control changes apply to the page being left.
+            pc.setVisibility(View.VISIBLE);
+            pc.setButtonDrawable(R.mipmap.dpc);
+            pcb.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);//隐藏得分
+            //将变量清零
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            new Thread(new mYthreadmYgood()).start();
+
+        }
+
+        /**
+         * 修改题目状态
+         */
+        private class mYthreadmYgood implements Runnable {
+            @Override
+            public void run() {
+                // Runs on its own thread, so the status update stays off the UI thread.
+                new adwGet(Mcontext).CjswupdateData("1", adwinfo.oned);
+            }
+        }
+
+        /**
+         * 修改题目状态并保存题目记录
+         */
+        private class MyThreadSave implements Runnable {
+            @Override
+            public void run() {
+                adwGet adwget = new adwGet(Mcontext);
+                // The status is updated before the record is added.
+                adwget.CjswupdateData("2", adwinfo.oned);
+                // Arguments are positional, so their order must match the parameters of
+                // addCjSwWdct.
+                adwget.addCjSwWdct(adwinfo.onea, adwinfo.oneb, adwinfo.onec, adwinfo.oned, adwinfo.twoa, adwinfo.twob, adwinfo.twoc, adwinfo.twod, adwinfo.twoe,
+                        adwinfo.twof, adwinfo.twog, adwinfo.threea, adwinfo.threeb, adwinfo.threec, adwinfo.threed, adwinfo.threee, adwinfo.threef, adwinfo.threeg, adwinfo.foura, adwinfo.fourb,
+                        adwinfo.fourc, adwinfo.fourd);
+            }
+        }
+      }
 
 }

@@ -26,6 +26,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class CjSwSjlx extends AppCompatActivity {
 
@@ -308,14 +331,14 @@ public class CjSwSjlx extends AppCompatActivity {
         public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
-
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            // initView builds a new view on every call, so a page is rebuilt whenever the pager
-            // re-creates it.
-            View view = myfragmentadws.get(position).initView();
-            container.addView(view);
-            return view;
+            // Position comes from getCount, so it is always within myfragmentadws.
+            Myfragmentadw pagerFragment = myfragmentadws.get(position);
+            View initView = pagerFragment.initView();
+            container.addView(initView);
+
+            return initView;
         }
 
         @Override
@@ -409,6 +432,1347 @@ public class CjSwSjlx extends AppCompatActivity {
         public void run() {
             TcCwglWdscadw dialog = new TcCwglWdscadw();
             dialog.show(getSupportFragmentManager(), "payDetailFragment");
+        }
+    }
+
+    /**
+     * viewById is static, so it must be set before any page button calls this.
+     */
+    public static void adwNextb(int i) {
+        viewById.setCurrentItem(i);
+    }
+
+    //设置字体大小
+    private void showTextSizeDialog() {
+        AlertDialog.Builder normalDialog =
+                new AlertDialog.Builder(CjSwSjlx.this);
+        normalDialog.setTitle("设置字体大小");
+        String[] items2 = new String[]{"超大字体", "大字体", "正常字体", "小字体", "超小字体"};
+        // tempSizea is the checked row. Rows 0 to 4 map to text sizes 40, 25, 20, 16 and 13.
+        normalDialog.setSingleChoiceItems(items2, tempSizea, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                switch (i) {
+                    case 0:
+                        tempSizea = 0;
+                        tempSize = 40;
+                        adapter.notifyDataSetChanged();
+                        // show is assigned when the dialog opens, which happens before any row can
+                        // be clicked.
+                        show.dismiss();
+                        break;
+                    case 1:
+                        tempSizea = 1;
+                        tempSize = 25;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 2:
+                        tempSizea = 2;
+                        tempSize = 20;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 3:
+                        tempSizea = 3;
+                        tempSize = 16;
+
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 4:
+                        tempSizea = 4;
+                        tempSize = 13;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+
+                    default:
+                        break;
+                }
+
+            }
+        });
+        //显示
+        show = normalDialog.show();
+    }
+
+
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment {
+
+        private CheckBox imageCloseOne;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+
+
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            final Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.fragment_pay_detail);
+            dialog.setCanceledOnTouchOutside(true);
+            dialog.getWindow().setWindowAnimations(R.style.AnimBottom);
+            Window window = dialog.getWindow();
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            // The dialog takes three quarters of the display height, for example 1440 px on a 1920
+            // px tall screen.
+            lp.height = getActivity().getWindowManager().getDefaultDisplay().getHeight() * 3 / 4;
+            window.setAttributes(lp);
+            imageCloseOne = dialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    adwGet adwGet = new adwGet(getContext());
+                    adwGet.CjswupdateDataclenr();
+
+                    getDialog().dismiss();
+                }
+            });
+            FlexRadioGroup adw = dialog.findViewById(R.id.adw);
+
+            TextView adwwz = dialog.findViewById(R.id.adwwz);
+
+            TextView adwyes = dialog.findViewById(R.id.adwyes);
+
+            TextView adwno = dialog.findViewById(R.id.adwno);
+
+            int widthPixels = (int) DensityUtils.getWidth(getContext());
+
+            // Reads through the static Mcontext, so the activity must set it before this dialog is
+            // created.
+            adwGet adwGet = new adwGet(Mcontext);
+            ArrayList<info> info = adwGet.Cjswgetzjglsunxu();
+            int onepager = 0;
+            int yesyes = 0;
+            int no = 0;
+            // Builds one button for each record from index 415 up to 722, which is 308 buttons
+            // labelled 1 to 308. The list returned above must hold at least 723 entries, and each
+            // entry's onea must be non-null.
+            for (int i = 415; i < 723; i++) {
+
+                onepager++;
+                RadioButton radioView = new RadioButton(getContext());
+                radioView.setText(onepager + "");
+                // Each cell is a seventh of the screen width, and each gap is a seventh of that.
+                // On a 1080 px wide screen this gives 154 px cells with 22 px top and left
+                // margins.
+                FlexboxLayout.LayoutParams param = new FlexboxLayout.LayoutParams(widthPixels / 7, widthPixels / 7);
+                int i1 = widthPixels / 7;
+                param.topMargin = i1 / 7;
+                param.leftMargin = param.topMargin;
+                radioView.setLayoutParams(param);
+                // A drawable with no bitmap hides the radio circle, leaving only the background
+                // and the number visible.
+                radioView.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                radioView.setGravity(Gravity.CENTER);
+                //设置颜色
+                radioView.setTextColor(Color.parseColor("#575757"));
+                radioView.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+
+                String s = info.get(i).onea;
+
+                // "2" and "1" cannot both match, so each button gets at most one of the two
+                // coloured backgrounds. Any other value keeps the grey default set above.
+                if (s.equals("2")) {
+                    no++;
+                    radioView.setTextColor(Color.parseColor("#ffffff"));
+                    radioView.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+
+                }
+                if (s.equals("1")) {
+                    yesyes++;
+                    radioView.setTextColor(Color.parseColor("#ffffff"));
+                    radioView.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+
+                }
+
+                radioView.setTextSize(17);
+                adw.addView(radioView);
+
+                // The same dismiss listener is set again on every pass, so the last one set is the
+                // one that stays.
+                adw.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+
+                        getDialog().dismiss();
+
+                    }
+                });
+                radioView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        // The label minus one gives the pager page, so button "1" opens page 0 and
+                        // button "308" opens page 307. This only works while the label text stays
+                        // the running count.
+                        adwNextb(Integer.parseInt(radioView.getText() + "") - 1);
+                        getDialog().dismiss();
+
+                    }
+                });
+
+            }
+            // Records that are neither "2" nor "1". For example, 308 buttons with 40 "2" and 12
+            // "1" leave 256.
+            int factresyes = onepager - no - yesyes;
+            adwyes.setText(yesyes + "");
+            adwno.setText(no + "");
+            adwwz.setText(factresyes + "");
+            return dialog;
+        }
+
+
+    }
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw {
+        private Button adwerror;
+        private Button adwgood;
+        private TextView btdaans;
+        private TextView btzhengjuedaan;
+        private CheckBox ckboxa;
+        private CheckBox ckboxb;
+        private CheckBox ckboxc;
+        private CheckBox ckboxd;
+        private CheckBox ckboxe;
+        private CheckBox ckboxf;
+        private CheckBox ckboxg;
+        private TextView datijiexi;
+        private CheckBox djseedaan;
+        private ImageButton jsq;
+        private CheckBox pc;
+        private CheckBox pcb;
+        private TextView pcbfen;
+        private TextView tisi;
+        private TextView tv_budingxiang;
+        private TextView tv_timu;
+        private TextView tv_timutixing;
+        private TextView zjda;
+        private TextView zjdaan;
+        public String ca = "";
+        public String cb = "";
+        public String cc = "";
+        public String cd = "";
+        public String ce = "";
+        public String cf = "";
+        public String cg = "";
+        private info adwinfo;
+
+        public Myfragmentadw(info adwinfo) {
+            this.adwinfo = adwinfo;
+        }
+
+        /**
+         * Inflates layoutaa, fills it from adwinfo and wires all listeners. Each call creates a
+         * fresh view but keeps this object's ca..cg pick state.
+         */
+        public View initView() {
+            // Inflated with a null parent, so layout parameters declared on the layout's root
+            // element are not applied until the view is added to a container. Mcontext must
+            // already be set.
+            View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+
+            /**
+             * 初始化控件
+             */
+            tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
+            tv_timu = (TextView) view.findViewById(R.id.tv_timu);
+            tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
+            ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
+            ckboxb = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
+            ckboxf = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
+            zjdaan = (TextView) view.findViewById(R.id.zjdaan);
+            zjda = (TextView) view.findViewById(R.id.zjda);
+            tisi = (TextView) view.findViewById(R.id.tisi);
+            adwerror = (Button) view.findViewById(R.id.adwerror);
+            adwgood = (Button) view.findViewById(R.id.adwgood);
+            jsq =(ImageButton) view.findViewById(R.id.jsq);
+            djseedaan = (CheckBox)view.findViewById(R.id.djseedaan);
+            btdaans = (TextView) view.findViewById(R.id.btdaans);
+            btzhengjuedaan = (TextView)view.findViewById(R.id.btzhengjuedaan);
+            datijiexi = (TextView) view.findViewById(R.id.datijiexi);
+            pc = (CheckBox) view.findViewById(R.id.pc);
+            pcb =(CheckBox)view.findViewById(R.id.pcb);
+            pcbfen = (TextView) view.findViewById(R.id.pcfen);
+            //加载数据
+            pcbfen.setText("( "+adwinfo.fourd+"分 )");
+            /**
+             * 答案信息
+             */
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // This fires on both check and uncheck. The first toggle shows the answer, key
+                    // and explanation views, and nothing here hides them again. It also undoes the
+                    // GONE that the fourb block set on btdaans and datijiexi.
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+                }
+            });
+            // The leading fullwidth spaces act as an indent. With fourb empty this view still
+            // shows, holding only the spaces.
+            tv_budingxiang.setText("　　" + adwinfo.fourb);
+            tv_timu.setText("　　　 " + adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+
+            // setTextSize(float) takes sp units, so tempSize 20 means 20sp and scales with the
+            // system font size setting.
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+            /**
+             * 问题
+             */
+            //默认数据
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
+                ckboxa.setText(adwinfo.twoa);
+                // Per-letter icon; a later verdict replaces it with the yes or no icon.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            } else {
+                ckboxa.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
+            } else {
+                ckboxb.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            } else {
+                ckboxc.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            } else {
+                ckboxd.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            } else {
+                ckboxe.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
+            } else {
+                ckboxf.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            } else {
+                ckboxg.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.fourb)) {
+                tv_timu.setText("　　　　　　 " + adwinfo.oned);
+                zjdaan.setText("　　　　" + adwinfo.fourc);
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                zjdaan.setTextSize(tempSize);
+            }
+            // These lines run after the fourb block and take precedence over it. zjdaan, adwerror,
+            // adwgood, zjda and tisi always start hidden, and djseedaan always starts visible,
+            // whatever fourb held.
+            zjdaan.setVisibility(View.GONE);
+            adwerror.setVisibility(View.GONE);
+            adwgood.setVisibility(View.GONE);
+            zjda.setVisibility(View.GONE);
+            tisi.setVisibility(View.GONE);
+            djseedaan.setVisibility(View.VISIBLE);
+
+            adwgood.setText("进入下一题");
+
+            // Shows the expected picks joined in slot order. Example: threea "A", threec "C" and
+            // the rest "" shows "AC". Java string concatenation prints a null slot as "null".
+            btzhengjuedaan.setText(adwinfo.threea + adwinfo.threeb + adwinfo.threec + adwinfo.threed + adwinfo.threee + adwinfo.threef + adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　" + adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+
+            jsq.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The intent is built against Mcontext but started from the enclosing
+                    // activity. With FLAG_ACTIVITY_NEW_TASK, the system may place atiao in a task
+                    // matching its affinity instead of always stacking it on the current screen.
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    CjSwSjlx.this.startActivity(intent);
+                }
+            });
+
+            adwgood.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    // Makes the same goodto() call that a fully matching pick makes.
+                    goodto();
+                }
+            });
+
+            adwerror.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The text, toast and goodno() call repeat on every click. Nothing here
+                    // disables the button after the first press.
+                    adwerror.setText("己经加入错题库");
+                    Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+                    goodno();
+                }
+            });
+
+            /**
+             * 监听多选框
+             */
+
+            /**
+             * 答案A
+             */
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // Only a change to checked is handled. Unchecking leaves ca at "A", so a pick
+                    // cannot be taken back. Checking the box again runs the whole test once more
+                    // and can call goodto() or goodno() a second time.
+                    if (ckboxa.isChecked()) {
+                        // Picks are stored as letter-or-empty strings because the key slots
+                        // threea..threeg use the same form.
+                        ca = "A";
+                        // This opaque ARGB colour marks a picked option; the wrong-pick branch
+                        // repaints the text red.
+                        ckboxa.setTextColor(0xFF0092E2);
+                        // A slot matches when the recorded pick and the key slot are equal
+                        // strings. That means both are "" (not picked, not in the key) or both are
+                        // "A". The test is exact and case-sensitive, so a key slot of "a" or "A "
+                        // never matches. A null key slot never matches either, because
+                        // equals(null) returns false.
+                        if (ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            // goodto() fires only when all seven slots agree at the same moment,
+                            // so for a multi-answer key it runs on the last correct box picked.
+                            // Example: threea is "A", threec is "C" and the rest are "". Checking
+                            // A leaves cc "" against "C", so nothing happens. Checking C
+                            // afterwards makes every pair equal and calls goodto().
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached whenever A is checked while threea is not "A". The box gets
+                            // the no icon and red text, replacing the blue set above.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(Color.RED);
+                            // Setting the other boxes checked reveals the whole key. Each
+                            // setChecked(true) that changes a box fires that box's own listener
+                            // straight away, nested inside this one. That listener records the
+                            // box's letter and gives it the yes or no icon. The nesting ends
+                            // because a box that is already checked fires nothing. Boxes left GONE
+                            // for empty option text are also checked and judged here.
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This runs only after the cascade above has finished. By then, every
+                            // other wrong box has already called goodno() from inside its own
+                            // listener. So one wrong pick leads to one goodno() call for each
+                            // option whose key slot does not hold its letter, hidden options
+                            // included. goodto() cannot run during the cascade, because this box
+                            // has already recorded "A" and threea does not equal it.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            /**
+             * 答案B
+             */
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // Same handling as option A, with cb tested against threeb. A correct pick
+                    // gets the yes icon and calls goodto() once all seven slots match. Any other
+                    // pick reaches the else branch, which reveals the key and calls goodno().
+                    if (ckboxb.isChecked()) {
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
+                        if (cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached whenever B is checked while threeb is not "B"; from here the
+                            // steps match option A's wrong-pick branch.
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(Color.RED);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            /**
+             * 答案C
+             */
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // Same handling as option A, with cc tested against threec. A correct pick
+                    // gets the yes icon and may call goodto(). A wrong pick reaches the else
+                    // branch and starts the cascade.
+                    if (ckboxc.isChecked()) {
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+                        if (cc.equals(adwinfo.threec)) {
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(Color.RED);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            /**
+             * 答案D
+             */
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // Same handling as option A, with cd tested against threed. A correct pick
+                    // gets the yes icon and may call goodto(). A wrong pick reaches the else
+                    // branch and starts the cascade.
+                    if (ckboxd.isChecked()) {
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+                        if (cd.equals(adwinfo.threed)) {
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(Color.RED);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            /**
+             * 答案E
+             */
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // Same handling as option A, with ce tested against threee. A correct pick
+                    // gets the yes icon and may call goodto(). A wrong pick reaches the else
+                    // branch and starts the cascade.
+                    if (ckboxe.isChecked()) {
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+                        if (ce.equals(adwinfo.threee)) {
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(Color.RED);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            /**
+             * 答案F
+             */
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // Same handling as option A, with cf tested against threef. A correct pick
+                    // gets the yes icon and may call goodto(). A wrong pick reaches the else
+                    // branch and starts the cascade.
+                    if (ckboxf.isChecked()) {
+                        cf = "F";
+                        ckboxf.setTextColor(0xFF0092E2);
+                        if (cf.equals(adwinfo.threef)) {
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else {
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(Color.RED);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            /**
+             * 答案G
+             */
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                    // Same handling as option A, with cg tested against threeg. A correct pick
+                    // gets the yes icon and may call goodto(). A wrong pick reaches the else
+                    // branch and starts the cascade.
+                    if (ckboxg.isChecked()) {
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+                        if (cg.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            goodto();
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(Color.RED);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            return view;
+        }
+
+
+        private void goodno() {
+            //重置..
+
+
+            djseedaan.setChecked(true); //默认选中
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+            pc.setVisibility(View.GONE);
+
+            pcbfen.setVisibility(View.GONE); //分数
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // The flag is static, so one save covers every page and every instance of this
+            // activity, not each page separately.
+            if(goodnoint==0) {
+                new Thread(new MyThreadSave()).start();
+                goodnoint=1;
+            }
+        }
+
+        private void goodto() {
+            // The pager advances first; the view changes below still apply to this page, which is
+            // no longer the current one.
+            viewById.setCurrentItem(viewById.getCurrentItem() + 1);
+
+            pc.setVisibility(View.VISIBLE);
+            pc.setButtonDrawable(R.mipmap.dpc);
+            pcb.setVisibility(View.GONE);
+
+            pcbfen.setVisibility(View.GONE); //分数
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // The update runs off the UI thread, so it may finish after the user has already moved
+            // on.
+            new Thread(new mYthreadmYgood()).start();
+        }
+
+        private class mYthreadmYgood implements Runnable {
+
+            @Override
+            public void run() {
+                // Marks this item's oned key with "1"; MyThreadSave writes "2" for the same key.
+                new adwGet(Mcontext).CjswupdateData("1", adwinfo.oned);
+
+            }
+        }
+
+        private class MyThreadSave implements Runnable {
+            @Override
+            public void run() {
+                adwGet adwget2 = new adwGet(Mcontext);
+                adwget2.CjswupdateData("2", adwinfo.oned);
+                // Each group is passed in a..g order, which differs from the field declaration
+                // order above, so keep the argument order in step with addCjSwWdct.
+                adwget2.addCjSwWdct(adwinfo.onea, adwinfo.oneb, adwinfo.onec, adwinfo.oned, adwinfo.twoa,
+                        adwinfo.twob, adwinfo.twoc, adwinfo.twod, adwinfo.twoe, adwinfo.twof,
+                        adwinfo.twog, adwinfo.threea, adwinfo.threeb, adwinfo.threec, adwinfo.threed, adwinfo.threee,
+                        adwinfo.threef, adwinfo.threeg, adwinfo.foura, adwinfo.fourb, adwinfo.fourc, adwinfo.fourd);
+
+
+            }
         }
     }
 

@@ -27,6 +27,28 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class ZjswWdct extends AppCompatActivity
 {
@@ -80,13 +102,12 @@ public class ZjswWdct extends AppCompatActivity
         {
             return myfragmentadws.size();
         }
-    
+
         @Override
-        public boolean isViewFromObject(View view, Object o)
-        {
-            // instantiateItem returns the page view itself as its key, so identity is the whole
-            // match.
-            return view == o;
+        public boolean isViewFromObject(View view, Object object) {
+            // instantiateItem returns the page view itself, so identity is the match test.
+            return view == object;
+
         }
     
         @Override
@@ -474,5 +495,1347 @@ public class ZjswWdct extends AppCompatActivity
             }
         }
     }
+    //跳转到指定的题目页
+    public static void adwNextb(int i) {
+        // Requires viewById to be assigned before any call, since it is static and used without a
+        // null check. The index is 0-based, so the card's 1-based label is reduced by one before
+        // it gets here.
+        viewById.setCurrentItem(i);
+    }
+
+
+//显示字体大小的dialog
+    private void showTextSizeDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("设置字体大小");
+        final String[] sizes = {"超大字体", "大字体", "正常字体", "小字体", "超小字体"};
+
+        // tempSizea is the preselected index into sizes, so it must stay within 0..4.
+        builder.setSingleChoiceItems(sizes, tempSizea, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Each choice stores its index for the next opening and a text size: 0→40,
+                        // 1→25, 2→20, 3→16, 4→13. notifyDataSetChanged redraws the pages so the
+                        // new size shows.
+                        switch (which) {
+                            case 0:
+                                tempSizea=0;
+                                tempSize=40;
+                                adapter.notifyDataSetChanged();
+                                show.dismiss();
+                                break;
+                            case 1:
+                                tempSizea=1;
+                                tempSize=25;
+
+                                adapter.notifyDataSetChanged();
+                                show.dismiss();
+                                break;
+                            case 2:
+                                tempSizea=2;
+                                tempSize=20;
+
+                                adapter.notifyDataSetChanged();
+                                show.dismiss();
+                                break;
+
+                            case 3:
+                                tempSizea=3;
+                                tempSize=16;
+
+                                adapter.notifyDataSetChanged();
+                                show.dismiss();
+                                break;
+                            case 4:
+                                tempSizea=4;
+                                tempSize=13;
+                                adapter.notifyDataSetChanged();
+
+                                show.dismiss();
+                                break;
+
+                            default:
+                                break;
+                        }
+
+                    }
+        });
+        // show is assigned as soon as the dialog appears, before any item can be clicked, so the
+        // listener's show.dismiss() always has a dialog to close.
+        show = builder.show();
+    }
+
+    //底部弹出的答题卡dialog
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment
+    {
+        private CheckBox imageCloseOne;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public @NonNull
+        Dialog onCreateDialog(Bundle savedInstanceState) {
+            final Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
+            // 去除Dialog的Title栏
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+            dialog.setContentView(R.layout.fragment_pay_detail);
+            dialog.setCanceledOnTouchOutside(true);
+            Window window = dialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;//宽度
+            // Sheet is three quarters of the screen height, e.g. 1920 px tall gives 1440 px.
+            lp.height= getActivity().getWindowManager().getDefaultDisplay().getHeight()*3/4;
+            window.setAttributes(lp);
+
+            imageCloseOne= dialog.findViewById(R.id.close_one);
+
+
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Calls ZjSwupdateDataWdctClenr before dismissing, so the call runs even
+                    // though the sheet closes right after.
+                    new adwGet(getContext()).ZjSwupdateDataWdctClenr();
+                    getDialog().dismiss();
+
+                }
+            });
+
+            FlexRadioGroup adw=  dialog.findViewById(R.id.adw);
+
+            //赋值
+            TextView adwwz= dialog.findViewById(R.id.adwwz);
+            TextView adwyes= dialog.findViewById(R.id.adwyes);
+            TextView adwno= dialog.findViewById(R.id.adwno);
+
+            double width1 = DensityUtils.getWidth(getContext());//宽度
+            int width = (int) width1;
+            //获取做错的题目
+            ArrayList<info> infoadwget_wctList = new adwGet(Mcontext).getZjSwWdct();
+
+            int  no=0,yes=0,n=0;
+            for (int i = 0; i < infoadwget_wctList.size(); i++) {
+                n++;
+                final RadioButton rb = new RadioButton(getContext());
+                rb.setText(n+"");
+
+
+                // Each cell is a seventh of the screen width with margins of a seventh of that,
+                // e.g. 1080 px wide gives 154 px cells and 22 px margins.
+                FlexboxLayout.LayoutParams wl = new FlexboxLayout.LayoutParams(width / 7, width / 7);  //宽-高
+                wl.topMargin = width/7/7;
+                wl.leftMargin = width/7/7;
+                rb.setLayoutParams(wl);
+
+                // A null bitmap hides the radio circle, so only the background selector shows
+                // state.
+                rb.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                rb.setGravity(Gravity.CENTER);
+                rb.setTextColor(Color.parseColor("#575757"));//文字颜色
+                rb.setBackgroundDrawable(getResources().getDrawable(
+                        R.drawable.filter_select));//背景选择器
+                // onea "2" is counted as wrong and "1" as correct. Any other value keeps the
+                // default look and counts as not done.
+                if (infoadwget_wctList.get(i).onea.equals("2")) {
+                    no++;
+                    rb.setTextColor(Color.parseColor("#ffffff"));//文字颜色
+                    rb.setBackgroundDrawable(getResources().getDrawable(
+                            R.drawable.filter_selectb));//背景选择器
+                }
+                if (infoadwget_wctList.get(i).onea.equals("1")) {
+                    yes++;
+
+                    rb.setTextColor(Color.parseColor("#ffffff"));//文字颜色
+                    rb.setBackgroundDrawable(getResources().getDrawable(
+                            R.drawable.filter_selectc));//背景选择器
+                }
+
+
+                rb.setTextSize(17);
+
+                adw.addView(rb);
+                //给radiobuttun添加监听事件
+                adw.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+                        getDialog().dismiss();
+                    }
+                });
+                //给radiobuttun添加监听事件
+                rb.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // The label is the 1-based position n, so subtracting one gives the page
+                        // index.
+                        adwNextb(Integer.parseInt(rb.getText()+"")-1);
+                        getDialog().dismiss();
+                    }
+                });
+
+
+            }
+            adwyes.setText(""+yes);
+            adwno.setText(""+no);
+            // Not-done count is whatever is neither correct nor wrong. An empty list shows 0 for
+            // all three.
+            adwwz.setText(""+(n-no-yes));
+            return dialog;
+
+        }
+    }
+
+
+    @SuppressLint("ValidFragment")
+    public  class Myfragmentadw {
+
+    private Button adwerror;
+
+    private Button adwgood;
+
+    private TextView btdaans;
+
+    private TextView btzhengjuedaan;
+
+    private CheckBox ckboxa;//选项A checkbox
+
+    private CheckBox ckboxb;//选项B checkbox
+
+    private CheckBox ckboxc;//选项C checkbox
+
+    private CheckBox ckboxd;//选项D checkbox
+
+    private CheckBox ckboxe;//选项E checkbox
+
+    private CheckBox ckboxf;//选项F checkbox
+
+    private CheckBox ckboxg;//选项G checkbox
+
+    private TextView datijiexi;//题目解析
+
+    private CheckBox djseedaan;
+
+    private ImageButton jsq;
+
+    private CheckBox pc;
+
+    private CheckBox pcb;
+
+    private TextView pcbfen;
+
+    private TextView tisi;//提示
+
+    private TextView tv_budingxiang;//不定形
+
+    private TextView tv_timu;//题目
+
+    private TextView tv_timutixing;//题目类型
+
+    private TextView zjda;
+
+    private TextView zjdaan;
+
+        public String ca = "",cb = "",cc = "",cd = "",ce = "",cf = "",cg = "";
+
+    private info adwinfo;//当前的题目
+
+    /**
+     * Keeps the question this page shows. The option fields start empty.
+     */
+    public Myfragmentadw(info adwinfo) {
+        this.adwinfo = adwinfo;
+    }
+//选项g
+        private TextView answerKeyText;
+        private TextView answerHeader;
+        private TextView clickforanswer;
+        private ImageButton homeButton;
+
+        private CheckBox hiddenBox;
+        private CheckBox markBox;
+        private TextView scoreText;
+
+        /**
+         * Inflates the question layout, fills it from adwinfo and wires the grading listeners.
+         * Returns the root view without attaching it to a parent.
+         */
+        public View initView(){
+            // With a null root, the XML layout params of the top view only take effect once the
+            // caller adds it to a parent.
+            View inflate = View.inflate(Mcontext, R.layout.layoutaa, null);
+            tv_budingxiang = inflate.findViewById(R.id.tv_budingxiang);
+            tv_timu = inflate.findViewById(R.id.tv_timu);
+            tv_timutixing = inflate.findViewById(R.id.tv_timutixing);
+            ckboxa = inflate.findViewById(R.id.ckboxa);
+            ckboxb = inflate.findViewById(R.id.ckboxb);
+            ckboxc = inflate.findViewById(R.id.ckboxc);
+            ckboxd = inflate.findViewById(R.id.ckboxd);
+            ckboxe = inflate.findViewById(R.id.ckboxe);
+            ckboxf = inflate.findViewById(R.id.ckboxf);
+            ckboxg = inflate.findViewById(R.id.ckboxg);
+            answerKeyText = inflate.findViewById(R.id.zjdaan);
+            answerHeader = inflate.findViewById(R.id.zjda);
+            clickforanswer = inflate.findViewById(R.id.tisi);
+            adwerror = inflate.findViewById(R.id.adwerror);
+            adwgood = inflate.findViewById(R.id.adwgood);
+            homeButton = inflate.findViewById(R.id.jsq);
+            djseedaan = inflate.findViewById(R.id.djseedaan);
+            btdaans =  inflate.findViewById(R.id.btdaans);
+            btzhengjuedaan =  inflate.findViewById(R.id.btzhengjuedaan);
+            datijiexi =  inflate.findViewById(R.id.datijiexi);
+            hiddenBox =  inflate.findViewById(R.id.pc);
+            markBox =  inflate.findViewById(R.id.pcb);
+            scoreText = inflate.findViewById(R.id.pcfen);
+            // fourd is a double, so Java prints it with a decimal part: a value of 2 shows as "(
+            // 2.0分 )".
+            scoreText.setText("( " + adwinfo.fourd + "分 )");
+
+
+            // Fires on both check and uncheck, and both reveal the answer, correct-answer and
+            // explanation views. Nothing here hides them again.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+
+                    }
+            });
+
+            // The leading ideographic spaces indent the first line of each text.
+            tv_budingxiang.setText("　　"+adwinfo.fourb);
+            tv_timu.setText("　　　 "+adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+
+
+
+
+            // TextUtils.isEmpty is true for null as well as "", so an option with no text is
+            // hidden with GONE. Its listener is still attached below, and it can still be checked
+            // from code. Visible options get their own letter icon and the shared size.
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
+                ckboxa.setText(adwinfo.twoa);
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            } else {
+                ckboxa.setVisibility(View.GONE);
+            }
+
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
+            }else {
+                ckboxb.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            }else {
+                ckboxc.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            }else {
+                ckboxd.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            }else {
+                ckboxe.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
+            }else {
+                ckboxf.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            }else {
+                ckboxg.setVisibility(View.GONE);
+            }
+
+            // One test picks between two layouts. When fourb has text, fourc becomes the answer
+            // key, and the reveal checkbox, answer line and explanation are hidden. When fourb is
+            // null or empty, the answer-key text, its header, both buttons and the tip are hidden
+            // instead.
+            if (!TextUtils.isEmpty(adwinfo.fourb)) {
+                answerKeyText.setText("　　　　"+adwinfo.fourc);
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                answerKeyText.setTextSize(tempSize);
+            }else {
+                answerKeyText.setVisibility(View.GONE);
+                answerHeader.setVisibility(View.GONE);
+
+                adwerror.setVisibility(View.GONE);
+                adwgood.setVisibility(View.GONE);
+                clickforanswer.setVisibility(View.GONE);
+
+            }
+
+
+
+            adwgood.setText("进入下一题");
+
+            // The correct-answer line joins the key fields in order A to G. With threea = "A",
+            // threec = "C" and the other five holding no text, it reads "AC".
+            btzhengjuedaan.setText(adwinfo.threea + adwinfo.threeb + adwinfo.threec + adwinfo.threed + adwinfo.threee + adwinfo.threef + adwinfo.threeg);
+
+            btzhengjuedaan.setTextSize(tempSize);
+
+            datijiexi.setText("　　"+adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+
+            // The intent's target class is resolved against Mcontext, but the activity is launched
+            // through the enclosing ZjswWdct.
+            homeButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+            });
+
+
+
+
+
+
+            // This label replaces the one set a few lines above on the same button, so only this
+            // text is shown. A click calls goodto() directly, without grading.
+            adwgood.setText("移出错题库");
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    goodto();
+                }
+            });
+            // Hidden in both layouts, overriding whatever the fourb test above left visible.
+            adwerror.setVisibility(View.GONE);
+
+            // Grading rule shared by all seven listeners: checking a box records its letter and
+            // compares it with the matching key field. goodto() is called only when all seven
+            // letters equal threea to threeg. An option never checked keeps its initial value, so
+            // its key field must equal that value for the answer to pass.
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Reads the box state rather than the isChecked argument; the two agree.
+                    // Unchecking skips the whole body, so the letter is not cleared and the icon
+                    // and colour keep their last state.
+                    if (ckboxa.isChecked()) {
+                        ca = "A";
+                        // Opaque blue (ARGB) marks the box as picked before the verdict icon is
+                        // set.
+                        ckboxa.setTextColor(0xFF0092E2);
+
+
+                        if (ca.equals(adwinfo.threea)) {
+                            // A correct pick only shows the yes icon. goodto() waits until the
+                            // other six letters match too, which can only happen when the last
+                            // required box is checked.
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached when A is checked but threea is not "A". The icon switches
+                            // to no and the text to opaque red.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(0xFFFF0000);
+                            // setChecked(true) notifies a listener only when the box was
+                            // unchecked. So every other option is graded in turn, nested inside
+                            // this call, and shows its own yes or no icon. Boxes hidden with GONE
+                            // are checked and graded too. None of these calls can reach goodto(),
+                            // because ca already differs from threea.
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Runs after the cascade, by which time any other wrong box has called
+                            // goodno() from its own listener. goodno() can therefore run several
+                            // times for one wrong pick.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            // Same rule as ckboxa, applied to option B and threeb.
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxb.isChecked()) {
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
+
+                        if (cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached when B is checked but threeb is not "B". The cascade and the
+                            // goodno() calls behave as for ckboxa, and goodto() cannot run because
+                            // cb differs from threeb.
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Same rule as ckboxa, applied to option C and threec.
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxc.isChecked()) {
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+
+                        if (cc.equals(adwinfo.threec)) {
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached when C is checked but threec is not "C". Checking the other
+                            // boxes grades each of them in turn, as for ckboxa.
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Same rule as ckboxa, applied to option D and threed.
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxd.isChecked()) {
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+
+                        if (cd.equals(adwinfo.threed)) {
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached when D is checked but threed is not "D". Checking the other
+                            // boxes grades each of them in turn, as for ckboxa.
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Same rule as ckboxa, applied to option E and threee.
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxe.isChecked()) {
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+
+                        if (ce.equals(adwinfo.threee)) {
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached when E is checked but threee is not "E". Checking the other
+                            // boxes grades each of them in turn, as for ckboxa.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Same rule as ckboxa, applied to option F and threef.
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    if (ckboxf.isChecked()) {
+                        cf = "F";
+                        ckboxf.setTextColor(0xFF0092E2);
+
+                        if (cf.equals(adwinfo.threef)) {
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached when F is checked but threef is not "F". Checking the other
+                            // boxes grades each of them in turn, as for ckboxa.
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Same rule as ckboxa, applied to option G and threeg.
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if ( ckboxg.isChecked()) {
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+
+                        if (cg.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            goodto();
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // Reached when G is checked but threeg is not "G". Checking the other
+                            // boxes grades each of them in turn, as for ckboxa.
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            // No box is checked yet when the view is returned; all grading happens later, inside
+            // the listeners.
+            return inflate;
+        }
+
+
+        private void goodno() {
+
+            djseedaan.setChecked(true);
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+            pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+
+
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+
+            // goodnoint is static, so it is shared by every page and activity instance; this
+            // method only sets it to 1, so the save thread starts at most once while it stays 1.
+            if(goodnoint==0){
+
+                new Thread(new MyThreadSave()).start();
+                goodnoint=1;
+
+            }
+
+
+
+        }
+
+
+
+        private class MyThreadSave implements Runnable {// 子线程
+
+            @Override
+            public void run() {
+
+                new adwGet(Mcontext).ZjSwupdateDataWdct("2",adwinfo.oned);
+
+            }
+
+        }
+
+
+
+        /**
+         * 从错题库删除当前题并移除当前页面
+         */
+        private void goodto() {
+
+            // Assumes this page is the one on screen: the index removed is the pager's current
+            // item, while the record deleted is this page's own adwinfo.
+            int currentItemgo = viewById.getCurrentItem();
+
+            if(myfragmentadws.size()>0){
+                adwGet adwget=new adwGet(Mcontext);
+                adwget.deleteZjSwWdct(adwinfo.oned);
+
+                myfragmentadws.remove(currentItemgo);
+                // Page rebuild after removal depends on getItemPosition returning POSITION_NONE;
+                // otherwise the pager would keep showing the removed item's stale view.
+                adapter.notifyDataSetChanged();
+                // The counter shows the remaining count after a slash, e.g. 3 pages left gives
+                // "/3".
+                ztsuiliang.setText("/"+myfragmentadws.size());
+                // Closes the screen once the last question is removed, so an empty pager is never
+                // shown.
+                if(myfragmentadws.size()==0){
+                    finish();
+                }
+            }else{
+                finish();
+
+            }
+
+
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+
+
+        }
+}
     
 }

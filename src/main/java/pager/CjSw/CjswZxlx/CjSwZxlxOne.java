@@ -27,6 +27,28 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class CjSwZxlxOne extends AppCompatActivity {
     public static boolean adwb = true;
@@ -325,17 +347,16 @@ public class CjSwZxlxOne extends AppCompatActivity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            // A view is built again each time the pager instantiates this position. The matching
-            // destroyItem removes it.
-            View view = myfragmentadws.get(position).initView();
+            // List index is the page position, so list order decides page order.
+            Myfragmentadw myfragmentadw = myfragmentadws.get(position);
+            View view = myfragmentadw.initView();
             container.addView(view);
-
             return view;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            container.removeView((View) object);
+            container.removeView(((View) object));
         }
     }
 
@@ -343,17 +364,16 @@ public class CjSwZxlxOne extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop has no exit condition. An interrupt is only printed, and the loop continues
-            // sending one tick about every 1000 ms.
+            // An interrupt is only logged and the outer loop restarts the timer, so run never
+            // returns.
             while (true) {
                 try {
-                    Thread.sleep(1000);
-                    // The tick goes through the handler so the text views are updated on the
-                    // thread that created the handler.
-                    Message message = new Message();
-                    // what = 1 is the only message the handler acts on.
-                    message.what = 1;
-                    handler.sendMessage(message);
+                    while (true) {
+                        Thread.sleep(1000);
+                        Message message = new Message();
+                        message.what = 1;
+                        handler.sendMessage(message);
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -414,5 +434,1338 @@ public class CjSwZxlxOne extends AppCompatActivity {
             TcCwglWdscadw dialog = new TcCwglWdscadw();
             dialog.show(getSupportFragmentManager(), "payDetailFragment");
         }
+    }
+
+
+    /**
+     * 设置字体大小
+     */
+    private void showTextSizeDialog() {
+        final String items[] = {"超大字体", "大字体", "正常字体", "小字体", "超小字体"};
+        AlertDialog.Builder builder = new AlertDialog.Builder(CjSwZxlxOne.this);
+        builder.setTitle("设置字体大小");
+        // tempSizea is the checked row, so the dialog opens with the current choice ticked. Rows 0
+        // to 4 map to 40, 25, 20, 16 and 13.
+        builder.setSingleChoiceItems(items, tempSizea, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+                switch (paramAnonymousInt) {
+                    case 0:
+                        tempSizea = 0;
+                        tempSize = 40;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 1:
+                        tempSizea=1;
+                        tempSize = 25;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 2:
+                        tempSizea=2;
+                        tempSize = 20;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 3:
+                        tempSizea=3;
+                        tempSize = 16;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 4:
+                        tempSizea=4;
+                        tempSize = 13;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                }
+            }
+        });
+        // show is assigned before any row can be clicked, so the listener's show.dismiss() has a
+        // dialog to close.
+        show = builder.show();
+    }
+    /**
+     * viewById must already hold the pager before this is called, otherwise setCurrentItem throws
+     * a NullPointerException.
+     */
+    public static void adwNextb(int s){
+        viewById.setCurrentItem(s);
+    }
+
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment {
+        private CheckBox imageCloseOne;
+
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(final Bundle savedInstanceState) {
+
+            final Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.fragment_pay_detail);
+            dialog.setCanceledOnTouchOutside(true);
+            Window window = dialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);     //添加动画
+            WindowManager.LayoutParams lp = window.getAttributes();
+
+            lp.gravity = Gravity.BOTTOM;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;     //宽度全屏大小
+            // Multiplying before dividing keeps the remainder, e.g. a 1920 px display gives 1440
+            // px.
+            lp.height = getActivity().getWindowManager().getDefaultDisplay().getHeight() * 3 / 4;  //高度为全屏的3/4
+            window.setAttributes(lp);
+
+
+            imageCloseOne = (CheckBox) dialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new adwGet(getContext()).CjswupdateDataclenr();
+                    getDialog().dismiss();
+
+                }
+            });
+
+            FlexRadioGroup fm;
+            fm = (FlexRadioGroup) dialog.findViewById(R.id.adw);
+            TextView Butnocompleted = (TextView) dialog.findViewById(R.id.adwwz);
+            TextView Butyes = (TextView) dialog.findViewById(R.id.adwyes);
+            TextView Butno = (TextView) dialog.findViewById(R.id.adwno);
+            int width = (int) DensityUtils.getWidth(getContext());
+            // Uses the static Mcontext, not getContext(), so Mcontext must already be set when the
+            // dialog is built.
+            ArrayList<info> info= new adwGet(Mcontext).Cjswgetzjglsunxu();
+            int wpanduan=0, pan=0, off = 0;
+            // Runs exactly 204 times and reads info.get(iii), so the list from Cjswgetzjglsunxu
+            // must hold at least 204 entries, or get throws IndexOutOfBoundsException.
+            for (int iii=0;iii<204;iii++){
+                pan++;
+                final RadioButton radioButton = new RadioButton(getContext());
+                radioButton.setText(pan + "");
+                // Square cells a seventh of the screen width, with margins a seventh of that, e.g.
+                // width 1080 gives 154 px cells and 22 px margins.
+                FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(width / 7, width / 7);
+                layoutParams.topMargin = width/7/7;
+                layoutParams.leftMargin = width/7/7;
+                radioButton.setLayoutParams(layoutParams);
+                // A drawable with no bitmap hides the radio circle, so only the background shows
+                // the state.
+                radioButton.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                radioButton.setGravity(Gravity.CENTER);
+                radioButton.setTextColor(Color.parseColor("#575757"));
+                radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+
+                // "2" and "1" are distinct strings, so at most one of these two branches restyles
+                // a button. Any other value keeps the grey default.
+                if (info.get(iii).onea.equals("2")){
+                    wpanduan++;
+                    radioButton.setTextColor(Color.parseColor("#ffffff"));
+                    radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+                }
+                if (info.get(iii).onea.equals("1")){
+                    off++;
+                    radioButton.setTextColor(Color.parseColor("#ffffff"));
+                    radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+                }
+                radioButton.setTextSize(17);
+                fm.addView(radioButton);
+
+                // The same listener is set again on every pass; any checked change closes the
+                // dialog.
+                fm.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+                        getDialog().dismiss();
+                    }
+                });
+
+                radioButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // Labels are 1-based (pan), pager pages are 0-based, so button "5" opens
+                        // page 4.
+                        adwNextb(Integer.parseInt(radioButton.getText()+"")-1);
+                        getDialog().dismiss();
+
+
+
+                    }
+                });
+
+            }
+            Butyes.setText(off+"");
+            Butno.setText(wpanduan+"");
+            // Unmarked count is the total minus both marked kinds, e.g. 204 - 30 - 50 = 124.
+            // Butyes shows entries with "1", Butno those with "2".
+            Butnocompleted.setText((pan-wpanduan-off)+"");
+
+            return dialog;
+        }
+    }
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw  {
+        private TextView datijiexi,tisi;
+        private TextView btdaans,btzhengjuedaan;
+        private Button adwgood,adwerror;
+        private CheckBox ckboxa,ckboxc,ckboxb,ckboxd,ckboxf,ckboxe,pc,pcb,ckboxg,djseedaan;
+        private ImageButton jsq;
+        private TextView zjda,zjdaan;
+        public String ca = "";
+        public String cb = "";
+        public String cc = "";
+        public String cd = "";
+        public String ce = "";
+        public String cf = "";
+        public String cg = "";
+
+        private TextView pcbfen;
+        private TextView tv_timu;
+        private TextView tv_timutixing;
+        private TextView tv_budingxiang;
+        private info adwinfo;
+        public Myfragmentadw(info info) {
+            adwinfo=info;
+        }
+        /**
+         * The boxes map in order to the letters "A".."G" and to the key entries threea..threeg.
+         */
+        private CheckBox checkBoxB, checkBoxF;
+        private TextView  resultAnswerView;
+        private ImageButton calculatorButton;
+        //存储所选的答案
+        public String chosenA="";
+        /**
+         * Each chosenX starts empty and becomes its letter when its box is first checked. Nothing
+         * here clears it, so unchecking a box does not undo the pick while this instance lives.
+         * Calling initView again on the same instance keeps the earlier picks.
+         */
+        public String chosenB="";
+        public String chosenC="";
+        public String chosenD="";
+        public String chosenE="";
+        public String chosenF="";
+        public String chosenG="";
+        private CheckBox nextCheckBox;
+        private CheckBox doneCheckBox;
+        private TextView doneScoreView;
+        private TextView resultView;
+
+        /**
+         * Builds a new view tree for adwinfo and wires every listener. All seven option listeners
+         * share the chosenX fields of this instance.
+         */
+        public View initView() {
+            // Inflated without a parent, so the returned view is not attached to anything. Whoever
+            // receives it has to add it to a container.
+            View view = View.inflate(Mcontext, R.layout.layoutaa,null);
+            tv_budingxiang= (TextView) view.findViewById(R.id.tv_budingxiang);
+            tv_timu=(TextView) view.findViewById(R.id.tv_timu);
+            tv_timutixing=(TextView) view.findViewById(R.id.tv_timutixing);
+            ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
+            checkBoxB = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
+            checkBoxF = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
+            resultAnswerView = (TextView) view.findViewById(R.id.zjdaan);
+            resultView = (TextView) view.findViewById(R.id.zjda);
+            tisi=(TextView) view.findViewById(R.id.tisi);
+            adwerror= (Button) view.findViewById(R.id.adwerror);//错啦
+            adwgood= (Button) view.findViewById(R.id.adwgood);//对了
+            calculatorButton = (ImageButton) view.findViewById(R.id.jsq);
+            djseedaan= (CheckBox) view.findViewById(R.id.djseedaan);//看答案checkBox
+            btdaans= (TextView) view.findViewById(R.id.btdaans);
+            btzhengjuedaan= (TextView) view.findViewById(R.id.btzhengjuedaan);
+            datijiexi= (TextView) view.findViewById(R.id.datijiexi);
+            nextCheckBox = (CheckBox) view.findViewById(R.id.pc);
+            doneCheckBox = (CheckBox) view.findViewById(R.id.pcb);
+            doneScoreView = (TextView) view.findViewById(R.id.pcfen);
+
+            // The number is printed in Java's default string form. An int 5 reads "( 5分 )", while
+            // a double 5 reads "( 5.0分 )".
+            doneScoreView.setText("( " + adwinfo.fourd + "分 )");
+
+            // onCheckedChanged fires on both check and uncheck, and b is ignored. The listener
+            // only ever makes the three answer views visible, so once shown they stay shown for
+            // this view.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+
+                }
+            });
+
+            // The leading full-width spaces indent the text. Concatenating with "" turns a null
+            // field into the literal text "null" instead of passing null to setText.
+            tv_budingxiang.setText("　　"+adwinfo.fourb+"");
+            tv_timu.setText("　　　 "+adwinfo.oned+"");
+            tv_timutixing.setText(adwinfo.onec);
+            // Sizes are set after the text, but the order does not matter. Each call just replaces
+            // the size.
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+            //选项内容为空时隐藏对应的复选框
+            if (!TextUtils.isEmpty(adwinfo.twoa)){
+                ckboxa.setText(adwinfo.twoa);
+                // This replaces the standard check mark with the option's letter icon. The
+                // listener swaps it for the yes or no icon once the box is checked.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            }
+            else {
+                ckboxa.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twob)){
+                checkBoxB.setText(adwinfo.twob);
+                checkBoxB.setButtonDrawable(R.mipmap.oneb);
+                checkBoxB.setTextSize(tempSize);
+            }
+            else {
+                checkBoxB.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoc)){
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            }
+            else {
+                ckboxc.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twod)){
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            }
+            else {
+                ckboxd.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoe)){
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            }
+            else {
+                ckboxe.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twof)){
+                checkBoxF.setTextSize(tempSize);
+                checkBoxF.setText(adwinfo.twof);
+                checkBoxF.setButtonDrawable(R.mipmap.onef);
+            }
+            else {
+                checkBoxF.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twog)){
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            }
+            else {
+                ckboxg.setVisibility(View.GONE);
+            }
+
+
+            // Runs only when fourb has text. The reset just below runs afterwards for every
+            // question and overrides part of this block. What survives is the wider tv_timu
+            // indent, the fourc text and size, and btdaans and datijiexi being hidden.
+            if (!TextUtils.isEmpty(adwinfo.fourb)){
+                tv_timu.setText("　　　　　　 "+adwinfo.oned+"");
+                resultAnswerView.setText("　　　　"+adwinfo.fourc+"");
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                resultAnswerView.setTextSize(tempSize);
+            }
+
+            // This reset comes after the fourb block. So resultAnswerView always ends hidden and
+            // djseedaan always ends visible, whatever that block set.
+            resultAnswerView.setVisibility(View.GONE);
+            adwerror.setVisibility(View.GONE);//错啦
+            adwgood.setVisibility(View.GONE);//对了
+            resultView.setVisibility(View.GONE);
+            tisi.setVisibility(View.GONE);
+            djseedaan.setVisibility(View.VISIBLE);//看答案checkBox
+            // The label is set while the button is still hidden. Its click handler below calls
+            // goodto(), the same call an exact match makes.
+            adwgood.setText("进入下一题");
+
+
+            // The key entries are joined with nothing between them. With threea="A", threec="C"
+            // and the other five "", the text is "AC". A null entry would show as "null".
+            btzhengjuedaan.setText(adwinfo.threea+adwinfo.threeb+adwinfo.threec+adwinfo.threed+adwinfo.threee+adwinfo.threef+adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　"+adwinfo.foura+"");
+            datijiexi.setTextSize(tempSize);
+
+            //打开 atiao 页面
+            calculatorButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The intent is built from the static Mcontext but started through the
+                    // enclosing activity's startActivity.
+                    Intent pkg = new Intent(Mcontext, atiao.class);
+                    // With NEW_TASK the same intent can also be started from a non-Activity
+                    // context.
+                    pkg.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(pkg);
+                }
+            });
+
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                        goodto();
+                }
+            });
+            // Every tap repeats the label, the toast and goodno(). Nothing here disables the
+            // button after the first tap.
+            adwerror.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick( View v) {
+                    adwerror.setText("己经加入错题库");
+                    Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+                    goodno();
+                }
+            });
+            //选项选中后与答案比对：全部一致时调用 goodto()，选错时勾选其余选项并调用 goodno()
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // onCheckedChanged also fires when the box is unchecked and when code calls
+                    // setChecked. This guard ignores the uncheck, and chosenA keeps "A".
+                    if (ckboxa.isChecked()){
+                        chosenA="A";
+                        //都是设置字的颜色
+                        ckboxa.setTextColor(-16739614);
+                        // The outcome depends only on whether chosenA equals threea. If they are
+                        // equal, the box gets the yes icon, and goodto() runs once all seven picks
+                        // match the key. If not, the final else runs.
+                        if (chosenA.equals(adwinfo.threea)){
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            // Every chosenX must equal its key entry, including the empty ones.
+                            // With key "A" and "C" and the rest "", goodto() runs only when A and
+                            // C have been checked and no other box ever was. A null key entry
+                            // never equals a pick, so that question can never match.
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenB.equals(adwinfo.threeb)){
+                            if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        }else if (chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        }
+
+                        else {
+                            // The wrong branch starts here. -65536 is 0xFFFF0000, opaque red, and
+                            // replaces the blue set above.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(-65536);
+                            // setChecked fires each box's own listener at once, but only for boxes
+                            // whose state actually changes. Each newly checked box then sets its
+                            // letter and shows its yes or no icon, which reveals the whole key,
+                            // hidden boxes included. A box that is also wrong runs this same
+                            // branch in turn. goodto() cannot run during this step, because
+                            // chosenA stays "A" while threea differs.
+                            checkBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            checkBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This runs after the nested listeners return. goodno() can therefore
+                            // be called once for every wrong option set off by this cascade, and
+                            // this call comes last.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            checkBoxB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Same guard as option A: only a check acts, and chosenB keeps "B" after an
+                    // uncheck.
+                    if (checkBoxB.isChecked()){
+                        chosenB="B";
+                        //都是设置字的颜色
+                        checkBoxB.setTextColor(-16739614);
+                        // The outcome depends only on whether chosenB equals threeb. If equal, the
+                        // box gets the yes icon, plus goodto() on a full match. If not, the final
+                        // else runs.
+                        if (chosenB.equals(adwinfo.threeb)){
+                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            // This is the full-match test from option A, written with chosenB left
+                            // out because the line above already checked it.
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)){
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        }else if (chosenB.equals(adwinfo.threeb)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        }
+
+                        else {
+                            // Wrong pick for B. It is marked red with the no icon before the other
+                            // boxes are checked.
+                            checkBoxB.setButtonDrawable(R.mipmap.no);
+                            checkBoxB.setTextColor(-65536);
+                            // This checks every box except B, setting off each one's own listener
+                            // as described for option A. Boxes that are already checked do not
+                            // fire again.
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            checkBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This runs after any nested goodno() calls from wrong options reached
+                            // by the cascade.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Only a check acts. chosenC keeps "C" after an uncheck.
+                    if (ckboxc.isChecked()){
+                        chosenC="C";
+                        //都是设置字的颜色
+                        ckboxc.setTextColor(-16739614);
+                        // The outcome depends only on whether chosenC equals threec. If equal, the
+                        // box gets the yes icon, plus goodto() once all seven picks match the key.
+                        // If not, the final else runs.
+                        if (chosenC.equals(adwinfo.threec)){
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenB.equals(adwinfo.threeb)){
+                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        }else if (chosenC.equals(adwinfo.threec)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        }
+                        else {
+                            // Wrong pick for C: red text and the no icon. The six other boxes are
+                            // then checked, each running its own listener.
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(-65536);
+                            ckboxa.setChecked(true);
+                            checkBoxB.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            checkBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This can follow other goodno() calls made by wrong options during
+                            // the cascade above.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+
+                    // Only a check acts. chosenD keeps "D" after an uncheck.
+                    if (ckboxd.isChecked()){
+                        chosenD="D";
+                        //都是设置字的颜色
+                        ckboxd.setTextColor(-16739614);
+                        // The outcome depends only on whether chosenD equals threed. If equal, the
+                        // box gets the yes icon, plus goodto() on a full match. If not, the final
+                        // else runs.
+                        if (chosenD.equals(adwinfo.threed)){
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenB.equals(adwinfo.threeb)){
+                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        }else if (chosenD.equals(adwinfo.threed)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        }
+
+                        else {
+                            // Wrong pick for D: red text and the no icon. Checking the other six
+                            // boxes reveals their yes or no icons through their own listeners.
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(-65536);
+                            ckboxa.setChecked(true);
+                            checkBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            checkBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This runs after the cascade, so it may follow goodno() calls from
+                            // other wrong options.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Only a check acts. chosenE keeps "E" after an uncheck.
+                    if (ckboxe.isChecked()){
+                        chosenE="E";
+                        //都是设置字的颜色
+                        ckboxe.setTextColor(-16739614);
+                        // The outcome depends only on whether chosenE equals threee. If equal, the
+                        // box gets the yes icon, plus goodto() once every pick matches the key. If
+                        // not, the final else runs.
+                        if (chosenE.equals(adwinfo.threee)){
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenB.equals(adwinfo.threeb)){
+                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenE.equals(adwinfo.threee)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenF.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        }
+
+                        else {
+                            // Wrong pick for E: red text and the no icon, then every other box is
+                            // checked. Boxes already checked stay silent.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(-65536);
+                            ckboxa.setChecked(true);
+                            checkBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            checkBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This can be one of several goodno() calls when more than one option
+                            // is wrong.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            checkBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Only a check acts. chosenF keeps "F" after an uncheck.
+                    if (checkBoxF.isChecked()){
+                        chosenF="F";
+                        //都是设置字的颜色
+                        checkBoxF.setTextColor(-16739614);
+                        // The outcome depends only on whether chosenF equals threef. If equal, the
+                        // box gets the yes icon, plus goodto() on a full match. If not, the final
+                        // else runs.
+                        if (chosenF.equals(adwinfo.threef)){
+                            checkBoxF.setButtonDrawable(R.mipmap.yes);
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenB.equals(adwinfo.threeb)){
+                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        }else if (chosenF.equals(adwinfo.threef)&&chosenG.equals(adwinfo.threeg)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }
+
+                        else {
+                            // Wrong pick for F: red text and the no icon. Checking the other six
+                            // boxes runs their listeners and shows the rest of the key.
+                            checkBoxF.setButtonDrawable(R.mipmap.no);
+                            checkBoxF.setTextColor(-65536);
+                            ckboxa.setChecked(true);
+                            checkBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This runs after the nested listeners, so it may follow goodno()
+                            // calls from other wrong options.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b){
+                    // Only a check acts. chosenG keeps "G" after an uncheck.
+                    if (ckboxg.isChecked()){
+                        chosenG="G";
+                        //都是设置字的颜色
+                        ckboxg.setTextColor(-16739614);
+                        // The outcome depends only on whether chosenG equals threeg. If equal, the
+                        // box gets the yes icon, plus goodto() once all seven picks match the key.
+                        // If not, the final else runs.
+                        if (chosenG.equals(adwinfo.threeg)){
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenB.equals(adwinfo.threeb)){
+                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                            goodto();
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenC.equals(adwinfo.threec)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenD.equals(adwinfo.threed)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenE.equals(adwinfo.threee)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenF.equals(adwinfo.threef)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenA.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenF.equals(adwinfo.threef)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        }else if (chosenG.equals(adwinfo.threeg)&&chosenA.equals(adwinfo.threea)){
+                            if (chosenB.equals(adwinfo.threeb)&&chosenC.equals(adwinfo.threec)&&chosenD.equals(adwinfo.threed)&&chosenE.equals(adwinfo.threee)&&chosenF.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        }
+                        else {
+                            // Wrong pick for G: red text and the no icon, then boxes A to F are
+                            // checked, each running its own listener.
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(-65536);
+                            ckboxa.setChecked(true);
+                            checkBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            checkBoxF.setChecked(true);
+                            // This runs after the cascade, so it can follow goodno() calls from
+                            // other wrong options.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            return view;
+        }
+
+        /**
+         * Stays on the current page, unlike goodto. It shows pcb, hides pc and ticks djseedaan.
+         */
+        private void goodno() {
+            pcb.setVisibility(View.VISIBLE);
+            pc.setVisibility(View.GONE);
+            djseedaan.setChecked(true);
+            pcbfen.setVisibility(View.GONE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // Save only once per session
+            if (goodnoint == 0) {
+
+                // Runs before the flag is set, so the first call in a session always saves.
+                new Thread(new MyThreadSave()).start();
+
+
+                goodnoint = 1;
+            }
+        }
+
+        /**
+         * Moves to the next page before the widgets on this page are switched over.
+         */
+        private void goodto() {
+            // ViewPager clamps the index, so on the last page this leaves the pager where it is.
+            viewById.setCurrentItem(viewById.getCurrentItem() + 1);
+            pc.setVisibility(View.VISIBLE);
+            pcb.setVisibility(View.GONE);
+            pc.setButtonDrawable(R.mipmap.dpc);
+            pcbfen.setVisibility(View.GONE);
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            new Thread(new mYthreadmYgood()).start();
+        }
+
+        private class mYthreadmYgood implements Runnable {
+
+            @Override
+            public void run() {
+                adwGet adwGet = new adwGet(Mcontext);
+                // goodto sends "1" and goodno sends "2", both keyed by adwinfo.oned.
+                adwGet.CjswupdateData("1", adwinfo.oned);
+            }
+        }
+
+        private class MyThreadSave implements Runnable {
+
+            @Override
+            public void run() {
+                adwGet adwGet = new adwGet(Mcontext);
+                adwGet.CjswupdateData("2", adwinfo.oned);
+                // Passes the 22 adwinfo fields positionally, so this order must match
+                // addCjSwWdct's parameter order.
+                adwGet.addCjSwWdct(adwinfo.onea, adwinfo.oneb, adwinfo.onec, adwinfo.oned, adwinfo.twoa, adwinfo.twob,
+                        adwinfo.twoc, adwinfo.twod, adwinfo.twoe, adwinfo.twof, adwinfo.twog, adwinfo.threea
+                        , adwinfo.threeb, adwinfo.threec, adwinfo.threed, adwinfo.threee, adwinfo.threef, adwinfo.threeg,
+                        adwinfo.foura, adwinfo.fourb, adwinfo.fourc, adwinfo.fourd);
+
+
+            }
+        }
+
     }
 }

@@ -26,6 +26,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class CjSwZxlxSix extends AppCompatActivity {
     private TextView shi, fen, ztsui, uptitle, miao;
@@ -115,15 +138,14 @@ public class CjSwZxlxSix extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop has no exit. An interrupt is only printed and the next tick follows.
+            // An interrupt is only logged and the loop goes on, so the thread never ends by
+            // itself.
             while (true) {
                 try {
-                    // One tick per second. Each message with what = 1 advances the clock by one
-                    // second.
-                    Thread.sleep(1000);
-                    Message msg = new Message();
-                    msg.what = 1;
-                    handler.sendMessage(msg);
+                    Thread.sleep(1000);// 线程暂停1秒，单位毫秒
+                    Message message = new Message();
+                    message.what = 1;
+                    handler.sendMessage(message);// 发送消息
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -134,7 +156,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
     private class MyThreadsevs implements Runnable {
         @Override
         public void run() {
-            new TcCwglWdscadw().show(getSupportFragmentManager(), "payDetailFragment");
+            TcCwglWdscadw fragmentpay = new TcCwglWdscadw();
+            fragmentpay.show(getSupportFragmentManager(), "payDetailFragment");
         }
     }
 
@@ -160,11 +183,9 @@ public class CjSwZxlxSix extends AppCompatActivity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            // A new view is built on each call and returned as its own key, which isViewFromObject
-            // relies on. destroyItem removes the same view.
-            View view = myfragmentadws.get(position).initView();
-            container.addView(view);
-            return view;
+            View inflate = myfragmentadws.get(position).initView();
+            container.addView(inflate);
+            return inflate;
         }
     }
     mysunsuadpter adapter;
@@ -353,5 +374,1304 @@ public class CjSwZxlxSix extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    /**
+     * Static so the static dialog fragment can call it; it moves the pager held in the static
+     * viewById.
+     */
+    public static void adwNextb(int position) {//跳到指定页
+        viewById.setCurrentItem(position);
+
+    }
+
+
+    private void showTextSizeDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("设置字体大小");
+        String[] items = {"超大字体", "大字体", "正常字体", "小字体", "超小字体"};
+        // tempSizea is the checked row, so it must keep matching the order of items; each row sets
+        // its own text size, from 40 for row 0 down to 13 for row 4.
+        builder.setSingleChoiceItems(items,tempSizea,new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+               switch (which){
+                   case 0:
+                       tempSizea=0;
+                       tempSize=40;
+                       // Rebinds the adapter so the new size is drawn, then closes the dialog.
+                       adapter.notifyDataSetChanged();
+                       show.dismiss();
+                       break;
+                   case 1:
+                       tempSizea=1;
+                       tempSize=25;
+                       adapter.notifyDataSetChanged();
+                       show.dismiss();
+                       break;
+                   case 2:
+                       tempSizea=2;
+                       tempSize=20;
+                       adapter.notifyDataSetChanged();
+                       show.dismiss();
+                       break;
+                   case 3:
+                       tempSizea=3;
+                       tempSize=16;
+                       adapter.notifyDataSetChanged();
+                       show.dismiss();
+                       break;
+                   case 4:
+                       tempSizea=4;
+                       tempSize=13;
+                       adapter.notifyDataSetChanged();
+                       show.dismiss();
+                       break;
+               }
+
+            }
+        });
+        // The listener dismisses through show, which is set here before any row can be tapped.
+        show = builder.show();
+
+    }
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw {
+        private info adwinfo;
+        private TextView datijiexi;//答题解析
+        private TextView btzhengjuedaan;
+        private CheckBox djseedaan;
+        private CheckBox pc;
+        private Button adwgood;
+        private Button adwerror;
+        private TextView btdaans;
+        private TextView zjdaan;
+        private TextView zjda;
+        public String ca = "";
+        public String cb = "";
+        public String cc = "";
+        public String cd = "";
+        public String ce = "";
+        public String cf = "";
+        public String cg = "";
+        private CheckBox pcb;
+        private CheckBox ckboxa;
+        private CheckBox ckboxb;
+        private CheckBox ckboxc;
+        private CheckBox ckboxd;
+        private CheckBox ckboxe;
+        private CheckBox ckboxf;
+        private CheckBox ckboxg;
+        private TextView pcbfen;
+        private TextView tv_budingxiang;
+        private TextView tv_timu;
+        private TextView tv_timutixing;
+        private TextView tisi;
+        private ImageButton jsq;
+
+        public Myfragmentadw(info adwinfo) {
+            this.adwinfo = adwinfo;
+        }
+
+  public View initView() {
+   // Mcontext has to be set before this runs. The layout is inflated with no parent, so the caller
+   // attaches the returned view.
+   View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+
+   tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
+   tv_timu = (TextView) view.findViewById(R.id.tv_timu);
+   tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
+
+   ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
+   ckboxb = (CheckBox) view.findViewById(R.id.ckboxb);
+   ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
+   ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
+   ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
+   ckboxf = (CheckBox) view.findViewById(R.id.ckboxf);
+   ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
+
+   zjdaan = view.findViewById(R.id.zjdaan);
+   zjda = (TextView) view.findViewById(R.id.zjda);
+   tisi = (TextView) view.findViewById(R.id.tisi);
+
+   adwerror = view.findViewById(R.id.adwerror);
+   adwgood = view.findViewById(R.id.adwgood);
+
+   jsq = view.findViewById(R.id.jsq);
+   djseedaan = view.findViewById(R.id.djseedaan);
+   btdaans = view.findViewById(R.id.btdaans);
+   btzhengjuedaan = view.findViewById(R.id.btzhengjuedaan);
+   datijiexi = view.findViewById(R.id.datijiexi);
+   pc = view.findViewById(R.id.pc);
+   pcb = view.findViewById(R.id.pcb);
+
+   pcbfen = view.findViewById(R.id.pcfen);
+   // fourd is a double, so a score of 2 prints as "( 2.0分 )". This is the first read of adwinfo.
+   pcbfen.setText("( " + adwinfo.fourd + "分 )");
+
+   // Fires on both check and uncheck and ignores the new state. The answer, key and explanation
+   // are only ever shown from here, never hidden again.
+   djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     btdaans.setVisibility(view.VISIBLE);
+     btzhengjuedaan.setVisibility(view.VISIBLE);
+     datijiexi.setVisibility(view.VISIBLE);
+    }
+   });
+
+   //设置左上角题型展示的内容
+   tv_budingxiang.setText("　　" + adwinfo.fourb);
+   tv_timu.setText("　　　 " + adwinfo.oned);
+   tv_timutixing.setText(adwinfo.onec);
+   tv_budingxiang.setTextSize(tempSize);
+   tv_timu.setTextSize(tempSize);
+   tv_timutixing.setTextSize(tempSize);
+
+   // An option with null or empty text is hidden instead of left blank. A hidden box still takes
+   // part in the key test, because a wrong pick checks every box.
+   if (!TextUtils.isEmpty(adwinfo.twoa)) {
+    ckboxa.setText(adwinfo.twoa);
+    ckboxa.setButtonDrawable(R.mipmap.onea);
+    ckboxa.setTextSize(tempSize);
+   } else {
+    ckboxa.setVisibility(view.GONE);
+   }
+
+   if (!TextUtils.isEmpty(adwinfo.twob)) {
+    ckboxb.setText(adwinfo.twob);
+    ckboxb.setButtonDrawable(R.mipmap.oneb);
+    ckboxb.setTextSize(tempSize);
+   } else {
+    ckboxb.setVisibility(view.GONE);
+   }
+
+
+   if (!TextUtils.isEmpty(adwinfo.twoc)) {
+    ckboxc.setText(adwinfo.twoc);
+    ckboxc.setButtonDrawable(R.mipmap.onec);
+    ckboxc.setTextSize(tempSize);
+   } else {
+    ckboxc.setVisibility(view.GONE);
+   }
+
+   if (!TextUtils.isEmpty(adwinfo.twod)) {
+    ckboxd.setText(adwinfo.twod);
+    ckboxd.setButtonDrawable(R.mipmap.oned);
+    ckboxd.setTextSize(tempSize);
+   } else {
+    ckboxd.setVisibility(view.GONE);
+   }
+
+   if (!TextUtils.isEmpty(adwinfo.twoe)) {
+    ckboxe.setText(adwinfo.twoe);
+    ckboxe.setButtonDrawable(R.mipmap.onee);
+    ckboxe.setTextSize(tempSize);
+   } else {
+    ckboxe.setVisibility(view.GONE);
+   }
+
+   if (!TextUtils.isEmpty(adwinfo.twof)) {
+    ckboxf.setTextSize(tempSize);
+    ckboxf.setText(adwinfo.twof);
+    ckboxf.setButtonDrawable(R.mipmap.onef);
+   } else {
+    ckboxf.setVisibility(view.GONE);
+   }
+
+   if (!TextUtils.isEmpty(adwinfo.twog)) {
+    ckboxg.setText(adwinfo.twog);
+    ckboxg.setButtonDrawable(R.mipmap.oneg);
+    ckboxg.setTextSize(tempSize);
+   } else {
+    ckboxg.setVisibility(view.GONE);
+   }
+
+   //设置提示信息的内容
+   if (!TextUtils.isEmpty(adwinfo.fourb)) {
+    // Replaces the stem text set above with a wider leading indent whenever fourb is set.
+    tv_timu.setText("　　　　　　 " + adwinfo.oned);
+    zjdaan.setText("　　　　" + adwinfo.fourc);
+    djseedaan.setVisibility(view.GONE);
+    btdaans.setVisibility(view.GONE);
+    datijiexi.setVisibility(view.GONE);
+    zjdaan.setTextSize(tempSize);
+
+   }
+
+   // Hidden whatever the block above did. zjdaan keeps its text but stays out of view.
+   zjdaan.setVisibility(view.GONE);
+   adwerror.setVisibility(view.GONE);
+   adwgood.setVisibility(view.GONE);
+   zjda.setVisibility(view.GONE);
+   tisi.setVisibility(view.GONE);
+
+   djseedaan.setVisibility(view.VISIBLE);
+   adwgood.setText("进入下一题");
+   // Joins the seven key entries in order, so a key of "A" and "C" with the rest empty shows "AC".
+   btzhengjuedaan.setText(adwinfo.threea + adwinfo.threeb + adwinfo.threec + adwinfo.threed + adwinfo.threee + adwinfo.threef + adwinfo.threeg);
+   //设置字体是可变化的
+   btzhengjuedaan.setTextSize(tempSize);
+
+   datijiexi.setText("　　" + adwinfo.foura);
+   datijiexi.setTextSize(tempSize);
+
+
+   jsq.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View view) {
+     // Mcontext only supplies the package for the Intent. The start goes through the enclosing
+     // activity's startActivity.
+     Intent intent = new Intent(Mcontext, atiao.class);
+     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+     startActivity(intent);
+    }
+   });
+
+   adwgood.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View view) {
+     // Same call that a fully matched answer makes from the option listeners.
+     goodto();
+    }
+   });
+
+   adwerror.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View view) {
+     // Every tap calls goodno again. Changing the label does not block repeat taps.
+     adwerror.setText("己经加入错题库");
+     Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+     goodno();
+    }
+   });
+
+   ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     // Only a check acts. Unchecking leaves ca as "A", so a pick keeps counting in every key test
+     // after the box is cleared.
+     if (ckboxa.isChecked()) {
+      ca = "A";
+
+      // Blue marks a pick. A wrong pick turns it red below.
+      ckboxa.setTextColor(Color.parseColor("#0092E2"));
+
+      // A box counts as right when its letter equals its key entry. So threea holds "A" when A
+      // belongs to the answer. For an option outside the answer the entry has to be the empty
+      // string. That option's c field stays empty, and a null entry never equals it, so the
+      // full-match test could never pass.
+      if (ca.equals(adwinfo.threea)) {
+       ckboxa.setButtonDrawable(R.mipmap.yes);
+
+       // Advances only when the six other c fields also equal their key entries. So whichever
+       // correct box is checked last calls goodto, in any order. Example: with a key of A and C,
+       // checking A first fails because cc is still empty. Checking C afterwards passes.
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
+       if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+       if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       goodto();
+      } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+       if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+        goodto();
+       }
+      } else if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+        goodto();
+       }
+      } else {
+       // Reached when A is not in the key. The no icon and red text replace the blue set above.
+       ckboxa.setButtonDrawable(R.mipmap.no);
+       ckboxa.setTextColor(Color.RED);
+
+       // A wrong pick reveals the whole key. setChecked(true) on an unchecked box runs that box's
+       // listener at once, and the listener marks it yes or no by the same key test. A box that is
+       // already checked does not fire again. Hidden options are checked as well. Example: with a
+       // key of A and C, picking B turns A and C yes and D to G red. goodno then runs five times
+       // in all, once each for B, D, E, F and G.
+       ckboxb.setChecked(true);
+       ckboxc.setChecked(true);
+       ckboxd.setChecked(true);
+       ckboxe.setChecked(true);
+       ckboxf.setChecked(true);
+       ckboxg.setChecked(true);
+
+       // The wrong letter now stays in its c field and differs from its key entry. So no
+       // full-match test run during the cascade above can pass, and goodto is not reached from it.
+       goodno();
+      }
+     }
+    }
+   });
+
+   ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     // Same rules as the A listener. Only a check acts, and cb keeps "B" after an uncheck.
+     if (ckboxb.isChecked()) {
+      cb = "B";
+      ckboxb.setTextColor(Color.parseColor("#0092E2"));
+      // B is right when threeb is "B". goodto still needs the other six c fields to match their
+      // entries.
+      if (cb.equals(adwinfo.threeb)) {
+       ckboxb.setButtonDrawable(R.mipmap.yes);
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+       ckboxa.setButtonDrawable(R.mipmap.yes);
+       if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+       if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       goodto();
+      } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+       if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+        goodto();
+       }
+      } else if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+       if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+        goodto();
+       }
+      } else {
+       // Reached when B is not in the key. Marking it wrong and then checking every other box lets
+       // each one show its own result through its listener.
+       ckboxb.setButtonDrawable(R.mipmap.no);
+       ckboxb.setTextColor(Color.RED);
+
+       ckboxa.setChecked(true);
+       ckboxc.setChecked(true);
+       ckboxd.setChecked(true);
+       ckboxe.setChecked(true);
+       ckboxf.setChecked(true);
+       ckboxg.setChecked(true);
+
+       // goodno also runs once more for each further box outside the key that the cascade above
+       // checks.
+       goodno();
+      }
+     }
+    }
+   });
+
+   ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     // Same rules as the A listener. Only a check acts, and cc keeps "C" after an uncheck.
+     if (ckboxc.isChecked()) {
+      cc = "C";
+      ckboxc.setTextColor(Color.parseColor("#0092E2"));
+      // C is right when threec is "C". goodto still needs the other six c fields to match their
+      // entries.
+      if (cc.equals(adwinfo.threec)) {
+       ckboxc.setButtonDrawable(R.mipmap.yes);
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb)) {
+       ckboxb.setButtonDrawable(R.mipmap.yes);
+       if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+       if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+       if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       goodto();
+      } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+        goodto();
+       }
+      } else if (cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+        goodto();
+       }
+      } else {
+       // Reached when C is not in the key. The other boxes are then checked so each reveals its
+       // own result.
+       ckboxc.setButtonDrawable(R.mipmap.no);
+       ckboxc.setTextColor(Color.RED);
+
+       ckboxa.setChecked(true);
+       ckboxb.setChecked(true);
+       ckboxd.setChecked(true);
+       ckboxe.setChecked(true);
+       ckboxf.setChecked(true);
+       ckboxg.setChecked(true);
+
+       goodno();
+      }
+     }
+    }
+   });
+
+   ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     // Same rules as the A listener. Only a check acts, and cd keeps "D" after an uncheck.
+     if (ckboxd.isChecked()) {
+      cd = "D";
+      ckboxd.setTextColor(Color.parseColor("#0092E2"));
+
+      // D is right when threed is "D". goodto still needs the other six c fields to match their
+      // entries.
+      if (cd.equals(adwinfo.threed)) {
+       ckboxd.setButtonDrawable(R.mipmap.yes);
+
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+
+      } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb)) {
+       ckboxb.setButtonDrawable(R.mipmap.yes);
+
+       if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+       if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+       if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+       if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       goodto();
+      } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+        goodto();
+       }
+      } else if (cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+        goodto();
+       }
+      } else {
+       // Reached when D is not in the key. The other boxes are then checked so each reveals its
+       // own result.
+       ckboxd.setButtonDrawable(R.mipmap.no);
+       ckboxd.setTextColor(Color.RED);
+
+       ckboxa.setChecked(true);
+       ckboxb.setChecked(true);
+       ckboxc.setChecked(true);
+       ckboxe.setChecked(true);
+       ckboxf.setChecked(true);
+       ckboxg.setChecked(true);
+
+       goodno();
+      }
+     }
+    }
+   });
+
+   ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     // Same rules as the A listener. Only a check acts, and ce keeps "E" after an uncheck.
+     if (ckboxe.isChecked()) {
+      ce = "E";
+      ckboxe.setTextColor(Color.parseColor("#0092E2"));
+
+      // E is right when threee is "E". goodto still needs the other six c fields to match their
+      // entries.
+      if (ce.equals(adwinfo.threee)) {
+       ckboxe.setButtonDrawable(R.mipmap.yes);
+       //判断其他空是否全对
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb)) {
+       ckboxb.setButtonDrawable(R.mipmap.yes);
+
+       if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+       if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+       if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+       if (cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       goodto();
+      } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec)) {
+       if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+        goodto();
+       }
+      } else {
+       // Reached when E is not in the key. The other boxes are then checked so each reveals its
+       // own result.
+       ckboxe.setButtonDrawable(R.mipmap.no);
+       ckboxe.setTextColor(Color.RED);
+
+       ckboxa.setChecked(true);
+       ckboxb.setChecked(true);
+       ckboxc.setChecked(true);
+       ckboxd.setChecked(true);
+       ckboxf.setChecked(true);
+       ckboxg.setChecked(true);
+
+       goodno();
+      }
+     }
+    }
+   });
+
+   ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     // Same rules as the A listener. Only a check acts, and cf keeps "F" after an uncheck.
+     if (ckboxf.isChecked()) {
+      cf = "F";
+      ckboxf.setTextColor(Color.parseColor("#0092E2"));
+
+      // F is right when threef is "F". goodto still needs the other six c fields to match their
+      // entries.
+      if (cf.equals(adwinfo.threef)) {
+       ckboxf.setButtonDrawable(R.mipmap.yes);
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb)) {
+       ckboxb.setButtonDrawable(R.mipmap.yes);
+
+       if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+       if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+       if (cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+       goodto();
+      } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec)) {
+       if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+        goodto();
+       }
+      } else if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else {
+       // Reached when F is not in the key. The other boxes are then checked so each reveals its
+       // own result.
+       ckboxf.setButtonDrawable(R.mipmap.no);
+       ckboxf.setTextColor(Color.RED);
+
+       ckboxa.setChecked(true);
+       ckboxb.setChecked(true);
+       ckboxc.setChecked(true);
+       ckboxd.setChecked(true);
+       ckboxe.setChecked(true);
+       ckboxg.setChecked(true);
+
+       goodno();
+      }
+     }
+    }
+   });
+
+   ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+     // Same rules as the A listener. Only a check acts, and cg keeps "G" after an uncheck.
+     if (ckboxg.isChecked()) {
+      cg = "G";
+      ckboxg.setTextColor(Color.parseColor("#0092E2"));
+
+      // G is right when threeg is "G". goodto still needs the other six c fields to match their
+      // entries.
+      if (cg.equals(adwinfo.threeg)) {
+       ckboxg.setButtonDrawable(R.mipmap.yes);
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb)) {
+       ckboxb.setButtonDrawable(R.mipmap.yes);
+
+       if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+       if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+       goodto();
+      } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec)) {
+       if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+
+      } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+
+      } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+
+      } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+
+      } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+
+      } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+
+      } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+
+      } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+        goodto();
+       }
+      } else if (cg.equals(adwinfo.threeg) && ca.equals(adwinfo.threea)) {
+       if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+        goodto();
+       }
+      } else {
+       // Reached when G is not in the key. The other boxes are then checked so each reveals its
+       // own result.
+       ckboxg.setButtonDrawable(R.mipmap.no);
+       ckboxg.setTextColor(Color.RED);
+
+       ckboxa.setChecked(true);
+       ckboxb.setChecked(true);
+       ckboxc.setChecked(true);
+       ckboxd.setChecked(true);
+       ckboxe.setChecked(true);
+       ckboxf.setChecked(true);
+
+       goodno();
+      }
+     }
+    }
+   });
+
+
+   // All listeners above close over adwinfo and the c fields of this instance, so one instance
+   // serves one question.
+   return view;
+  }
+
+        private class mYthreadmYgood implements Runnable {
+            @Override
+            public void run() {
+                // Runs on its own thread so goodto() returns without waiting. Status "1" is what
+                // the correct path sends for adwinfo.oned.
+                adwGet adwget = new adwGet(Mcontext);
+                adwget.CjswupdateData("1", adwinfo.oned);
+            }
+        }
+
+        // Moves to the next page and records the answer as correct
+        private void goodto() {
+            // ViewPager clamps the index, so on the last page the pager stays where it is.
+            viewById.setCurrentItem(viewById.getCurrentItem() + 1);
+            pc.setVisibility(View.VISIBLE);
+            pc.setButtonDrawable(R.mipmap.dpc);
+            pcb.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+
+            // Cleared so values from this page don't carry over into the next one.
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            mYthreadmYgood myThreadmYgood = new mYthreadmYgood();
+            Thread myMythread = new Thread(myThreadmYgood);
+            myMythread.start();
+        }
+
+        // Marks the answer as wrong; the record is saved only the first time
+        private void goodno() {
+            djseedaan.setChecked(true);
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+            pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // Prevents saving the same wrong-answer record twice. The flag is set on the calling
+            // thread right after the save thread starts.
+            if (goodnoint == 0) {
+                MyThreadSave myThreadsave = new MyThreadSave();
+                Thread myMythread = new Thread(myThreadsave);
+                myMythread.start();
+                goodnoint = 1;
+            }
+        }
+
+
+        private class MyThreadSave implements Runnable {
+            @Override
+            public void run() {
+                // Status "2" marks the wrong path, and the whole question from adwinfo is then
+                // stored with addCjSwWdct.
+                adwGet adwget = new adwGet(Mcontext);
+                adwget.CjswupdateData("2", adwinfo.oned);
+                adwget.addCjSwWdct(adwinfo.onea, adwinfo.oneb, adwinfo.onec, adwinfo.oned, adwinfo.twoa, adwinfo.twob, adwinfo.twoc, adwinfo.twod, adwinfo.twoe, adwinfo.twof, adwinfo.twog, adwinfo.threea, adwinfo.threeb, adwinfo.threec, adwinfo.threed, adwinfo.threee, adwinfo.threef, adwinfo.threeg, adwinfo.foura, adwinfo.fourb, adwinfo.fourc, adwinfo.fourd);
+            }
+        }
+
+    }
+
+
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment {
+        private CheckBox imageCloseOne;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            Dialog mBottomDialog = new Dialog(getActivity(), R.style.BottomDialog);
+            mBottomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mBottomDialog.setContentView(R.layout.fragment_pay_detail);
+            mBottomDialog.setCanceledOnTouchOutside(true);
+            Window window = mBottomDialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            lp.width = android.view.WindowManager.LayoutParams.MATCH_PARENT;
+            // The sheet takes three quarters of the display height, e.g. 1920 px gives 1440 px.
+            lp.height = getActivity().getWindowManager().getDefaultDisplay()
+                    .getHeight() * 3 / 4;
+            window.setAttributes(lp);
+            imageCloseOne = (CheckBox) mBottomDialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new adwGet(getContext()).CjswupdateDataclenr();
+                    TcCwglWdscadw.this.getDialog().dismiss();
+                }
+            });
+            final FlexRadioGroup layoutadw = (FlexRadioGroup) mBottomDialog.findViewById(R.id.adw);
+
+            TextView adwwz = (TextView) mBottomDialog.findViewById(R.id.adwwz);
+            TextView adwyes = (TextView) mBottomDialog.findViewById(R.id.adwyes);
+            TextView adwno = (TextView) mBottomDialog.findViewById(R.id.adwno);
+            int sAll = 0;
+            int adwY = 0;
+            int adwNo = 0;
+            int phoneWdith = (int) DensityUtils.getWidth(getContext());
+            ArrayList<info> arrayList = new adwGet(Mcontext).Cjswgetzjglsunxu();
+            // Indexes 479 to 529 give 51 buttons labelled 1 to 51, so the list from
+            // Cjswgetzjglsunxu must hold at least 530 entries or get(i) throws.
+            for (int i = 479; i < 530; i++) {
+                sAll++;
+                final RadioButton rb = new RadioButton(getContext());
+                rb.setText(sAll + "");
+                FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(
+                        phoneWdith / 7, phoneWdith / 7);
+                // Cells are a seventh of the screen width and margins a seventh of a cell, e.g.
+                // 700 px gives 100 px cells with 14 px gaps.
+                params.topMargin = phoneWdith / 7 / 7;
+                params.leftMargin = params.topMargin;
+                rb.setLayoutParams(params);
+                // A drawable with a null bitmap hides the radio circle, so only the background and
+                // the number show.
+                rb.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                rb.setGravity(Gravity.CENTER);
+                rb.setTextColor(Color.parseColor("#575757"));
+                rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+                // An onea of "2" adds to the adwno count and swaps in the filter_selectb
+                // background over the default.
+                if (arrayList.get(i).onea.equals("2")) {
+                    adwNo++;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+                }
+                // An onea of "1" adds to the adwyes count with the filter_selectc background; the
+                // two checks cannot both match.
+                if (arrayList.get(i).onea.equals("1")) {
+                    adwY++;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+                }
+                rb.setTextSize(17);
+                layoutadw.addView(rb);
+                layoutadw.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+                        TcCwglWdscadw.this.getDialog().dismiss();
+                    }
+                });
+                rb.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Labels run from 1, so subtracting one gives the zero-based pager index,
+                        // 0 to 50.
+                        adwNextb(Integer.parseInt(rb.getText() + "") - 1);
+                        TcCwglWdscadw.this.getDialog().dismiss();
+                    }
+                });
+            }
+            adwyes.setText(adwY + "");
+            adwno.setText(adwNo + "");
+            // Entries whose onea is neither "1" nor "2" land here, e.g. 51 in all, 30 with "1" and
+            // 10 with "2" leaves 11.
+            adwwz.setText((sAll - adwNo - adwY) + "");
+            return mBottomDialog;
+        }
     }
 }

@@ -27,6 +27,28 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class adwCwglWdct extends AppCompatActivity {
     private ImageButton back;
@@ -128,19 +150,15 @@ public class adwCwglWdct extends AppCompatActivity {
     //定时器线程
     private class MyThread implements Runnable{
         @Override
-        public void run(){
-            // This posts what = 1 about once per second. The handler was created on the main
-            // thread, so the TextViews are updated there. An interrupt is only logged, and the
-            // loop keeps ticking.
-            while (true){
-                try{
+        public void run() {
+            while (true) {
+                try {
+
                     Thread.sleep(1000);
-                    Message msg = new Message();
-                    msg.what = 1;  //消息(一个整型值)
-                    handler.sendMessage(msg);
-
-                }catch (InterruptedException e){
-
+                    Message message = new Message();
+                    message.what = 1;
+                    handler.sendMessage(message);
+                } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
             }
@@ -158,13 +176,10 @@ public class adwCwglWdct extends AppCompatActivity {
             return myfragmentadws.size();
         }
 
-
-
-        //判断view是否关联到object对象
         @Override
-        public boolean isViewFromObject(View view, Object o) {
-            // The page key is the View itself, since instantiateItem returns the view it added.
-            return view==o;
+        public boolean isViewFromObject(View arg0, Object arg1) {
+            // Each page object is the page view itself, as returned by instantiateItem.
+            return arg0 == arg1;
         }
 
         //返回POSITION_NONE,使页面在刷新时重新创建
@@ -418,11 +433,1651 @@ public class adwCwglWdct extends AppCompatActivity {
     private int tzs = 0;
 
     private class MyThreadsevs implements Runnable {
-
         @Override
         public void run() {
-            new TcCwglWdscadw().show(getSupportFragmentManager(), "payDetailFragment");
+            TcCwglWdscadw dialogFragment = new TcCwglWdscadw();
+            dialogFragment.show(getSupportFragmentManager(), "payDetailFragment");
             System.out.println("---存入错题库-----------己执行");
+        }
+    }
+
+    /**
+     * i is a zero-based page index. viewById is static and must be assigned before this is called.
+     */
+    public static void adwNextb(int i) {
+
+
+        viewById.setCurrentItem(i);
+    }
+
+    /**
+     * The five choices map to sizes 40, 25, 20, 16 and 13. Each choice stores its index so the
+     * dialog reopens on it. It then notifies the adapter so the pages redraw at the new size.
+     */
+    private void showTextSizeDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("设置字体大小");
+        builder.setSingleChoiceItems(new String[]{"超大字体","大字体", "正常字体" ,"小字体","超小字体"},tempSizea , new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which){
+                    case 0:
+                        tempSizea=0;
+                        tempSize=40;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 1:
+                        tempSizea=1;
+
+                        tempSize=25;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 2:
+                        tempSizea=2;
+
+                        tempSize=20;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+
+                        break;
+                    case 3:
+                        tempSizea=3;
+                        tempSize=16;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+
+                        break;
+                    case 4:
+                        tempSizea=4;
+                        tempSize=13;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+
+        // show is assigned here before any choice can be clicked, so the dismiss calls in the
+        // listener have a dialog to close.
+        show=builder.show();
+    }
+
+    // 答题卡
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment {
+        private CheckBox imageCloseOne;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            Dialog bottomDialog = new Dialog(getActivity(), R.style.BottomDialog);
+            bottomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            bottomDialog.setContentView(R.layout.fragment_pay_detail);
+            bottomDialog.setCanceledOnTouchOutside(true);
+            Window window = bottomDialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);//动画效果
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.BOTTOM;//显示在底部
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;//填充水平方向
+            // The height is three quarters of the display height, with the multiplication done
+            // before the integer division. A 1920 px display gives 1440.
+            lp.height = getActivity().getWindowManager().getDefaultDisplay().getHeight() * 3 / 4;//设置高度
+            window.setAttributes(lp);
+
+            imageCloseOne = bottomDialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new adwGet(getContext()).updateDataWdctClenr();
+                    getDialog().dismiss();
+                }
+            });
+
+            FlexRadioGroup adase = bottomDialog.findViewById(R.id.adw);
+
+            TextView adwwz = bottomDialog.findViewById(R.id.adwwz);
+            TextView adwyes = bottomDialog.findViewById(R.id.adwyes);
+            TextView adwno = bottomDialog.findViewById(R.id.adwno);
+
+            int tempAdw = (int) DensityUtils.getWidth(getContext());
+
+
+            // Each entry becomes one numbered cell. An onea of "2" counts as wrong, "1" as right,
+            // and any other value keeps the plain unanswered style.
+            ArrayList<info> adwgetCwgl = new adwGet(Mcontext).getCwglWdct();
+
+            int aaa = 0;
+            int adwaYes=0;
+            int adwaNO=0;
+            for (int i = 0; i < adwgetCwgl.size(); i++) {
+                aaa = aaa + 1;
+                RadioButton radioButton = new RadioButton(getContext());
+                // The label is the 1-based question number. The click handler parses it back to
+                // find the page.
+                radioButton.setText(aaa + "");
+
+
+                // Cells are a seventh of the width, and margins a seventh of that. A 1080 px width
+                // gives 154 px cells with 22 px margins.
+                FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(tempAdw / 7, tempAdw / 7);
+                // 上边距
+                layoutParams.topMargin = tempAdw / 7 / 7;
+                //左边距
+                layoutParams.leftMargin = tempAdw / 7 / 7;
+                radioButton.setLayoutParams(layoutParams);
+                // A null bitmap drawable hides the radio circle, so only the background shows the
+                // state.
+                radioButton.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                radioButton.setGravity(Gravity.CENTER);
+                radioButton.setTextColor(Color.parseColor("#575757"));
+                radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+
+
+                //错误  值为2 则错误  值为1则为正确
+                if (adwgetCwgl.get(i).onea.equals("2")) {
+                    adwaNO=adwaNO+1;
+
+                    radioButton.setTextColor(Color.parseColor("#ffffff"));
+                    radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+                }
+                if (adwgetCwgl.get(i).onea.equals("1")) {
+
+                    adwaYes = adwaYes + 1;
+
+                    radioButton.setTextColor(Color.parseColor("#ffffff"));
+                    radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+                }
+
+
+                radioButton.setTextSize(17);
+                adase.addView(radioButton);
+
+                // Each pass replaces the previous listener, so only one is kept. Any check change
+                // closes the dialog.
+                adase.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+
+                        adwCwglWdct.TcCwglWdscadw.this.getDialog().dismiss();
+
+                    }
+                });
+
+                //每道题的答题卡进入 跳转到相应的页面
+                radioButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+                        // Subtracting 1 turns the 1-based label into a page index. Question 5
+                        // opens page 4.
+                        adwNextb(Integer.parseInt(radioButton.getText() + "") - 1);
+                        adwCwglWdct.TcCwglWdscadw.this.getDialog().dismiss();
+
+
+                    }
+                });
+
+            }
+            adwyes.setText(adwaYes + "");
+            adwno.setText(adwaNO + "");
+            // 未答数 = 总数 - 错误数 - 正确数
+            adwwz.setText(aaa - adwaNO-adwaYes + "");
+            return bottomDialog;
+
+        }
+    }
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw {
+
+        public String ca = "";
+        public String cb = "";
+        public String cc = "";
+        public String cd = "";
+        public String ce = "";
+        public String cf = "";
+        public String cg = "";
+        private info adwinfo;
+        private TextView tv_budingxiang, tv_timu, tv_timutixing, datijiexi, btdaans, tisi, btzhengjuedaan;
+        private CheckBox djseedaan;
+        private CheckBox pc, pcb;
+
+        private CheckBox ckboxa, ckboxc, ckboxd, ckboxe, ckboxg;
+        private CheckBox ckboxb, ckboxf;
+        private Button adwerror, adwgood;
+        private TextView zjda, zjdaan;
+        private TextView pcbfen;
+        private ImageButton jsq;
+
+        /**
+         * Holds the info for one question, along with its views and answer strings.
+         */
+        public Myfragmentadw(info adwinfo) {
+            this.adwinfo = adwinfo;
+        }
+
+        /**
+         * Inflates layoutaa and rebinds every view field to the new view. After a second call the
+         * fields point only at the latest view. adwinfo must be assigned first, because every text
+         * and every answer check reads it. The view is returned unattached, since inflate gets
+         * null as the parent.
+         */
+        public View initView() {
+            View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
+            tv_timu = (TextView) view.findViewById(R.id.tv_timu);
+            tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
+            ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
+            ckboxb = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
+            ckboxf = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
+            zjdaan = (TextView) view.findViewById(R.id.zjdaan);
+            zjda = (TextView) view.findViewById(R.id.zjda);
+            tisi = (TextView) view.findViewById(R.id.tisi);
+            adwerror = (Button) view.findViewById(R.id.adwerror);
+            adwgood = (Button) view.findViewById(R.id.adwgood);
+            jsq = (ImageButton) view.findViewById(R.id.jsq);
+            djseedaan = (CheckBox) view.findViewById(R.id.djseedaan);
+            btdaans = (TextView) view.findViewById(R.id.btdaans);
+            btzhengjuedaan = (TextView) view.findViewById(R.id.btzhengjuedaan);
+            datijiexi = (TextView) view.findViewById(R.id.datijiexi);
+            pc = (CheckBox) view.findViewById(R.id.pc);
+            pcb = (CheckBox) view.findViewById(R.id.pcb);
+            pcbfen = (TextView) view.findViewById(R.id.pcfen);
+
+            // The value is joined in the way Java prints it. If fourd is a double, 2 shows as "(
+            // 2.0分 )".
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
+
+            // Fires on both check and uncheck. It only ever sets these three views to VISIBLE, so
+            // unchecking djseedaan does not hide them again.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+
+                }
+            });
+
+            // fourb is shown here and also decides, further down, which answer views stay visible.
+            // Joining with "" turns a null field into the text "null". TextUtils.isEmpty treats
+            // null and "" alike, so only "" both hides those views and prints nothing.
+            tv_budingxiang.setText("　　" + adwinfo.fourb + "");
+            tv_timu.setText("　　　 " + adwinfo.oned + "");
+            // onec is passed without joining, so a null here shows as empty text rather than
+            // "null".
+            tv_timutixing.setText(adwinfo.onec);
+
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+
+
+            // An option whose text is null or "" is set GONE and takes no space. Its listener is
+            // still attached, and the wrong-pick branches below still check it by code, so hidden
+            // options still take part in judging. With its threeX field "", a hidden option counts
+            // as a wrong letter when it gets checked.
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
+                ckboxa.setText(adwinfo.twoa + "");
+                // The letter icon replaces the stock check mark. A pick swaps it for the yes or no
+                // icon, and nothing in this class swaps it back.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            }else {
+                ckboxa.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                ckboxb.setText(adwinfo.twob+ "");
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
+            }else {
+                ckboxb.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc+ "");
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            }else {
+                ckboxc.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod+ "");
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            }else {
+                ckboxd.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe+ "");
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            }else {
+                ckboxe.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof+ "");
+                ckboxf.setButtonDrawable(R.mipmap.onef);
+            }else {
+                ckboxf.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+                ckboxg.setText(adwinfo.twog+ "");
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            }else {
+                ckboxg.setVisibility(View.GONE);
+            }
+
+            // Visibility keys off fourb, while zjdaan's text comes from fourc. With fourb
+            // non-empty, zjdaan shows and djseedaan is hidden, so its listener can't reveal
+            // btdaans or datijiexi. With fourb null or "", zjdaan, zjda, tisi and both buttons go,
+            // and djseedaan stays as the way to show btdaans, btzhengjuedaan and datijiexi.
+            if (!TextUtils.isEmpty(adwinfo.fourb)) {
+
+                zjdaan.setText("　　　　" + adwinfo.fourc+"");
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                zjdaan.setTextSize(tempSize);
+            } else {
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
+                adwerror.setVisibility(View.GONE);
+                adwgood.setVisibility(View.GONE);
+                tisi.setVisibility(View.GONE);
+            }
+
+            adwgood.setText("进入下一题");
+            // Joins the seven expected letters with no separator. Example: threea "A", threec "C"
+            // and the rest "" give "AC". A null field would add the text "null".
+            btzhengjuedaan.setText(adwinfo.threea + "" + adwinfo.threeb+""+adwinfo.threec+""+adwinfo.threed+""+adwinfo.threee+""+adwinfo.threef+""+adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　" + adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+
+            // jsq here is the inner field bound above, not the activity's field of the same name.
+            // The Intent takes Mcontext only to name the package. The launch itself goes through
+            // the enclosing activity's startActivity, with FLAG_ACTIVITY_NEW_TASK added.
+            jsq.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+
+                }
+            });
+
+            // Set after the text assigned earlier in this method, so this is the label that shows.
+            // Swapping the two calls would change the button text.
+            adwgood.setText("移出错题库");
+            // Calls goodto() directly, the same call a fully matched answer makes, and needs no
+            // option to be checked.
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    goodto();
+                }
+            });
+
+            // Runs after the fourb branch, so adwerror ends GONE whichever branch ran.
+            adwerror.setVisibility(View.GONE);
+
+            // Each option stores its letter when checked; a matching letter marks it right and calls
+            // goodto() once every stored letter equals the answer, otherwise all options get checked and goodno() runs.
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    // Acts only when the box turns checked. Unchecking does nothing, so ca keeps
+                    // "A" afterwards and still counts as picked in every later test.
+                    if (ckboxa.isChecked()) {
+
+                        // Each letter holder stays "" until its box is first checked. So the
+                        // whole-answer test needs threeX to hold the letter for an option in the
+                        // answer and "" for one outside it. Example: for an answer of A and C,
+                        // threea is "A", threec is "C" and the others are "". Checking A and then
+                        // C makes C's test pass and call goodto(), and checking C and then A works
+                        // the same way.
+                        ca = "A";
+                        // Opaque blue (ARGB, alpha FF) marks the box as picked before it is
+                        // judged. A wrong pick repaints it red in the branch below.
+                        ckboxa.setTextColor(0xFF0092E2);
+                        // A null threea never equals "A". Likewise, a null in any threeX field
+                        // keeps the whole-answer test from ever passing.
+                        if (ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            // This runs after ca is set, so whichever right box completes the set
+                            // is the one that triggers goodto(). Rechecking a right box after
+                            // unchecking it reruns this test, so goodto() can run more than once
+                            // for the same question.
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)) {
+                            if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)) {
+                            if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)) {
+                            if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)) {
+                            if(cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)) {
+                            if(cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb)&&cg.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)) {
+
+                                goodto();
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                                goodto();
+
+                            }
+
+                        }else if(ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                                goodto();
+
+                            }
+
+                        } else {
+                            // Reached whenever the picked letter is not in the answer. Red
+                            // (0xFFFF0000, opaque) replaces the blue set above. setChecked calls a
+                            // box's listener whenever its state changes, so checking every other
+                            // box runs each of their listeners at once. Each then shows yes or no,
+                            // which lays the full answer out. Boxes already checked do not fire
+                            // again.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(0xFFFF0000);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+
+
+                    }
+
+
+                }
+            });
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Same rule as for A: only a change to checked is handled, and cb is never
+                    // cleared once set.
+                    if (ckboxb.isChecked()) {
+
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
+                        // Only a right B gets the yes mark. The whole-answer test that follows
+                        // needs every other holder to equal its threeX field.
+                        if (cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+
+                            if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)) {
+                            if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)) {
+                            if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)) {
+                            if(cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)) {
+                            if(cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                            if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if (ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if (ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                                goodto();
+
+                            }
+
+                        }else  if(cb.equals(adwinfo.threeb)&&cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                                goodto();
+
+                            }
+
+                        }else {
+                            // Reached whenever B is not in the answer. B gets its no mark and red
+                            // text before the other boxes are checked. The cascade below can call
+                            // goodno() several times before B's own call at the end.
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xFFFF0000);
+                            // Example: answer A and C, B picked first. A and C turn yes. D is
+                            // wrong, and inside its own listener it checks E, which checks F,
+                            // which checks G. goodno() then runs for G, F, E, D and lastly B: five
+                            // calls for one tap, innermost first. cb now holds "B", so no later
+                            // pick can pass the whole-answer test.
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+
+                    }
+
+
+                }
+            });
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // As in the other option listeners, isChecked() here gives the same value as
+                    // the isChecked argument. An uncheck leaves cc as "C".
+                    if (ckboxc.isChecked()) {
+
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+                        // The seven listeners differ only in which letter and box they own. A pick
+                        // on any box is judged by that box's own copy, so a change to the rule has
+                        // to be made in all seven.
+                        if (cc.equals(adwinfo.threec)) {
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if(cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)) {
+                            if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)) {
+                            if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)) {
+                            if(cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)) {
+                            if(cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        }else  if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb)&&cg.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)) {
+
+                                goodto();
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                                goodto();
+
+                            }
+
+                        }else  if(cc.equals(adwinfo.threec)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                                goodto();
+
+                            }
+
+                        }else {
+                            // The cascade skips C, which is already checked, but it reaches hidden
+                            // options too. An option set GONE for empty text, with its threeX "",
+                            // turns wrong when checked and adds its own goodno() call.
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+
+                    }
+
+
+                }
+            });
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxd.isChecked()) {
+
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+                        // The whole-answer test below includes every holder except cd, which this
+                        // test has just matched. All seven must agree before goodto() runs.
+                        if (cd.equals(adwinfo.threed)) {
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)) {
+                            if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)) {
+                            if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)) {
+                            if(cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)) {
+                            if(cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        }else  if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb)&&cg.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)) {
+
+                                goodto();
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                                goodto();
+
+                            }
+
+                        }else  if(cd.equals(adwinfo.threed)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                                goodto();
+
+                            }
+
+                        }else {
+                            // After this branch all seven boxes are checked and cd holds "D", so
+                            // no later pick can pass the whole-answer test for this view. Only the
+                            // adwgood button, where shown, still calls goodto().
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // After the cascade every box is checked, so a later tap unchecks it
+                            // and does nothing. Checking it again reruns this listener, and a
+                            // wrong box calls goodno() again.
+                            goodno();
+
+                        }
+
+                    }
+
+
+                }
+            });
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxe.isChecked()) {
+
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+                        // Equal only when the answer includes E. If the answer holds no letter at
+                        // all (every threeX ""), every pick lands in the wrong branch.
+                        if (ce.equals(adwinfo.threee)) {
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)) {
+                            if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)) {
+                            if(ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)) {
+                            if(cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)) {
+                            if(cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        }else  if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb)&&cg.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)) {
+
+                                goodto();
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(ce.equals(adwinfo.threee)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                                goodto();
+
+                            }
+
+                        }else {
+                            // E turns red, then the cascade checks every other box, including F
+                            // and G whether or not they are shown.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+
+                    }
+
+
+                }
+            });
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxf.isChecked()) {
+
+                        // cf is assigned before the colour change and the tests, because every
+                        // test below reads cf.
+                        cf = "F";
+
+                        ckboxf.setTextColor(0xFF0092E2);
+                        // A right F shows yes, and goodto() runs only if the six other holders
+                        // already match too. Otherwise nothing else happens until the next pick.
+                        if (cf.equals(adwinfo.threef)) {
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if(cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)) {
+                            if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)) {
+                            if(ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)) {
+                            if(ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)) {
+                            if(cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else if (cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        }else  if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb)&&cg.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)) {
+
+                                goodto();
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cg.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                                goodto();
+
+                            }
+
+                        }else  if(cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else {
+                            // The cascade order is fixed: A, B, C, D, E, then G. Each newly
+                            // checked box finishes its own listener, including any cascade of its
+                            // own, before the next one is checked.
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+
+
+                    }
+
+
+                }
+            });
+
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Only the checked state is handled here. cg, once "G", is never reset by this
+                    // class.
+                    if (ckboxg.isChecked()) {
+
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+                        // G is tested the same way as the others: its letter against threeg, then
+                        // all seven holders together.
+                        if (cg.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else if (cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else if (cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)) {
+                            if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else if (cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)) {
+                            if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)) {
+                            if(cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else if (cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)) {
+                            if(ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else if (cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)) {
+
+                            goodto();
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb)) {
+
+                                goodto();
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                                goodto();
+
+                            }
+
+                        }else  if(cg.equals(adwinfo.threeg)&&ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                                goodto();
+
+                            }
+
+                        }else {
+                            // G comes last in every cascade list. So whenever another wrong pick
+                            // reaches G's listener, every other box is already checked, and this
+                            // branch only marks G and calls goodno().
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            goodno();
+
+                        }
+
+                    }
+
+
+                }
+            });
+
+            return view;
+        }
+
+
+        /**
+         * 点击掌握了,非兔子错题吧
+         */
+
+        private void goodno() {
+            djseedaan.setChecked(true);
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+            pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+
+            // 只保存一次
+            if (goodnoint == 0) {
+
+                // The database write runs on its own thread, off the UI thread.
+                new Thread(new MyThreadSave()).start();
+                goodnoint = 1;
+            }
+
+
+        }
+
+        private class MyThreadSave implements Runnable {
+
+            @Override
+            public void run() {
+                //数据修改 2代表标记数据已掌握
+                new adwGet(Mcontext).updateDataWdct("2", adwinfo.oned);
+            }
+        }
+
+        private void goodto() {
+            int mypos = viewById.getCurrentItem();
+            if (myfragmentadws.size() > 0) {
+                new adwGet(Mcontext).deleteCwglWdct(adwinfo.oned);
+                // Removes the entry at the pager's current position, while the delete above uses
+                // this page's oned.
+                myfragmentadws.remove(mypos);
+                adapter.notifyDataSetChanged();
+                // Shows the remaining count, e.g. "/3" after one of four pages is removed.
+                ztsuiliang.setText("/" + myfragmentadws.size());
+                // Closes the screen once the last entry is gone, since the pager would have no
+                // pages.
+                if (myfragmentadws.size() == 0) {
+                    finish();
+                }
+
+            } else {
+                finish();
+            }
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
         }
     }
 

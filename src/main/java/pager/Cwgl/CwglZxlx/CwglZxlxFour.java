@@ -25,6 +25,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class CwglZxlxFour extends AppCompatActivity {
     /**
@@ -281,10 +304,11 @@ public class CwglZxlxFour extends AppCompatActivity {
             });
     }
                 private class MyThreadsevs implements Runnable {
-                    public void run() {
-                        TcCwglWdscadw cardFragment = new TcCwglWdscadw();
-                        cardFragment.show(getSupportFragmentManager(), "payDetailFragment");
-                    }
+        @Override
+        public void run() {
+            TcCwglWdscadw tcCwglWdscadw = new TcCwglWdscadw();
+            tcCwglWdscadw.show(getSupportFragmentManager(), "payDetailFragment");
+        }
                 }
 
     private class mysunsuadpter extends PagerAdapter {
@@ -299,11 +323,14 @@ public class CwglZxlxFour extends AppCompatActivity {
             return view == object;
         }
 
+        /**
+         * The page View itself is the key object; isViewFromObject compares by identity and
+         * destroyItem casts it back to View, so all three must stay in step.
+         */
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            // Each call builds a fresh view from the page's data. The view itself is returned as
-            // the key object, which is why isViewFromObject compares identity.
-            View view = myfragmentadws.get(position).initView();
+            Myfragmentadw myfragmentadw = myfragmentadws.get(position);
+            View view = myfragmentadw.initView();
             container.addView(view);
             return view;
         }
@@ -321,12 +348,13 @@ public class CwglZxlxFour extends AppCompatActivity {
     }
 
 
-    private class MyThread implements Runnable {
+    private class MyThread implements Runnable {//每秒向 handler 发送一次消息
+        @Override
         public void run() {
-            // The loop has no exit and only sleeps 1000 ms between messages. It keeps posting
-            // ticks to the handler for as long as the thread runs.
+            // Sends what = 1 once a second. An InterruptedException is only printed and the loop
+            // keeps going.
             while (true) {
-                try {   /*每秒发送一次计时消息*/
+                try {
                     Thread.sleep(1000);
                     Message message = new Message();
                     message.what = 1;
@@ -334,6 +362,7 @@ public class CwglZxlxFour extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+
             }
         }
     }
@@ -385,6 +414,1282 @@ public class CwglZxlxFour extends AppCompatActivity {
     };
     private int tempSize = 20;
     private int tempSizea = 2;
+//默认字体，与标准字体一致常量
+
+
+    /**
+     * 跳转题号
+     */
+    public static void adwNextb(int p) {
+        // viewById is static and must be assigned before this is called. p is a zero-based page
+        // index.
+        viewById.setCurrentItem(p);
+    }
+
+
+    /**
+     * 答题卡
+     */
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment {
+        private CheckBox imageCloseOne;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            final Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.fragment_pay_detail);
+            dialog.setCanceledOnTouchOutside(true);
+            Window window = dialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.gravity = Gravity.BOTTOM;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            // The sheet takes three quarters of the display height. For example, 1920 px gives
+            // 1440 px.
+            params.height = getActivity().getWindowManager().getDefaultDisplay().getHeight() * 3 / 4;
+            window.setAttributes(params);
+            imageCloseOne = dialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Calls updateDataclenr before the dialog closes.
+                    adwGet adw = new adwGet(getContext());
+                    adw.updateDataclenr();
+                    getDialog().dismiss();
+
+                }
+            });
+            final FlexRadioGroup adwa = dialog.findViewById(R.id.adw);
+            final TextView order = dialog.findViewById(R.id.adwwz);
+            final TextView adwyes = dialog.findViewById(R.id.adwyes);
+            final TextView adwno = dialog.findViewById(R.id.adwno);
+            int width = (int) DensityUtils.getWidth(getContext());
+            // Reads through the static Mcontext, so it must be set before this dialog is created.
+            adwGet adwGeta = new adwGet(Mcontext);
+            ArrayList<info> adwInfoList = adwGeta.getzjglsunxu();
+            int adwinta = 0;
+            int adwintb = 0;
+            int adwintc = 0;
+            // Builds 51 buttons labelled 1 to 51 from list entries 1187 to 1237, so the list must
+            // hold at least 1238 entries. Button n reads entry 1186 + n.
+            for (int i = 1187; i < 1238; i++) {
+                adwinta += 1;
+                final RadioButton rb = new RadioButton(getContext());
+                rb.setText(adwinta + "");
+                // Seven cells fit per row. Margins are width / 49, so a 1080 px width gives 154 px
+                // cells with 22 px margins.
+                FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(width / 7, width / 7);
+                lp.topMargin = lp.width / 7;
+                lp.leftMargin = lp.topMargin;
+                rb.setLayoutParams(lp);
+                // A drawable with a null bitmap hides the radio circle, so only the background
+                // drawable marks the state.
+                rb.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                rb.setGravity(Gravity.CENTER);
+                rb.setTextColor(Color.parseColor("#575757"));
+                rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+                // Both checks call equals on onea, so onea must not be null for any entry in the
+                // range. The two values are exclusive, so at most one style applies.
+                if (adwInfoList.get(i).onea.equals("2")) {
+                    adwintb += 1;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+                }
+                if (adwInfoList.get(i).onea.equals("1")) {
+                    adwintc += 1;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+                }
+                rb.setTextSize(17.0f);
+                adwa.addView(rb);
+                // This listener is replaced on every pass, so only the one set in the last pass
+                // remains.
+                adwa.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+
+                        getDialog().dismiss();
+
+                    }
+                });
+                rb.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Labels start at 1 and pages at 0, so button 5 jumps to page 4.
+                        adwNextb(Integer.parseInt(rb.getText() + "") - 1);
+                        getDialog().dismiss();
+
+                    }
+                });
+            }
+            // adwyes shows the count of entries equal to "1", and adwno shows the count of entries
+            // equal to "2".
+            adwyes.setText(adwintc + "");
+            adwno.setText(adwintb + "");
+            // Buttons whose entry is neither "2" nor "1" are counted here. For example, 51 - 10 -
+            // 30 = 11.
+            order.setText(adwinta - adwintb - adwintc + "");
+            return dialog;
+        }
+    }
+
+    private void showTextSizeDialog() {
+        AlertDialog.Builder builderad = new AlertDialog.Builder(this);
+        builderad.setTitle("设置字体大小");
+        // tempSizea is both the checked item and the index into this list. It must stay in 0 to 4
+        // and follow the same order as the sizes 40, 25, 20, 16 and 13.
+        builderad.setSingleChoiceItems(new String[]{"超大字体", "大字体", "正常字体", "小字体", "超小字体"}, tempSizea, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int adw) {
+                switch (adw) {
+                    case 0:
+                        tempSizea = 0;
+                        tempSize = 40;
+                        adapter.notifyDataSetChanged();
+                        // show is assigned only when builderad.show() returns. A click can only
+                        // come after that, so show is set by then.
+                        show.dismiss();
+                        break;
+                    case 1:
+                        tempSizea = 1;
+                        tempSize = 25;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 2:
+                        tempSizea = 2;
+                        tempSize = 20;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 3:
+                        tempSizea = 3;
+                        tempSize = 16;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 4:
+                        tempSizea = 4;
+                        tempSize = 13;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                }
+
+
+            }
+
+
+        });
+        show = builderad.show();
+
+
+    }
+
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw {
+        public String ca = "";
+        public String cb = "";
+        public String cc = "";
+        public String cd = "";
+        public String ce = "";
+        public String cf = "";
+        public String cg = "";
+        private ImageButton jsq;
+        private CheckBox ckboxa;
+        private CheckBox ckboxc;
+        private CheckBox ckboxd;
+        private CheckBox ckboxe;
+        private CheckBox ckboxg;
+        private TextView tv_timutixing;
+        private TextView datijiexi;
+        private TextView tisi;
+        private TextView pcbfen;
+        private TextView zjda;
+        private CheckBox ckboxf;
+        private CheckBox ckboxb;
+        private Button adwgood;
+        private Button adwerror;
+        private CheckBox pcb;
+        private CheckBox pc;
+        private CheckBox djseedaan;
+        private TextView zjdaan;
+        private TextView btdaans;
+        private TextView btzhengjuedaan;
+        private TextView tv_timu;
+        private TextView tv_budingxiang;
+        private info adwinfo;
+
+        public Myfragmentadw(info abc) {
+            this.adwinfo = abc;
+
+        }
+
+        /**
+         * Inflates layoutaa, fills it from adwinfo and wires every listener. It returns the root
+         * view without attaching it to a parent, so the caller must add it somewhere for it to
+         * appear. Each call builds a fresh view, but the letter fields ca to cg belong to this
+         * Myfragmentadw object. Calling initView twice on the same object would start the new view
+         * with the letters left over from the old one.
+         */
+        public View initView() {
+            //获取布局
+            View rootView = View.inflate(Mcontext, R.layout.layoutaa, null);
+            tv_budingxiang = (TextView) rootView.findViewById(R.id.tv_budingxiang);
+            tv_timu = (TextView) rootView.findViewById(R.id.tv_timu);
+            tv_timutixing = (TextView) rootView.findViewById(R.id.tv_timutixing);
+            ckboxa = (CheckBox) rootView.findViewById(R.id.ckboxa);
+            ckboxb = (CheckBox) rootView.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) rootView.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) rootView.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) rootView.findViewById(R.id.ckboxe);
+            ckboxf = (CheckBox) rootView.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) rootView.findViewById(R.id.ckboxg);
+            zjdaan = (TextView) rootView.findViewById(R.id.zjdaan);
+            zjda = (TextView) rootView.findViewById(R.id.zjda);
+            tisi = (TextView) rootView.findViewById(R.id.tisi);
+            adwerror = (Button) rootView.findViewById(R.id.adwerror);
+            adwgood = (Button) rootView.findViewById(R.id.adwgood);
+            jsq = (ImageButton) rootView.findViewById(R.id.jsq);
+            djseedaan = (CheckBox) rootView.findViewById(R.id.djseedaan);
+            btdaans = (TextView) rootView.findViewById(R.id.btdaans);
+            btzhengjuedaan = (TextView) rootView.findViewById(R.id.btzhengjuedaan);
+            datijiexi = (TextView) rootView.findViewById(R.id.datijiexi);
+            pc = (CheckBox) rootView.findViewById(R.id.pc);
+            pcb = (CheckBox) rootView.findViewById(R.id.pcb);
+            pcbfen = (TextView) rootView.findViewById(R.id.pcfen);
+            // initView reads adwinfo first, here and in every step below, so adwinfo must be
+            // assigned before initView is called. Mcontext must also be set, because the inflate
+            // above and the toast and intent below use it.
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
+
+            //查看答案并解析
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                // Both checking and unchecking make the three answer views visible. Nothing here
+                // hides them again, so once revealed they stay visible.
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+                }
+            });
+            //渲染题目与选项，内容为空的选项隐藏
+            tv_budingxiang.setText("　　" + adwinfo.fourb);
+            tv_timu.setText("　　　 " + adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+            // The question texts take tempSize at once. Each option box takes it only inside its
+            // non-empty branch, so a hidden box keeps the size from the layout.
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+            // TextUtils.isEmpty treats null and "" alike, so an option with no text is hidden. It
+            // still has its listener and, like every other box, is checked by a wrong-pick
+            // cascade.
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
+                ckboxa.setText(adwinfo.twoa);
+                // These per-letter icons last only until the box is first checked. After that, the
+                // yes or no icon takes their place.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            } else {
+                ckboxa.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
+            } else {
+                ckboxb.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            } else {
+                ckboxc.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            } else {
+                ckboxd.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            } else {
+                ckboxe.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
+            } else {
+                ckboxf.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            } else {
+                ckboxg.setVisibility(View.GONE);
+            }
+            // Only fourb decides which group of views is shown. If it is non-empty, fourc is shown
+            // in zjdaan without its own empty check, and djseedaan is hidden, so the user cannot
+            // reach its reveal listener. If it is empty, the next and add-to-wrong-book buttons
+            // are hidden, and the answer can only be revealed through djseedaan or through the
+            // cascade after a wrong pick.
+            if (!TextUtils.isEmpty(adwinfo.fourb)) {
+                zjdaan.setText("　　　　" + adwinfo.fourc);
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                zjdaan.setTextSize(tempSize);
+            } else {
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
+                adwerror.setVisibility(View.GONE);
+                adwgood.setVisibility(View.GONE);
+                tisi.setVisibility(View.GONE);
+            }
+            // This text is set in both display modes, even when the button has just been hidden.
+            adwgood.setText("进入下一题");
+
+            // The correct-answer text is the seven key slots joined in order A to G, with nothing
+            // between them. With threea "A", threec "C" and the rest "", it reads "AC". Java
+            // string concatenation writes a null slot as "null", so a null threeb would show
+            // "AnullC".
+            btzhengjuedaan.setText(adwinfo.threea + adwinfo.threeb + adwinfo.threec + adwinfo.threed + adwinfo.threee + adwinfo.threef + adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　" + adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+
+            //进入计算器
+            jsq.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    // The Intent is built on Mcontext, but the startActivity call below belongs to
+                    // the enclosing CwglZxlxFour instance, which the inner class reaches
+                    // implicitly.
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);//设置标志
+                    startActivity(intent);//启动
+                }
+            });
+            //进入下一题
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                // goodto() is called directly, whatever boxes are checked. The next button does
+                // not look at ca to cg or at the key.
+                public void onClick(View v) {
+                    goodto();
+
+                }
+            });
+            //加入错题库
+            adwerror.setOnClickListener(new View.OnClickListener() {
+                // The button is never disabled. Each further tap shows the toast again and makes
+                // one more goodno() call.
+                public void onClick(View v) {
+                    adwerror.setText("己经加入错题库");
+                    // Mcontext supplies the toast's context, so it must still be valid when the
+                    // button is tapped, not only when initView ran.
+                    Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+                    goodno();
+                }
+            });
+            //让各个选项进行相应的操作
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    // The listener fires on both check and uncheck, but only a check does
+                    // anything. Unchecking leaves the letter field, the icon and the text colour
+                    // as they were. Nothing in this class sets a letter field back to "". Once a
+                    // wrong box has been checked, its letter makes every later full-match test
+                    // false. After a full match, unchecking and rechecking a correct box reaches
+                    // goodto() again.
+                    if (ckboxa.isChecked()) {
+                        // ca holds "" until box A is first checked and "A" after that. Box A
+                        // itself has no other way to change it.
+                        ca = "A";
+                        // Opaque ARGB colour marking the box as chosen. If the check turns out
+                        // wrong, the else branch below replaces it with opaque red.
+                        ckboxa.setTextColor(0xFF0092E2);
+                        // For this option to count as correct, threea must hold exactly "A".
+                        // String.equals is case-sensitive, so "a", "", null or any other value
+                        // sends the check to the final else branch, which gives the red no icon
+                        // and starts the cascade.
+                        if (ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            // The question completes only when all seven letter fields equal their
+                            // key slots at the same time. An option outside the answer keeps "" in
+                            // its letter field, so its key slot must also be "". A null slot never
+                            // equals "", and then the question can never complete. Example:
+                            // threea="A", threec="C", the rest "". Checking A alone leaves cc ""
+                            // against "C", so goodto() does not run. Checking C next makes all
+                            // seven pairs match, and goodto() runs from C's listener.
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)){
+                            if (cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        } else if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        } else {
+                            // The red no icon replaces the per-letter icon set during rendering.
+                            // It stays after an uncheck, because nothing restores the original
+                            // icon.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(0xFFFF0000);
+                            // Each setChecked(true) here runs that box's own listener before the
+                            // next line, because CompoundButton notifies its listener whenever the
+                            // checked state changes. A box that is already checked is not notified
+                            // again, since its state does not change. Hidden boxes are included: a
+                            // GONE view still holds its checked state and its listener. So one
+                            // wrong pick checks every box and shows a yes or no icon on each,
+                            // which lays out the whole key, and the listeners can nest up to seven
+                            // deep.
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // By the time this line runs, the cascade above has already called
+                            // goodno() once for every other box whose letter is not in the key.
+                            // Example: the key has threea "A" and threec "C", the other key slots
+                            // are "", and the user checks B first. B's cascade checks A and C,
+                            // which get the yes icon. It then checks D, whose own cascade checks
+                            // E, E checks F, and F checks G. goodno() therefore runs for G, F, E,
+                            // D and then B, five times in all.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    // Option B follows the same rules as option A. Only a check does anything,
+                    // threeb must hold exactly "B" for B to count as correct, and completion needs
+                    // all seven letter fields to equal their key slots.
+                    if (ckboxb.isChecked()) {
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
+                        if (cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        } else if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)){
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        } else {
+                            // This cascade starts with A, so A's listener runs before C to G are
+                            // checked. If A is in the key, A shows its yes icon first. Its
+                            // full-match test then fails, because cb already holds "B".
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    // Option C follows the same rules. A check sets cc to "C", and only threec
+                    // equal to exactly "C" counts as correct.
+                    if (ckboxc.isChecked()) {
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+                        if (cc.equals(adwinfo.threec)) {
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        } else if (cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        } else {
+                            // After a wrong C, the cascade checks A, B, D, E, F and G in that
+                            // order. Every box among them that is outside the key adds its own
+                            // goodno() call before this one.
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    // Option D follows the same rules. cd becomes "D" on a check and is compared
+                    // with threed.
+                    if (ckboxd.isChecked()) {
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+                        if (cd.equals(adwinfo.threed)) {
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        } else if (cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        } else {
+                            // Boxes that are already checked are skipped without a callback. If
+                            // the user chose some options before this wrong pick, fewer listeners
+                            // run and fewer goodno() calls come before this one.
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    // Option E follows the same rules. ce becomes "E" on a check and is compared
+                    // with threee.
+                    if (ckboxe.isChecked()) {
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+                        if (ce.equals(adwinfo.threee)) {
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec)){
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        } else {
+                            // This is the same cascade without box E. E's wrong letter stays in
+                            // ce, so no later check can complete the question.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    // Option F follows the same rules. cf becomes "F" on a check and is compared
+                    // with threef.
+                    if (ckboxf.isChecked()) {
+                        cf = "F";
+                        ckboxf.setTextColor(0xFF0092E2);
+                        if (cf.equals(adwinfo.threef)) {
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec)){
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else {
+                            // Because box F stays checked and cf keeps "F", every later full-match
+                            // test in the other listeners fails.
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
+                    // Option G follows the same rules. cg becomes "G" on a check and is compared
+                    // with threeg.
+                    if (ckboxg.isChecked()) {
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+                        if (cg.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            goodto();
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec)){
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ca.equals(adwinfo.threea)){
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                                goodto();
+                            }
+                        } else {
+                            // After a wrong G, all other boxes are checked, A to F in order. Each
+                            // of their listeners runs to completion before the next box, and
+                            // goodno() for G comes last.
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            return rootView;//返回视图对象
+        }
+
+        /**
+         * Moves the pager one page ahead; ViewPager clamps the index, so on the last page it stays
+         * put.
+         */
+        private void goodto() {
+            int currentItem = viewById.getCurrentItem();
+            viewById.setCurrentItem(currentItem + 1);
+            pc.setVisibility(View.VISIBLE);
+            pc.setButtonDrawable(R.mipmap.dpc);
+            pcb.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+            //清空
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // The update with "1" runs on a worker thread, off the UI thread.
+            Thread thread = new Thread(new mYthreadmYgood());
+            thread.start();
+        }
+        private void goodno() {
+            djseedaan.setChecked(true);
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+            pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // 只保存一次
+            if(goodnoint==0){
+                // The update with "2" and the full record save run on a worker thread.
+                Thread thread = new Thread(new MyThreadSave());
+                thread.start();
+                goodnoint=1;
+            }
+
+        }
+        private class MyThreadSave implements Runnable {
+            @Override
+            public void run() {
+                adwGet adwGet = new adwGet(Mcontext);
+                adwGet.updateData("2",adwinfo.oned);
+                adwGet.ZjCwglWdct(adwinfo.onea,adwinfo.oneb,adwinfo.onec,adwinfo.oned,adwinfo.twoa,adwinfo.twob,adwinfo.twoc, adwinfo.twod,adwinfo.twoe, adwinfo.twof,adwinfo.twog,adwinfo.threea,adwinfo.threeb,
+                        adwinfo.threec,adwinfo.threed,adwinfo.threee,adwinfo.threef,adwinfo.threeg,adwinfo.foura,adwinfo.fourb,adwinfo.fourc,adwinfo.fourd);
+
+            }
+        }
+
+        private class mYthreadmYgood implements Runnable {
+            @Override
+            public void run() {
+                adwGet adwGet = new adwGet(Mcontext);
+                adwGet.updateData("1",adwinfo.oned);
+            }
+        }
+    }
 
 
 }

@@ -25,6 +25,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class CwglZxlxThree extends AppCompatActivity {
 
@@ -304,11 +327,11 @@ public class CwglZxlxThree extends AppCompatActivity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            // initView is called again every time the pager needs the page, and the result is
-            // attached to the container.
-            View view = myfragmentadws.get(position).initView();
-            container.addView(view);
-            return view;
+            //instantiateItem(container, position)作用：根据position返回给中加载fragment布局
+            View initView = (myfragmentadws.get(position)).initView();
+            container.addView(initView);
+            return initView;
+
         }
         @Override
         public int getItemPosition(Object object) {
@@ -322,25 +345,21 @@ public class CwglZxlxThree extends AppCompatActivity {
      * 实现Runnable接口的具体线程类
      */
     private class MyThread implements Runnable {
-        /**
-         * 当线程开始执行时，自动调用此方法
-         */
-        @Override
-        public void run() {
-            // Posts one tick roughly every second and has no exit condition. The TextViews are
-            // only touched in the handler, not on this thread.
-            while (true) {
-                try {
-                    Thread.sleep(1000); // 线程暂停1000毫秒
-                    // Each tick carries what = 1, the only code handleMessage acts on.
-                    Message msg = new Message();        // 定义消息
-                    msg.what = 1;                    // 消息代码
-                    handler.sendMessage(msg);       // 发送消息
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }
+		@Override
+		public void run() {
+			// This sends what=1 once a second with no end. An interrupt only prints, then the loop
+			// goes on.
+			while (true) {
+				try {
+					Thread.sleep(1000); // sleep 1000ms
+					Message message = new Message();
+					message.what = 1;
+					handler.sendMessage(message);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}
     }
 
     /***
@@ -387,10 +406,12 @@ public class CwglZxlxThree extends AppCompatActivity {
         }
     };
     private class MyThreadsevs implements Runnable {
+
         @Override
         public void run() {
-            // The dialog is added under the tag "payDetailFragment".
-            new TcCwglWdscadw().show(getSupportFragmentManager(), "payDetailFragment");
+            TcCwglWdscadw alertDialog = new TcCwglWdscadw();
+            // The tag identifies this dialog in the fragment manager.
+            alertDialog.show(getSupportFragmentManager(), "payDetailFragment");
         }
     }
 
@@ -410,5 +431,1669 @@ public class CwglZxlxThree extends AppCompatActivity {
         Log.v("dbw", "Status height:" + height);
         return height;
     }
+
+	/**
+	 * This needs the static viewById to be assigned first.
+	 */
+	public static void adwNextb(int s) {
+		viewById.setCurrentItem(s);
+	}
+
+	private void showTextSizeDialog() {
+		AlertDialog.Builder builderb = new AlertDialog.Builder(this);
+		builderb.setTitle("设置字体大小");
+		final String[] items = {"超大字体","大字体","正常字体","小字体","超小字体"};
+		// tempSizea is the checked item and has to stay paired with tempSize: 0→40, 1→25, 2→20,
+		// 3→16, 4→13. The defaults, 2 and 20, match.
+		builderb.setSingleChoiceItems(items, tempSizea, new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				switch (which) {
+					case 0: {
+						tempSizea = 0;
+						tempSize = 40;
+						adapter.notifyDataSetChanged();
+						// show is assigned once builderb.show() returns, before any click can
+						// arrive.
+						show.dismiss();
+						break;
+					}
+					case 1: {
+						tempSizea = 1;
+						tempSize = 25;
+						adapter.notifyDataSetChanged();
+						show.dismiss();
+						break;
+					}
+					case 2: {
+						tempSizea = 2;
+						tempSize = 20;
+						adapter.notifyDataSetChanged();
+						show.dismiss();
+						break;
+					}
+					case 3: {
+						tempSizea = 3;
+						tempSize = 16;
+						adapter.notifyDataSetChanged();
+						show.dismiss();
+						break;
+					}
+					case 4: {
+						tempSizea = 4;
+						tempSize = 13;
+						adapter.notifyDataSetChanged();
+						show.dismiss();
+						break;
+					}
+				}
+			}
+		});
+		show = builderb.show();
+	}
+
+	@SuppressLint("ValidFragment")
+	public static class TcCwglWdscadw extends DialogFragment {
+		private CheckBox imageCloseOne;
+
+		@Override
+		public void onCreate(@Nullable Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+		}
+
+		@NonNull
+		@Override
+		public Dialog onCreateDialog(Bundle savedInstanceState) {
+			final Dialog bottomDialog = new Dialog(getActivity(), R.style.BottomDialog);
+			bottomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			bottomDialog.setContentView(R.layout.fragment_pay_detail);
+			bottomDialog.setCanceledOnTouchOutside(true);
+			Window window = bottomDialog.getWindow();
+			window.setWindowAnimations(R.style.AnimBottom);
+			WindowManager.LayoutParams lp = window.getAttributes();
+			lp.gravity = Gravity.BOTTOM;
+			lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+			// The dialog takes three quarters of the display height, so 1920 px gives 1440 px.
+			lp.height = getActivity().getWindowManager().getDefaultDisplay().getHeight() * 3 / 4;
+			window.setAttributes(lp);
+			imageCloseOne = (CheckBox) bottomDialog.findViewById(R.id.close_one);
+			imageCloseOne.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					adwGet a = new adwGet(getContext());
+					a.updateDataclenr();
+					getDialog().dismiss();
+				}
+			});
+			FlexRadioGroup flexboxLayout = (FlexRadioGroup) bottomDialog.findViewById(R.id.adw);
+			final TextView adwwz = (TextView) bottomDialog.findViewById(R.id.adwwz);
+			final TextView adwyes = (TextView) bottomDialog.findViewById(R.id.adwyes);
+			final TextView adwno = (TextView) bottomDialog.findViewById(R.id.adwno);
+			int i;
+			int a;
+			int b;
+			int c;
+			i = 1146;
+			a = 0;
+			// b counts entries marked "2", c counts entries marked "1"
+			b = 0;
+			c = 0;
+			int sjwidth = (int) DensityUtils.getWidth(getContext());
+			// This reads the static Mcontext, so it must be assigned before the dialog is created.
+			ArrayList<info> getzjglsunxu = new adwGet(Mcontext).getzjglsunxu();
+			// Builds one button for each entry at indexes 1146 through 1186, so 41 buttons
+			// labelled 1 to 41. The list needs at least 1187 entries or get throws.
+			while (i < 1187) {
+				a++;
+				final RadioButton radioButton = new RadioButton(getContext());
+				radioButton.setText("" + (a));
+				FlexboxLayout.LayoutParams lp0 = new FlexboxLayout.LayoutParams(
+						sjwidth/7, sjwidth/7);
+				lp0.topMargin = (sjwidth / 7) / 7;
+				lp0.leftMargin = lp0.topMargin;
+				radioButton.setLayoutParams(lp0);
+				radioButton.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+				radioButton.setGravity(Gravity.CENTER);
+				radioButton.setTextColor(Color.parseColor("#575757"));
+				radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+				if (getzjglsunxu.get(i).onea.equals("2")) {
+					b++;
+					radioButton.setTextColor(Color.parseColor("#ffffff"));
+					radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+				}
+				// An entry marked "1" goes into c, which is shown in adwyes. One marked "2" goes
+				// into b, shown in adwno.
+				if (getzjglsunxu.get(i).onea.equals("1")) {
+					c++;
+					radioButton.setTextColor(Color.parseColor("#ffffff"));
+					radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+				}
+				radioButton.setTextSize(17);
+				flexboxLayout.addView(radioButton);
+				// The same listener is set on every pass, so the last one set is the one kept.
+				flexboxLayout.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+					@Override
+					public void onCheckedChanged(@IdRes int checkedId) {
+						getDialog().dismiss();
+					}
+				});
+				radioButton.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						// Labels start at 1, so subtracting one gives the zero-based page. This
+						// local b hides the outer counter.
+						int b = Integer.parseInt("" + radioButton.getText());
+						adwNextb(b - 1);
+						getDialog().dismiss();
+					}
+				});
+				i++;
+			}
+			adwyes.setText("" + c);
+			adwno.setText("" + b);
+			// A value cannot equal both "2" and "1", so no entry is counted twice. With 41
+			// buttons, 5 marked "2" and 10 marked "1", this shows 26.
+			adwwz.setText("" + (a - b - c));
+			return bottomDialog;
+		}
+	}
+
+	@SuppressLint("ValidFragment")
+	public class Myfragmentadw {
+		private info adwinfo;
+		private TextView btzhengjuedaan;
+		private TextView btdaans;
+		private ImageButton jsq;
+		private Button adwgood;
+		private Button adwerror;
+		private TextView pcbfen;
+		private TextView tisi;
+		private TextView tv_timutixing;
+		private TextView tv_timu;
+		private TextView tv_budingxiang;
+		private CheckBox djseedaan;
+		private CheckBox pcb;
+		private CheckBox ckboxa;
+		private CheckBox ckboxb;
+		private CheckBox ckboxc;
+		private CheckBox ckboxd;
+		private CheckBox ckboxe;
+		private CheckBox ckboxf;
+		private CheckBox ckboxg;
+		private TextView datijiexi;
+		private CheckBox pc;
+		private TextView zjda;
+		private TextView zjdaan;
+		public String ca = "";
+		public String cb = "";
+		public String cc = "";
+		public String cd = "";
+		public String ce = "";
+		public String cf = "";
+		public String cg = "";
+
+		public Myfragmentadw(info adwinfo) {
+			this.adwinfo = adwinfo;
+		}
+//题目题型
+        private TextView answerTextView;
+//答案显示区域
+        private TextView answerLabel;
+//试题讲解
+        private TextView scoreView;
+        private CheckBox optionB;
+        private CheckBox optionBoxF;
+        private CheckBox pcBox;
+        private CheckBox pcbBox;
+        private ImageButton homeButton;
+
+
+        /**
+         * Each holds "" until its box is first checked, then the letter itself. They are only
+         * compared with the matching three* slot.
+         */
+        public String answerA = "";
+        public String answerB = "";
+        public String answerC = "";
+        public String answerD = "";
+        public String answerE = "";
+        public String answerF = "";
+        public String answerG = "";
+
+        /**
+         * Builds the question page from adwinfo: stem, up to seven options A–G, answer and
+         * explanation. It wires the grading listeners and returns the inflated root view.
+         */
+        public View initView() {
+            // Mcontext must already be set, and so must adwinfo, which is read for every view
+            // below. Both are dereferenced here with no null check.
+            View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
+            tv_timu = (TextView) view.findViewById(R.id.tv_timu);
+            tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
+            ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
+            optionB = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
+            optionBoxF = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
+            answerTextView = (TextView) view.findViewById(R.id.zjdaan);
+            answerLabel = (TextView) view.findViewById(R.id.zjda);
+            tisi = (TextView) view.findViewById(R.id.tisi);
+            adwerror = (Button) view.findViewById(R.id.adwerror);
+            adwgood = (Button) view.findViewById(R.id.adwgood);
+            homeButton = (ImageButton) view.findViewById(R.id.jsq);
+            djseedaan = (CheckBox) view.findViewById(R.id.djseedaan);
+            btdaans = (TextView) view.findViewById(R.id.btdaans);
+            btzhengjuedaan = (TextView) view.findViewById(R.id.btzhengjuedaan);
+            datijiexi = (TextView) view.findViewById(R.id.datijiexi);
+            pcBox = (CheckBox) view.findViewById(R.id.pc);
+            pcbBox = (CheckBox) view.findViewById(R.id.pcb);
+
+
+
+            scoreView = (TextView) view.findViewById(R.id.pcfen);
+            // The score comes from adwinfo.fourd, placed between the brackets with the unit 分.
+            scoreView.setText( "( "+adwinfo.fourd+"分 )");
+
+            // isChecked is ignored, so unchecking does not hide the answer views again. The first
+            // change in either direction keeps them visible.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+
+
+                }
+            });
+
+
+
+            // The leading ideographic (full-width) spaces indent the text. The number of spaces
+            // differs per view, so each keeps its own indent.
+            tv_budingxiang.setText("　　"+adwinfo.fourb);
+            tv_timu.setText("　　　 "+adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+            // The three header views share tempSize so they scale together.
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+
+
+
+
+
+            // TextUtils.isEmpty is true for both null and "", so such an option is hidden rather
+            // than shown as a blank box. Its listener is still attached below.
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
+                ckboxa.setText(adwinfo.twoa);
+                // Each option gets its own letter icon in place of the default check mark. A
+                // grading listener later swaps it for the yes or no icon.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            } else {
+                ckboxa.setVisibility(View.GONE);
+
+            }
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                optionB.setText(adwinfo.twob);
+                optionB.setButtonDrawable(R.mipmap.oneb);
+                optionB.setTextSize(tempSize);
+            } else {
+                optionB.setVisibility(View.GONE);
+
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            } else {
+                ckboxc.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            } else {
+                ckboxd.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            } else {
+                ckboxe.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                optionBoxF.setTextSize(tempSize);
+                optionBoxF.setText(adwinfo.twof);
+                optionBoxF.setButtonDrawable(R.mipmap.onef);
+            } else {
+                optionBoxF.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+
+            } else {
+                ckboxg.setVisibility(View.GONE);
+            }
+            // The fourb text, shown at the top, selects the mode. When it is non-empty, the typed
+            // answer fourc is shown and the reveal checkbox, btdaans and the explanation are
+            // hidden. When it is empty, the answer area and both buttons are hidden instead. In
+            // that case the reveal checkbox stays as the only way to see the answer.
+            if (!TextUtils.isEmpty(adwinfo.fourb)) {
+                // The typed answer is prefixed with four ideographic spaces as indentation.
+                answerTextView.setText("　　　　"+adwinfo.fourc);
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                answerTextView.setTextSize(tempSize);
+            } else {
+                answerTextView.setVisibility(View.GONE);
+                answerLabel.setVisibility(View.GONE);
+                adwerror.setVisibility(View.GONE);
+                adwgood.setVisibility(View.GONE);
+                tisi.setVisibility(View.GONE);
+            }
+
+            // This fixed label, "next question", replaces any text set in the layout.
+            adwgood.setText("进入下一题");
+            // The correct answer is split into seven slots. threea..threeg each hold their own
+            // letter when that option is right, and "" when it is not. For example, with threea
+            // "A", threec "C" and the rest "", this shows "AC". Grading compares each answerX,
+            // which is "" or the letter, with its slot. So a slot holding anything else, null
+            // included, can never match.
+            btzhengjuedaan.setText(adwinfo.threea + adwinfo.threeb + adwinfo.threec + adwinfo.threed + adwinfo.threee + adwinfo.threef + adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            // This fills the explanation, which only appears through the reveal checkbox or stays
+            // hidden in the typed-answer mode.
+            datijiexi.setText("　　"+adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+
+
+
+
+
+            homeButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    //页面跳转
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    // NEW_TASK lets the start succeed even when the intent is built from a
+                    // non-Activity Context.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // startActivity belongs to the enclosing activity. Mcontext only supplies the
+                    // package for the intent's component.
+                    startActivity(intent);
+
+                }
+            });
+
+
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The next-question button calls the same goodto() used when a full correct
+                    // answer is checked.
+                    goodto();
+
+                }
+            });
+            adwerror.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The label changes on the first click, but every further click still calls
+                    // goodno() again.
+                    adwerror.setText("己经加入错题库");
+                    Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+                    // This uses the same goodno() as a wrong pick, so tapping here counts the same
+                    // way.
+                    goodno();
+
+                }
+            });
+
+
+            // One listener per option. Each follows the same pattern: record the letter, test its
+            // slot, then either finish the question or mark it wrong and cascade.
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    // Unchecking does nothing here, and answerA keeps "A". Grading later treats A
+                    // as still chosen. Checking A again reruns all of this, so goodto() or
+                    // goodno() can run more than once for the same question.
+                    if (ckboxa.isChecked()) {
+
+                        // The letter is stored before grading and before any cascade. Nested
+                        // listeners therefore already see answerA as "A". If threea is not "A",
+                        // the all-slots test can never pass during the cascade, so a wrong pick
+                        // can never lead to goodto().
+                        answerA = "A";
+                        // ARGB with full alpha: blue marks a picked box. The red below marks a
+                        // wrong one.
+                        ckboxa.setTextColor(0xFF0092E2);
+
+                        // Only this first test decides the outcome for A. A correct A shows the
+                        // yes icon and may finish the question. Any other value falls through to
+                        // the else branch.
+                        if (answerA.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            // goodto() runs only once all seven slots match, which means the right
+                            // letters are checked and the others untouched. With the answer "AC",
+                            // checking A alone fails on C. Checking C afterwards passes in C's
+                            // listener.
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                // goodto() can run again if a box is unchecked and checked once
+                                // more, since each check reruns this test.
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb)) {
+                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)) {
+                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if((answerB.equals(adwinfo.threeb))){
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+
+                            }
+
+                        } else {
+                            // This branch is reached only when answerA differs from threea,
+                            // because every test above also requires answerA to equal threea. A
+                            // correct A never gets here.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            // The no icon and red text are set before the cascade. They stay on A,
+                            // because A is already checked and gets no further callback.
+                            ckboxa.setTextColor(0xFFFF0000);
+                            // Checking another box runs its listener right away, inside this call.
+                            // Each box that was not yet checked records its own letter and is
+                            // graded. Correct ones get the yes icon, so every right letter ends up
+                            // marked. A wrong one runs its own else branch, which checks whatever
+                            // is still unchecked. A box that is already checked gets no callback,
+                            // so every listener fires at most once per cascade.
+                            optionB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            // setChecked works whether or not a box is visible. Options hidden for
+                            // empty text are checked and graded too. With their slot "", they take
+                            // this same wrong branch and call goodno().
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Counted once per wrong box, after the cascade above has settled.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            optionB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    if (optionB.isChecked()) {
+
+                        // Same rules as box A: record the letter first, then grade against threeb.
+                        answerB = "B";
+                        optionB.setTextColor(0xFF0092E2);
+
+
+                        // As for A, only this test decides, and the else branch is reached exactly
+                        // when B is not a correct letter.
+                        if (answerB.equals(adwinfo.threeb)) {
+                            optionB.setButtonDrawable(R.mipmap.yes);
+
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)&&answerD.equals(adwinfo.threed)&&answerE.equals(adwinfo.threee)&&answerF.equals(adwinfo.threef)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (answerC.equals(adwinfo.threec)&&answerD.equals(adwinfo.threed)&&answerE.equals(adwinfo.threee)&&answerF.equals(adwinfo.threef)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC .equals(adwinfo.threec)) {
+                            if (answerD.equals(adwinfo.threed)&&answerE.equals(adwinfo.threee)&&answerF.equals(adwinfo.threef)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerE.equals(adwinfo.threee)&&answerF.equals(adwinfo.threef)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerF.equals(adwinfo.threef)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerG.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                            if (answerA.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                            if (answerA.equals(adwinfo.threea)&&answerC.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)){
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)){
+                                goodto();
+
+                            }
+
+                        } else if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+
+                            }
+
+                        } else {
+                            // The cascade checks the other six boxes, each graded by its own
+                            // listener. Boxes already checked get no callback.
+                            optionB.setButtonDrawable(R.mipmap.no);
+                            optionB.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // goodno() runs after the nested listeners, so inner calls come first.
+                            // With the answer "AC" and no box checked, tapping B first calls
+                            // goodno() five times: for D, G, F and E from the nested cascades,
+                            // then for B here.
+                            goodno();
+
+                        }
+                    }
+                }
+
+            });
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    if (ckboxc.isChecked()) {
+
+                        // The letter is recorded before grading, as for A and B.
+                        answerC = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+
+                        // Decided by this test alone; the else branch below means C is wrong.
+                        if (answerC.equals(adwinfo.threec)) {
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb)){
+                            optionB.setButtonDrawable(R.mipmap.yes);
+                           if(answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                               goodto();
+
+                           }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+
+                               if(answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                  goodto();
+
+                               }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
+
+                            if(answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+
+                            if(answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+
+                            if(answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) ) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) ) {
+                                goodto();
+
+                            }
+
+                        } else{
+                        // A wrong C marks itself, then checks the remaining boxes so their
+                        // listeners grade them.
+                        ckboxc.setButtonDrawable(R.mipmap.no);
+                        ckboxc.setTextColor(0xFFFF0000);
+                        ckboxa.setChecked(true);
+                        optionB.setChecked(true);
+                        ckboxd.setChecked(true);
+                        ckboxe.setChecked(true);
+                        optionBoxF.setChecked(true);
+                        ckboxg.setChecked(true);
+
+                        goodno();
+                         }
+                    }
+                }
+
+            });
+
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+                    if (ckboxd.isChecked()) {
+
+                        // The letter is recorded before grading, as for the other boxes.
+                        answerD = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+
+                        // Decided by this test alone; the else branch below means D is wrong.
+                        if (answerD.equals(adwinfo.threed)) {
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)&&answerA.equals(adwinfo.threea)&&answerE.equals(adwinfo.threee)&&answerF.equals(adwinfo.threef)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb)){
+                            optionB.setButtonDrawable(R.mipmap.yes);
+                            if(answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+
+                            if(answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+
+                            if(answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+
+                            if(answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+
+                            if(answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)){
+                                goodto();
+
+                            }
+
+
+                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg) ) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) &&  answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)&&answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) ) {
+                                goodto();
+
+                            }
+
+                        } else {
+                            // A wrong D marks itself, then cascades to the still-unchecked boxes.
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            optionB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+
+                            goodno();
+
+                        }
+                    }
+                }
+
+            });
+
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxe.isChecked()) {
+
+                        // The letter is recorded before grading, as for the other boxes.
+                        answerE = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+
+                        // Decided by this test alone; the else branch below means E is wrong.
+                        if (answerE.equals(adwinfo.threee)) {
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)&&answerD.equals(adwinfo.threed)&&answerA.equals(adwinfo.threea)&&answerF.equals(adwinfo.threef)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb)){
+                            optionB.setButtonDrawable(R.mipmap.yes);
+                            if(answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+
+                            if(answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+
+                            if(answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)&&answerA.equals(adwinfo.threea)) {
+
+                            if(answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)&&answerA.equals(adwinfo.threea)&&answerF.equals(adwinfo.threef)) {
+
+                            if(answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)&&answerA.equals(adwinfo.threea)&&answerF.equals(adwinfo.threef)&& answerG.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec)) {
+                            if(answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) &&answerA.equals(adwinfo.threea)&& answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) ) {
+                                goodto();
+
+                            }
+
+                        } else {
+                            // A wrong E marks itself, then cascades to the still-unchecked boxes.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xFFFF0000);
+
+                            ckboxa.setChecked(true);
+                            optionB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+
+                            goodno();
+
+                        }
+
+
+                    }
+                }
+            });
+
+
+            optionBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (optionBoxF.isChecked()) {
+
+                        // The letter is recorded before grading, as for the other boxes.
+                        answerF = "F";
+                        optionBoxF.setTextColor(0xFF0092E2);
+
+                        // Decided by this test alone; the else branch below means F is wrong.
+                        if (answerF.equals(adwinfo.threef)) {
+                            optionBoxF.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)&&answerD.equals(adwinfo.threed)&&answerE.equals(adwinfo.threee)&&answerA.equals(adwinfo.threea)&&answerG.equals(adwinfo.threeg)){
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb)){
+                            optionB.setButtonDrawable(R.mipmap.yes);
+                            if(answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) &&answerA.equals(adwinfo.threea)&& answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+
+                            if(answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) &&answerA.equals(adwinfo.threea)&& answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+
+                            if(answerE.equals(adwinfo.threee) &&answerA.equals(adwinfo.threea)&& answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+
+                            if(answerA.equals(adwinfo.threea)&& answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)&&answerA.equals(adwinfo.threea)) {
+
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+
+                            goodto();
+
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec)) {
+                            if(answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg) ) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)&&answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else {
+                            // A wrong F marks itself, then cascades to the still-unchecked boxes.
+                            optionBoxF.setButtonDrawable(R.mipmap.no);
+                            optionBoxF.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            optionB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+
+                            goodno();
+                        }
+
+                    }
+                }
+
+            });
+
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (ckboxg.isChecked()) {
+
+                        // The letter is recorded before grading, as for the other boxes.
+                        answerG = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+
+
+
+                        // Decided by this test alone; the else branch below means G is wrong.
+                        if (answerG.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)&&answerD.equals(adwinfo.threed)&&answerE.equals(adwinfo.threee)&&answerF.equals(adwinfo.threef)&&answerA.equals(adwinfo.threea)){
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb)){
+                            optionB.setButtonDrawable(R.mipmap.yes);
+                            if(answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) &&answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+
+                            if(answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+
+                            if(answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) &&answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+
+                            if(answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+
+                            if (answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+
+                            goodto();
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec)) {
+                            if(answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea) ) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea) ) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerF.equals(adwinfo.threef)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+
+                            }
+
+                        } else if (answerG.equals(adwinfo.threeg) && answerA.equals(adwinfo.threea)) {
+                            if(answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+
+                            }
+
+                        } else {
+                            // A wrong G marks itself, then cascades; G is the last box, so A–F are
+                            // checked here.
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            optionB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            goodno();
+                        }
+
+
+                    }
+                }
+            });
+            // The caller attaches this view. Nothing here adds it to the activity.
+            return view;
+        }
+
+
+        private void goodno() {
+            djseedaan.setChecked(true);
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+            pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // the wrong-answer record is saved only once
+            if (goodnoint == 0) {
+                // The save runs off the main thread; it updates the record keyed by adwinfo.oned
+                // with "2" and then stores all of adwinfo's fields.
+                new Thread(new MyThreadSave()).start();
+                // goodnoint is static, so once it is 1 no other page or instance of this activity
+                // in the process starts another save.
+                goodnoint = 1;
+            }
+        }
+
+        private void goodto() {
+            // ViewPager clamps the index, so on the last page this stays on the same page.
+            viewById.setCurrentItem(viewById.getCurrentItem() + 1);
+            pc.setVisibility(View.VISIBLE);
+            pc.setButtonDrawable(R.mipmap.dpc);
+            pcb.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+            // Both paths clear ca through cg.
+            ca = "";
+            cb = "";
+            cc = "";
+            cd = "";
+            ce = "";
+            cf = "";
+            cg = "";
+            // Same record key as MyThreadSave, but with "1".
+            new Thread(new mYthreadmYgood()).start();
+        }
+
+        private class mYthreadmYgood implements Runnable {
+
+            @Override
+            public void run() {
+                new adwGet(Mcontext).updateData("1", adwinfo.oned);
+            }
+        }
+
+        private class MyThreadSave implements Runnable {
+
+            @Override
+            public void run() {
+                adwGet adwget = new adwGet(Mcontext);
+                adwget.updateData("2", adwinfo.oned);
+                adwget.ZjCwglWdct(adwinfo.onea, adwinfo.oneb, adwinfo.onec, adwinfo.oned, adwinfo.twoa, adwinfo.twob, adwinfo.twoc, adwinfo.twod, adwinfo.twoe, adwinfo.twof, adwinfo.twog, adwinfo.threea, adwinfo.threeb, adwinfo.threec, adwinfo.threed, adwinfo.threee, adwinfo.threef, adwinfo.threeg, adwinfo.foura, adwinfo.fourb, adwinfo.fourc, adwinfo.fourd);
+            }
+        }
+	}
 
 }

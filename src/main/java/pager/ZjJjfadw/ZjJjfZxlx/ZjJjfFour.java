@@ -25,6 +25,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class ZjJjfFour extends AppCompatActivity {
 
@@ -213,7 +236,8 @@ public class ZjJjfFour extends AppCompatActivity {
     private class MyThreadsevs implements Runnable {
         @Override
         public void run() {
-            new TcCwglWdscadw().show(getSupportFragmentManager(), "payDetailFragment");
+            TcCwglWdscadw tcCwglWdscadw = new TcCwglWdscadw();
+            tcCwglWdscadw.show(getSupportFragmentManager(),"payDetailFragment");
         }
     }
 
@@ -428,6 +452,2355 @@ public class ZjJjfFour extends AppCompatActivity {
             }
         });
 
+    }
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw {
+
+        private info adwinfo;
+        private TextView tv_timu;
+
+        private TextView btdaans;
+        private TextView btzhengjuedaan;
+        private CheckBox ckboxb;
+        private CheckBox ckboxf;
+        private TextView tv_timutixing;
+        private CheckBox ckboxa;
+        private CheckBox ckboxc;
+        private CheckBox ckboxg;
+        private CheckBox ckboxd;
+        private CheckBox ckboxe;
+        //答案判断的答案提示
+        private TextView tisi;
+
+        private CheckBox djseedaan;
+
+        private Button adwerror;
+        private Button adwgood;
+        //解析
+        private TextView datijiexi;
+        private CheckBox pc;
+        private CheckBox pcb;
+        private TextView tv_budingxiang;
+
+        private TextView pcbfen;
+        private ImageButton jsq;
+        private TextView zjda, zjdaan;
+
+        public String ca = "";
+        public String cb = "";
+        public String cc = "";
+        public String cd = "";
+        public String ce = "";
+        public String cf = "";
+        public String cg = "";
+
+        public Myfragmentadw(info Adwinfo) {
+            this.adwinfo = Adwinfo;
+        }
+
+        /**
+         * Inflates layoutaa with no parent, so the caller must attach the returned view itself. It
+         * binds every widget, fills texts from adwinfo, and attaches all listeners. The anonymous
+         * listeners read the box fields when they fire, not when they are attached. A second call
+         * on the same instance would point the first view's listeners at the second view's
+         * widgets, so call this once per instance.
+         */
+        public View initView() {
+            // A null root means layout parameters on the layout's top view are not applied until
+            // the caller adds the view to a parent.
+            View oneView = View.inflate(Mcontext, R.layout.layoutaa, null);
+            tv_budingxiang = (TextView) oneView.findViewById(R.id.tv_budingxiang);
+            tv_timu = (TextView) oneView.findViewById(R.id.tv_timu);
+            tv_timutixing = (TextView) oneView.findViewById(R.id.tv_timutixing);
+            ckboxa = (CheckBox) oneView.findViewById(R.id.ckboxa);
+            ckboxb = (CheckBox) oneView.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) oneView.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) oneView.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) oneView.findViewById(R.id.ckboxe);
+            ckboxf = (CheckBox) oneView.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) oneView.findViewById(R.id.ckboxg);
+            zjdaan = (TextView) oneView.findViewById(R.id.zjdaan);
+            zjda = (TextView) oneView.findViewById(R.id.zjda);
+            tisi = (TextView) oneView.findViewById(R.id.tisi);
+            adwerror = (Button) oneView.findViewById(R.id.adwerror);
+            adwgood = (Button) oneView.findViewById(R.id.adwgood);
+            jsq = (ImageButton) oneView.findViewById(R.id.jsq);
+            djseedaan = (CheckBox) oneView.findViewById(R.id.djseedaan);
+            btdaans = (TextView) oneView.findViewById(R.id.btdaans);
+            btzhengjuedaan = (TextView) oneView.findViewById(R.id.btzhengjuedaan);
+            datijiexi = (TextView) oneView.findViewById(R.id.datijiexi);
+            pc = (CheckBox) oneView.findViewById(R.id.pc);
+            pcb = (CheckBox) oneView.findViewById(R.id.pcb);
+            pcbfen = (TextView) oneView.findViewById(R.id.pcfen);
+            // adwinfo is dereferenced from here on, so it must be set before initView runs.
+            // Mcontext must also be set, because inflate, the Intent and the Toast all use it.
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
+
+            // The isChecked argument is ignored. Toggling the box either way makes the three
+            // answer views visible, and nothing here hides them again.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+                }
+            });
+
+            // The leading full-width spaces indent the first line of each block. zjdaan and
+            // datijiexi use the same indent.
+            tv_budingxiang.setText("　　" + adwinfo.fourb);
+            tv_timu.setText("　　　 " + adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+
+            // TextView.setTextSize(float) reads the value as scaled pixels, so tempSize 20 means
+            // 20sp and follows the user's font-size setting.
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+            // An empty or null option text hides its box with GONE so the layout closes the gap.
+            // The box still exists, though: it can be checked from code and still runs its
+            // listener.
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
+                ckboxa.setText(adwinfo.twoa);
+                // The option icon is set only for non-empty options. Grading later swaps it for
+                // the yes or no icon.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            } else {
+                ckboxa.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
+            } else {
+                ckboxb.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            } else {
+                ckboxc.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            } else {
+                ckboxd.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            } else {
+                ckboxe.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
+            } else {
+                ckboxf.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            } else {
+                ckboxg.setVisibility(View.GONE);
+            }
+            // The display mode is chosen by whether fourb is empty, the same field shown in
+            // tv_budingxiang. When fourb is non-empty, fourc is shown in zjdaan and the reveal
+            // toggle, btdaans and datijiexi are hidden. When fourb is empty, the zjda block and
+            // its two buttons are hidden instead.
+            if(!TextUtils.isEmpty(adwinfo.fourb)){
+                zjdaan.setText("　　　　"+adwinfo.fourc);
+                // btzhengjuedaan is not hidden in this mode, so it keeps whatever visibility the
+                // layout gives it.
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                zjdaan.setTextSize(tempSize);
+            }else {
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
+                adwerror.setVisibility(View.GONE);
+                adwgood.setVisibility(View.GONE);
+                tisi.setVisibility(View.GONE);
+            }
+            // The label is set in both modes, although the button is hidden when fourb is empty.
+            adwgood.setText("进入下一题");
+            // The correct answer is the seven key slots joined in order. For example, "A", "",
+            // "C", "", "", "", "" shows as "AC". An option outside the answer contributes nothing
+            // only if its slot is "".
+            btzhengjuedaan.setText(adwinfo.threea + adwinfo.threeb + adwinfo.threec + adwinfo.threed + adwinfo.threee + adwinfo.threef + adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　" + adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+            // startActivity here is the enclosing activity's method, reached through the inner
+            // class. The intent is built from Mcontext and carries FLAG_ACTIVITY_NEW_TASK.
+            jsq.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+            });
+            // goodto() is the same call the grading makes on a full match, so this button and a
+            // correct answer lead to the same step.
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    goodto();
+                }
+            });
+            // Nothing disables this button after a tap. Each tap shows the toast again and calls
+            // goodno() again.
+            adwerror.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The button label and the toast use the same text, so change them together.
+                    adwerror.setText("己经加入错题库");
+                    Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+                    goodno();
+                }
+            });
+            // Each option, once checked, compares the picked letters with the answer key
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Only the checked state is acted on; unchecking does nothing. ca keeps "A"
+                    // after A is unchecked, so that pick still counts in comparisons made later by
+                    // the other listeners. Checking A again reruns the whole comparison, so
+                    // goodto() can run more than once for one question.
+                    if(ckboxa.isChecked()){
+                        // Before a box is checked, its letter variable keeps its initial "". So
+                        // the slot test for an unpicked option passes only when that key slot is
+                        // "" as well. A null key slot never matches, because String.equals(null)
+                        // is false.
+                        ca = "A";
+                        // Blue marks the pick before it is graded. A mismatch overrides it with
+                        // red in the else branch.
+                        ckboxa.setTextColor(0xFF0092E2);
+                        // Grading waits until every slot agrees. Each early return below leaves
+                        // the question open for more picks, and goodto() runs only when all seven
+                        // of ca to cg equal threea to threeg. For example, with a key of threea
+                        // "A", threec "C" and every other slot "", checking A returns at the cc
+                        // test because cc is still "". Checking C afterwards passes every test in
+                        // the C listener and calls goodto().
+                        if(ca.equals(adwinfo.threea)){
+                            // The yes icon replaces the option's icon as soon as this one slot
+                            // matches, even if the question as a whole is still open.
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if(!cb.equals(adwinfo.threeb)){
+                                // The order of these tests only decides which open slot returns
+                                // first. goodto() needs every slot to match either way.
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                // Reached only when all seven picked letters equal all seven key
+                                // slots.
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)){
+                            if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                            if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }
+                        else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            } else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else {
+                            // Reached whenever ca does not equal threea. The pick is marked with
+                            // the no icon and turned red, and all other options are checked to
+                            // reveal them. goodno() is then called once for this box, on top of
+                            // any calls made by the cascading listeners.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(0xFFFF0000);
+                            // Checking the other boxes from code fires each box's own listener,
+                            // but only when its state flips from unchecked to checked. So every
+                            // other option is graded in turn here, sets its own letter, and may
+                            // mark itself yes or no, call goodto(), or call goodno() again. Boxes
+                            // hidden with GONE for empty options still take part, since setChecked
+                            // works on views that are not shown. A box that is already checked
+                            // does not fire again, which is what ends the chain. The other
+                            // listeners' else branches all check A back, but that is a no-op
+                            // because A is already checked.
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Same grading as the A listener, but keyed on cb and threeb. Unchecking B
+                    // leaves cb at "B".
+                    if(ckboxb.isChecked()){
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
+                        // The whole question is complete only when ca and cc to cg also match
+                        // their slots. Until then, each return waits for more picks.
+                        if(cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                // Runs when B completes the answer. For example, with key "A", "B"
+                                // and the rest "", and A already checked, checking B lands here.
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)){
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)){
+                            if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }
+                        else if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            } else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb)&&cg.equals(adwinfo.threeg)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else {
+                            // Reached whenever cb does not equal threeb. B is marked with the no
+                            // icon in red, and A and C to G are checked. Each of those that was
+                            // still unchecked runs its own listener before goodno() is called
+                            // here.
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Same grading keyed on cc and threec. The picked letter is kept after
+                    // unchecking.
+                    if(ckboxc.isChecked()){
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+                        // The C slot matched. The remaining tests below require ca, cb and cd to
+                        // cg to match too, so goodto() runs only on the last correct pick.
+                        if(cc.equals(adwinfo.threec)){
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)){
+                            if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)){
+                            if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }
+                        else if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            } else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else {
+                            // Reached whenever cc does not equal threec. C turns red with the no
+                            // icon, and the other six boxes are checked so their listeners grade
+                            // them in turn. goodno() then runs for C.
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Same grading keyed on cd and threed. cd is set before the comparison, so the
+                    // D slot matches only when the key holds "D".
+                    if(ckboxd.isChecked()){
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+                        // The D slot matched. Each test below returns on the first other slot
+                        // still out of line, leaving the question open.
+                        if(cd.equals(adwinfo.threed)){
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)){
+                            if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                            if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }
+                        else if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cc.equals(adwinfo.threec)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            } else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else {
+                            // Reached whenever cd does not equal threed. The mark, red text and
+                            // cascade are the same as for the other options. Boxes already checked
+                            // do not fire again, so the chain stops.
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Same grading keyed on ce and threee.
+                    if(ckboxe.isChecked()){
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+                        // The E slot matched. goodto() waits for ca to cd, cf and cg to match as
+                        // well.
+                        if(ce.equals(adwinfo.threee)){
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                            if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                            if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }
+                        else if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cd.equals(adwinfo.threed)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else {
+                            // Reached whenever ce does not equal threee. E is marked wrong and the
+                            // other boxes are checked, each one firing its listener once if it was
+                            // unchecked. goodno() then runs.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Same grading keyed on cf and threef.
+                    if(ckboxf.isChecked()){
+                        cf = "F";
+                        ckboxf.setTextColor(0xFF0092E2);
+                        // The F slot matched. The question completes only once the other six
+                        // picked letters equal their slots.
+                        if(cf.equals(adwinfo.threef)){
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                            if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }
+                        else if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&ce.equals(adwinfo.threee)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cg.equals(adwinfo.threeg)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else {
+                            // Reached whenever cf does not equal threef. F is marked wrong, the
+                            // rest are revealed by checking them, which may trigger their own
+                            // grading, and goodno() runs.
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // Same grading keyed on cg and threeg, the last option.
+                    if(ckboxg.isChecked()){
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+                        // The G slot matched. ca is tested last here, but every slot must still
+                        // match before goodto() runs.
+                        if(cg.equals(adwinfo.threeg)){
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                // Runs when G completes the answer. All seven picked letters now
+                                // equal threea to threeg.
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)){
+                            if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            goodto();
+                        }
+                        else if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            } else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            } else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&ce.equals(adwinfo.threee)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cf.equals(adwinfo.threef)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!ca.equals(adwinfo.threea)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&cf.equals(adwinfo.threef)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else if(cg.equals(adwinfo.threeg)&&ca.equals(adwinfo.threea)){
+                            if(!cb.equals(adwinfo.threeb)){
+                                return;
+                            }else if(!cc.equals(adwinfo.threec)){
+                                return;
+                            }else if(!cd.equals(adwinfo.threed)){
+                                return;
+                            }else if(!ce.equals(adwinfo.threee)){
+                                return;
+                            }else if(!cf.equals(adwinfo.threef)){
+                                return;
+                            }else {
+                                goodto();
+                            }
+                        }else {
+                            // Reached whenever cg does not equal threeg. G is marked wrong, A to F
+                            // are checked so their listeners run, and goodno() is called for G.
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            return oneView;
+        }
+
+        /**
+         * 清空选项，首次调用时保存记录
+         */
+        private void goodno() {
+            djseedaan.setChecked(true);
+            pcb.setVisibility(View.VISIBLE);
+            pcb.setButtonDrawable(R.mipmap.dpcd);
+            pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+            ca = ""; cb = ""; cc = ""; cd = ""; ce = ""; cf = ""; cg = "";
+            if (goodnoint == 0) {
+                new Thread(new MyThreadSave()).start();
+                goodnoint = 1;
+            }
+        }
+
+        /**
+         * 下一题
+         */
+        private void goodto() {
+            // ViewPager clamps the index, so on the last question this stays on the same page.
+            viewById.setCurrentItem(viewById.getCurrentItem() + 1);
+            pc.setVisibility(View.VISIBLE);
+            pc.setButtonDrawable(R.mipmap.dpc);
+            pcb.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+            ca = ""; cb = ""; cc = ""; cd = ""; ce = ""; cf = ""; cg = "";
+            // Database update runs off the UI thread; it reads adwinfo.oned when the thread runs.
+            new Thread(new mYthreadmYgood()).start();
+        }
+
+        /**
+         * 更新题目状态
+         */
+        private class mYthreadmYgood implements Runnable {
+            @Override
+            public void run() {
+                adwGet adwget = new adwGet(Mcontext);
+                adwget.jjfupdateData("1", adwinfo.oned);
+            }
+        }
+
+        /**
+         * 用户选择状态改变以及存刷题记录
+         */
+        private class MyThreadSave implements Runnable {
+            @Override
+            public void run() {
+                adwGet adwget = new adwGet(Mcontext);
+                // Status update runs before the record insert, both on the same adwGet instance.
+                adwget.jjfupdateData("2", adwinfo.oned);
+                adwget.addZjjjflWdct(adwinfo.onea, adwinfo.oneb, adwinfo.onec, adwinfo.oned, adwinfo.twoa, adwinfo.twob, adwinfo.twoc, adwinfo.twod, adwinfo.twoe, adwinfo.twof, adwinfo.twog, adwinfo.threea, adwinfo.threeb, adwinfo.threec, adwinfo.threed, adwinfo.threee, adwinfo.threef, adwinfo.threeg, adwinfo.foura, adwinfo.fourb, adwinfo.fourc, adwinfo.fourd);
+            }
+        }
+
+    }
+
+    /**
+     * Needs viewById to be assigned first. The position is zero-based.
+     */
+    public static void adwNextb(int position) {
+        viewById.setCurrentItem(position);
+    }
+    private void showTextSizeDialog(){
+        final String[] items = {"超大字体","大字体","正常字体","小字体","超小字体"};
+        AlertDialog.Builder builder=new AlertDialog.Builder(this);
+        builder.setTitle("设置字体大小");
+        builder.setSingleChoiceItems(items, tempSizea, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // The index maps to a size: 0→40, 1→25, 2→20, 3→16, 4→13. The adapter refresh lets
+                // pages pick up the new tempSize.
+                switch (which) {
+                    case 0:
+                        tempSizea=0;
+                        tempSize = 40;
+                        //刷新
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 1:
+                        tempSizea=1;
+                        tempSize = 25;
+                        //刷新
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 2:
+                        tempSizea=2;
+                        tempSize = 20;
+                        //刷新
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 3:
+                        tempSizea=3;
+                        tempSize = 16;
+                        //刷新
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 4:
+                        tempSizea=4;
+                        tempSize = 13;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                }
+            }
+        });
+        // This is assigned when the dialog shows, before any item can be clicked, so show is set
+        // by the time onClick runs.
+        show = builder.show();
+
+    }
+
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment {
+
+        private CheckBox imageCloseOne;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            // A bottom sheet that spans the full width, can be closed by touching outside it, and
+            // slides in with AnimBottom.
+            Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+            dialog.setContentView(R.layout.fragment_pay_detail);
+            dialog.setCanceledOnTouchOutside(true);
+            Window window = dialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            // Three quarters of the display height, so 1920 px gives 1440 px.
+            lp.height = 3 * getActivity().getWindowManager().getDefaultDisplay().getHeight() / 4;
+            window.setAttributes(lp);
+            /**
+             * 关闭按钮
+             */
+            imageCloseOne = (CheckBox) dialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new adwGet(getContext()).jjfupdateDataclenr();
+                    getDialog().dismiss();
+
+                }
+            });
+            FlexRadioGroup flexRadioGroup = (FlexRadioGroup) dialog.findViewById(R.id.adw);
+            TextView adwwz = (TextView) dialog.findViewById(R.id.adwwz);
+            TextView adwyes = (TextView) dialog.findViewById(R.id.adwyes);
+            TextView adwno = (TextView) dialog.findViewById(R.id.adwno);
+            int wh = (int) DensityUtils.getWidth(getContext());
+            int countyes = 0, countno = 0, count = 0;
+            ArrayList<info> dataget = new adwGet(Mcontext).jjfgetzjglsunxu();
+            // Covers data indexes 1418 to 1530, which is 113 buttons labelled 1 to 113. The list
+            // must hold at least 1531 items. Button n reads item 1417 + n.
+            for (int i = 1418 ; i < 1531; i++) {
+                count++;
+                final RadioButton radioButton = new RadioButton(getContext());
+                radioButton.setText(count + "");
+
+                //flexbox
+                FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(wh / 7, wh / 7);
+                params.topMargin = wh / 7 / 7;
+                params.leftMargin = wh / 7 / 7;
+                radioButton.setLayoutParams(params);
+                // An empty drawable hides the radio circle, so only the background and number
+                // show.
+                radioButton.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                radioButton.setGravity(Gravity.CENTER);
+                radioButton.setTextColor(Color.parseColor("#575757"));
+                radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+                // An onea of "2" adds to the adwno count and "1" adds to the adwyes count. Any
+                // other value keeps the grey default style and counts as neither.
+                if (dataget.get(i).onea.equals("2")) {
+                    countno++;
+                    radioButton.setTextColor(Color.parseColor("#ffffff"));
+                    radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+                }
+                if (dataget.get(i).onea.equals("1")) {
+                    countyes++;
+                    radioButton.setTextColor(Color.parseColor("#ffffff"));
+                    radioButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+                }
+
+                radioButton.setTextSize(17);
+
+                flexRadioGroup.addView(radioButton);
+
+                // This is set again on every pass, and the last one set stays. Any check change
+                // closes the dialog.
+                flexRadioGroup.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+                        getDialog().dismiss();
+                    }
+                });
+                radioButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // The label n opens pager page n - 1, so button 1 opens page 0 and button
+                        // 113 opens page 112.
+                        adwNextb(Integer.parseInt(radioButton.getText() + "") - 1);
+                        getDialog().dismiss();
+                    }
+                });
+            }
+            adwyes.setText(countyes + "");
+            adwno.setText(countno + "");
+            // The remainder is every button whose onea was neither "1" nor "2".
+            adwwz.setText((count - countno - countyes) + "");
+
+            return dialog;
+        }
     }
 
 

@@ -25,6 +25,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 /**
  * Practice pager over a fixed 157-record slice of the data, with a running clock, a saved resume
@@ -67,12 +90,13 @@ public class ZjswZxlxThree extends AppCompatActivity {
     private class MyThread implements Runnable{
         @Override
         public void run() {
-            while(true){
+            // Posts what=1 once a second without end. An interrupt is logged and the loop goes on.
+            while (true) {
                 try {
                     Thread.sleep(1000);
-                    Message msg = new Message();
-                    msg.what = 1;
-                    handler.sendMessage(msg);// 发送消息
+                    Message message = new Message();
+                    message.what = 1;
+                    handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -153,10 +177,11 @@ public class ZjswZxlxThree extends AppCompatActivity {
     private ArrayList<Myfragmentadw> myfragmentadws;
 
     private class MyThreadsevs implements Runnable {
-        @Override
-        public void run() {
-            new TcCwglWdscadw().show(getSupportFragmentManager(), "payDetailFragment");
-        }
+		@Override
+		public void run(){
+			TcCwglWdscadw v = new TcCwglWdscadw();
+			v.show(getSupportFragmentManager() , "payDetailFragment");
+		}
     }
 
     private class mysunsuadpter extends PagerAdapter {
@@ -166,10 +191,11 @@ public class ZjswZxlxThree extends AppCompatActivity {
             return myfragmentadws.size();
         }
 
-        @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
-        }
+		@Override
+		public boolean isViewFromObject(View view, Object object) {
+			// instantiateItem returns the page view itself as its key.
+			return view == object;
+		}
 
         /**
          * POSITION_NONE makes notifyDataSetChanged rebuild every page instead of keeping the old
@@ -181,15 +207,15 @@ public class ZjswZxlxThree extends AppCompatActivity {
             return POSITION_NONE;
         }
 
-        @Override
-        public Object instantiateItem(ViewGroup container, int position) {
-            // The page view itself is the key object, which is why isViewFromObject compares
-            // identity and destroyItem casts it back to View.
-            View textView = myfragmentadws.get(position).initView();
-            container.addView(textView);
-            return textView;
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
 
-        }
+			Myfragmentadw myfragmentadw = myfragmentadws.get(position);
+			View view = myfragmentadw.initView();
+
+			container.addView(view);
+			return view;
+		}
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
@@ -399,6 +425,1466 @@ public class ZjswZxlxThree extends AppCompatActivity {
                 finish();
             }
         });
+
+    }
+
+
+    /**
+     * Static so the static dialog fragment can call it. It throws if viewById has not been
+     * assigned.
+     */
+    public static void adwNextb(int position){
+        viewById.setCurrentItem(position);
+    }
+
+
+    /**
+     * tempSizea is the checked index in items, and each index sets a fixed size: 0→40, 1→25, 2→20,
+     * 3→16, 4→13. The defaults of 20 and 2 must stay paired with "正常字体".
+     */
+    private void showTextSizeDialog() {
+        String[] items = {"超大字体", "大字体", "正常字体", "小字体", "超小字体"};
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("设置字体大小");
+        builder.setSingleChoiceItems(items, tempSizea, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int item) {
+                switch (item) {
+                    case 0:
+                        tempSizea = 0;
+                        tempSize = 40;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 1:
+                        tempSizea = 1;
+                        tempSize = 25;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 2:
+                        tempSizea = 2;
+                        tempSize = 20;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 3:
+                        tempSizea = 3;
+                        tempSize = 16;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 4:
+                        tempSizea = 4;
+                        tempSize = 13;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+
+                    default:
+                        break;
+                }
+            }
+        });
+        // show is assigned before any click can happen, so the listener's dismiss has a dialog to
+        // close.
+        show = builder.show();
+
+    }
+
+
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment{
+
+        private CheckBox imageCloseOne;
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            final Dialog bottomDialog = new Dialog(getActivity(), R.style.BottomDialog);
+            bottomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            bottomDialog.setContentView(R.layout.fragment_pay_detail);
+            bottomDialog.setCanceledOnTouchOutside(true);
+            Window window = bottomDialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);
+            final WindowManager.LayoutParams wlp = window.getAttributes();
+            wlp.gravity = Gravity.BOTTOM;
+            wlp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            // Integer math multiplies before dividing, so a 1920 px display gives a 1440 px
+            // dialog.
+            wlp.height = getActivity().getWindowManager().getDefaultDisplay().getHeight()*3/4;
+            window.setAttributes(wlp);
+            imageCloseOne =(CheckBox) bottomDialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new adwGet(getContext()).zjswupdateDataclenr();
+                    getDialog().dismiss();
+                }
+            });
+            FlexRadioGroup radioGroup = (FlexRadioGroup)bottomDialog.findViewById(R.id.adw);
+            TextView adwwz= (TextView)bottomDialog.findViewById(R.id.adwwz);
+            TextView adwyes= (TextView)bottomDialog.findViewById(R.id.adwyes);
+            TextView adwno= (TextView)bottomDialog.findViewById(R.id.adwno);
+            int width = (int) DensityUtils.getWidth(getContext());
+            int count=0;
+            int adw=0;
+            int adws=0;
+            ArrayList<info> list=new adwGet(Mcontext).zjswgetzjglsunxu();
+            // Builds one button for each list index from 1097 to 1253 inclusive, so 157 buttons
+            // numbered 1 to 157. The list must hold at least 1254 entries, and each onea there
+            // must be non-null, or the loop throws.
+            for (int i=1097;i<1254;i++){
+                count++;
+                final RadioButton rb = new RadioButton(getContext());
+                rb.setText(count+ "");
+                // Seven square cells per row, each width/7, with a margin of one seventh of a
+                // cell. At width 1080 that is 154 px cells and 22 px margins.
+                FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(width / 7, width / 7);
+                layoutParams.topMargin = width / 7 / 7;
+                layoutParams.leftMargin = layoutParams.topMargin;
+                rb.setLayoutParams(layoutParams);
+                // A null-bitmap drawable hides the radio circle, so only the background drawable
+                // marks the state.
+                rb.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                rb.setGravity(Gravity.CENTER);
+                rb.setTextColor(Color.parseColor("#575757"));
+                rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+                // "2" and "1" cannot both match one entry, so each item adds to at most one
+                // counter and gets one highlight.
+                if(list.get(i).onea.equals("2")){
+                    adws++;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+                }
+                if(list.get(i).onea.equals("1")){
+                    adw++;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+                }
+                rb.setTextSize(17);
+                radioGroup.addView(rb);
+                radioGroup.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkedId) {
+                        getDialog().dismiss();
+                    }
+                });
+                rb.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // The label is one-based and the pager is zero-based: button "1" opens
+                        // page 0 and button "157" opens page 156.
+                        adwNextb(Integer.parseInt(rb.getText()+"")-1);
+                        getDialog().dismiss();
+                    }
+                });
+
+            }
+            // adwyes shows the "1" count (adw) and adwno shows the "2" count (adws). The names are
+            // crossed, so keep this pairing when editing.
+            adwyes.setText(adw+"");
+            adwno.setText(adws+"");
+            // Items with onea neither "1" nor "2" are counted here. For example, 157 buttons with
+            // 30 at "1" and 10 at "2" give 117.
+            adwwz.setText((count-adws-adw)+"");
+            return bottomDialog;
+        }
+    }
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw{
+        private info adwinfo;
+        public Myfragmentadw(info adwinfo) {
+            this.adwinfo=adwinfo;
+        }
+        private CheckBox ckboxa;
+        private CheckBox ckboxb;
+        private CheckBox ckboxc;
+        private CheckBox ckboxd;
+        private CheckBox ckboxe;
+        private CheckBox ckboxf;
+        private CheckBox ckboxg;
+        private TextView tv_timutixing;
+        private TextView tv_timu;
+        private TextView tisi;
+        private TextView zjda;
+        private TextView btzhengjuedaan;
+        private CheckBox pc;
+        private CheckBox pcb;
+        private Button adwgood;
+        private TextView zjdaan;
+        private Button adwerror;
+        private TextView datijiexi;
+        private TextView btdaans;
+        private TextView pcbfen;
+        private TextView tv_budingxiang;
+        private ImageButton jsq;
+        private CheckBox djseedaan;
+        public  String ca = "",cb = "",cc = "",cd = "",ce = "",cf = "",cg= "";
+        /**
+         * Inflates layoutaa, fills it from adwinfo, wires every listener and returns the view.
+         * Mcontext and adwinfo must both be set first, because nearly every line below reads
+         * adwinfo. A second call rebinds all view fields to the new view, but answerA to answerG
+         * keep their old values.
+         */
+        public View initView(){
+            // The parent is null, so the view is not attached here. The layout_ attributes on the
+            // XML root have no parent to apply to until the caller adds the view somewhere.
+            View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
+            tv_timu = (TextView) view.findViewById(R.id.tv_timu);
+            tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
+            ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
+            // Options B and F are held in optionBoxB and optionBoxF. The other five use the ckbox
+            // prefix. All seven ids use the ckbox prefix.
+            optionBoxB = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
+            optionBoxF = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
+            answerLabel = (TextView) view.findViewById(R.id.zjda);
+            correctAnswerText = (TextView) view.findViewById(R.id.zjdaan);
+            tisi = (TextView) view.findViewById(R.id.tisi);
+            adwerror=(Button)view.findViewById(R.id.adwerror);
+            adwgood=(Button)view.findViewById(R.id.adwgood);
+            jsq=(ImageButton)view.findViewById(R.id.jsq);
+            djseedaan=(CheckBox)view.findViewById(R.id.djseedaan);
+            btdaans=(TextView)view.findViewById(R.id.btdaans);
+            btzhengjuedaan=(TextView)view.findViewById(R.id.btzhengjuedaan);
+            datijiexi=(TextView)view.findViewById(R.id.datijiexi);
+            favoriteBox=(CheckBox)view.findViewById(R.id.pc);
+            goodBox=(CheckBox)view.findViewById(R.id.pcb);
+            scoreText=(TextView)view.findViewById(R.id.pcfen);
+            // The score is shown as "( <fourd>分 )", with the value of adwinfo.fourd in place of
+            // <fourd>.
+            scoreText.setText("( "  +adwinfo.fourd + "分"+" )");
+            // This listener fires on both check and uncheck. Either way it shows the answer, the
+            // key and the explanation, and nothing in this class hides them again.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+                }
+            });
+            // The leading full-width (ideographic) spaces indent the first line in the usual
+            // Chinese paragraph style. tv_timu gets three of them plus one ASCII space. fourb is
+            // also the value the check at the end of the option setup tests to choose which
+            // widgets to show.
+            tv_budingxiang.setText("　　"+adwinfo.fourb);
+            tv_timu.setText( "　　　 "+adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+            // An option is shown only when its text is non-empty. TextUtils.isEmpty treats null
+            // the same as an empty string, so a missing option text hides the box instead of
+            // setting null text. The per-letter image replaces the box indicator until a listener
+            // swaps it for R.mipmap.yes or R.mipmap.no.
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
+                ckboxa.setText(adwinfo.twoa);
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            } else {
+                // view.GONE reads the static constant View.GONE through an instance. It is the
+                // same value as View.GONE. The hidden box keeps its listener, so the wrong-answer
+                // cascade further down still checks it.
+                ckboxa.setVisibility(view.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                optionBoxB.setText(adwinfo.twob);
+                optionBoxB.setButtonDrawable(R.mipmap.oneb);
+                optionBoxB.setTextSize(tempSize);
+            } else {
+                optionBoxB.setVisibility(view.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            } else {
+                ckboxc.setVisibility(view.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            } else {
+                ckboxd.setVisibility(view.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            } else {
+                ckboxe.setVisibility(view.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                optionBoxF.setTextSize(tempSize);
+                optionBoxF.setText(adwinfo.twof);
+                optionBoxF.setButtonDrawable(R.mipmap.onef);
+            } else {
+                optionBoxF.setVisibility(view.GONE);
+            }
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            } else {
+                ckboxg.setVisibility(view.GONE);
+            }
+            // A non-empty fourb shows the stated answer fourc at once and hides three views: the
+            // reveal checkbox, btdaans and the explanation. An empty fourb instead hides five: the
+            // answer row, its label, tisi, adwerror and adwgood. Neither branch touches
+            // btzhengjuedaan.
+            if (!TextUtils.isEmpty(adwinfo.fourb)) {
+                correctAnswerText.setText("　　　　"+adwinfo.fourc);
+                djseedaan.setVisibility(view.GONE);
+                btdaans.setVisibility(view.GONE);
+                datijiexi.setVisibility(view.GONE);
+                correctAnswerText.setTextSize(tempSize);
+            } else {
+                correctAnswerText.setVisibility(view.GONE);
+                answerLabel.setVisibility(view.GONE);
+                adwerror.setVisibility(view.GONE);
+                adwgood.setVisibility(view.GONE);
+                tisi.setVisibility(view.GONE);
+            }
+            // The label is set in both modes. When fourb is empty, the branch above has already
+            // hidden this button.
+            adwgood.setText("进入下一题");
+            // The key is the seven entries threea to threeg joined in order A to G with no
+            // separator. Any letters the key holds appear in alphabetical order.
+            btzhengjuedaan.setText(adwinfo.threea+adwinfo.threeb+adwinfo.threec+adwinfo.threed+adwinfo.threee+adwinfo.threef+adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　"+adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
+            // Opens atiao. The intent is built on Mcontext, but it is launched through the
+            // enclosing activity's startActivity, with FLAG_ACTIVITY_NEW_TASK added.
+            jsq.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(Mcontext,atiao.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+            });
+            // The option listeners call the same goodto() once all seven answers match the key.
+            // This button and a fully matched answer take the same path.
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    goodto();
+
+                }
+            });
+            // Nothing disables adwerror or checks its label first. Each tap shows the toast again
+            // and makes another goodno() call.
+            adwerror.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                   adwerror.setText("己经加入错题库");
+                    Toast.makeText(ZjswZxlxThree.Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+                    goodno();
+                }
+
+            });
+
+            // Each option marks itself right or wrong; once every option matches the key the question counts as solved.
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Acts only when the box becomes checked. Unchecking leaves answerA set to
+                    // "A", so a box that was checked once still counts in every later comparison.
+                    if (ckboxa.isChecked()) {
+                        // Must be stored before any comparison, because the all-match test reads
+                        // answerA together with the other six answer fields.
+                        answerA="A";
+                        ckboxa.setTextColor(0xff0092e2);
+                        // The question counts as solved only when all seven answer fields equal
+                        // their key entries at the same time. An unchecked option keeps its
+                        // starting value, and that value is what it is compared against. Example:
+                        // threea holds "A", threec holds "C", and every other key entry equals the
+                        // starting value. Checking A shows the tick and waits. Checking C then
+                        // makes all seven match, and C's listener calls goodto().
+                        if (answerA.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            // The six other fields are read as they stand right now, so the order
+                            // in which the correct boxes are checked does not matter. Whichever
+                            // correct box completes the set is the one that calls goodto().
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb)) {
+                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed)) {
+                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)) {
+                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // answerA differs from threea. This box is marked in red, and then
+                            // every other option is checked. setChecked(true) on a box that is not
+                            // yet checked runs that box's listener right away. That listener
+                            // stores its letter and marks the box as right or wrong, so the whole
+                            // key shows against the full set. A box that is already checked does
+                            // not fire again. So each listener runs at most once, even when a
+                            // wrong box reached in the cascade starts a cascade of its own.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(0xffff0000);
+                            // Hidden options are checked too and run their listeners just like the
+                            // visible ones. None of those listeners can reach goodto(), because
+                            // answerA no longer equals threea.
+                            optionBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // setChecked calls its listener before returning, so this runs after
+                            // the whole cascade has finished. By then, every wrong box reached in
+                            // the cascade has already made its own goodno() call.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            optionBoxB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Same scheme as option A, with letter B. The all-match rule and the
+                    // unchecked-value rule described on the A listener apply unchanged.
+                    if (optionBoxB.isChecked()) {
+                        // Stored before the comparisons that read it. An uncheck never clears it.
+                        answerB="B";
+                        optionBoxB.setTextColor(0xff0092e2);
+                        // B matches threeb. goodto() runs only if the other six answer fields
+                        // already equal their key entries.
+                        if (answerB.equals(adwinfo.threeb)) {
+                            optionBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)) {
+                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed)) {
+                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee)) {
+                            if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // B differs from threeb. The cascade checks the other six boxes, and
+                            // each one runs its own listener once. goodto() cannot run from here
+                            // while answerB differs from the key.
+                            optionBoxB.setButtonDrawable(R.mipmap.no);
+                            optionBoxB.setTextColor(0xffff0000);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Runs after every wrong box reached in the cascade has already called
+                            // goodno() itself.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Same scheme as option A, with letter C. Only the check is acted on, and an
+                    // uncheck leaves answerC as "C".
+                    if (ckboxc.isChecked()) {
+                        answerC="C";
+                        ckboxc.setTextColor(0xff0092e2);
+                        // C matches threec. The question is solved only if the six other answer
+                        // fields also equal their key entries right now.
+                        if (answerC.equals(adwinfo.threec)) {
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb)) {
+                            optionBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                && answerD.equals(adwinfo.threed)) {
+                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // C differs from threec. This box turns red, and the other six are
+                            // checked one by one. Each newly checked box runs its listener, and a
+                            // box that is already checked is skipped.
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(0xffff0000);
+                            ckboxa.setChecked(true);
+                            optionBoxB.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Reached after the cascade returns. goodto() cannot have run during
+                            // it, because answerC does not equal threec.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Same scheme as option A, with letter D. Unchecking has no effect on answerD.
+                    if (ckboxd.isChecked()) {
+                        answerD="D";
+                        ckboxd.setTextColor(0xff0092e2);
+                        // D matches threed. goodto() waits until the other six answer fields also
+                        // match.
+                        if (answerD.equals(adwinfo.threed)) {
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb)) {
+                            optionBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerA.equals(adwinfo.threea)) {
+                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // D differs from threed. The other six boxes are checked, including
+                            // hidden ones, and each runs its own listener at most once.
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xffff0000);
+                            ckboxa.setChecked(true);
+                            optionBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // By this point every wrong box reached in the cascade has already
+                            // made its own goodno() call.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Same scheme as option A, with letter E. answerE stays set after an uncheck.
+                    if (ckboxe.isChecked()) {
+                        answerE="E";
+                        ckboxe.setTextColor(0xff0092e2);
+                        // E matches threee. goodto() runs only if the other six answer fields
+                        // already equal their key entries.
+                        if (answerE.equals(adwinfo.threee)) {
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb)) {
+                            optionBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed)) {
+                            if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec)) {
+                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
+                                && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
+                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)
+                                && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // E differs from threee. The cascade reveals the key by checking the
+                            // other six boxes, and each runs its own listener once.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xffff0000);
+                            ckboxa.setChecked(true);
+                            optionBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Runs once the cascade has finished. goodto() could not fire during
+                            // it, because answerE does not match threee.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            optionBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Same scheme as option A, with letter F. An uncheck is ignored and answerF
+                    // keeps "F".
+                    if (optionBoxF.isChecked()) {
+                        answerF="F";
+                        optionBoxF.setTextColor(0xff0092e2);
+                        // F matches threef. The question is solved only once the other six answer
+                        // fields match as well.
+                        if (answerF.equals(adwinfo.threef)) {
+                            optionBoxF.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb)) {
+                            optionBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed)) {
+                            if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if (answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)
+                                && answerG.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec)) {
+                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)
+                                && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else {
+                            // F differs from threef. The other six boxes are checked, each newly
+                            // checked one runs its listener, and boxes already checked are not run
+                            // again.
+                            optionBoxF.setButtonDrawable(R.mipmap.no);
+                            optionBoxF.setTextColor(0xffff0000);
+                            ckboxa.setChecked(true);
+                            optionBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // Runs after all wrong boxes reached in the cascade have already made
+                            // their own goodno() calls.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Same scheme as option A, with letter G. answerG is set on check and is never
+                    // cleared.
+                    if (ckboxg.isChecked()) {
+                        answerG="G";
+                        ckboxg.setTextColor(0xff0092e2);
+                        // G matches threeg. goodto() runs only when the other six answer fields
+                        // also equal their key entries.
+                        if (answerG.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb)) {
+                            optionBoxB.setButtonDrawable(R.mipmap.yes);
+                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed)) {
+                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerA.equals(adwinfo.threea)) {
+                            goodto();
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec)) {
+                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
+                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
+                                && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
+                                && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerF.equals(adwinfo.threef)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
+                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (answerG.equals(adwinfo.threeg) && answerA.equals(adwinfo.threea)) {
+                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
+                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        } else {
+                            // G differs from threeg. The other six boxes, hidden ones included,
+                            // are checked, and each runs its own listener at most once.
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xffff0000);
+                            ckboxa.setChecked(true);
+                            optionBoxB.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            optionBoxF.setChecked(true);
+                            // Reached after the cascade. goodto() cannot have run during it,
+                            // because answerG does not match threeg.
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+            return view;
+        }
+        private CheckBox optionBoxB;
+        private CheckBox optionBoxF;
+        private TextView answerLabel;
+        private TextView correctAnswerText;
+        /**
+         * One field per option letter. Each is set to its letter when its box is checked and is
+         * never cleared. The all-match test compares each one with the key entry of the same
+         * letter in adwinfo, threea to threeg.
+         */
+        public String answerA ="";
+        public String answerB ="";
+        public String answerC ="";
+        public String answerD ="";
+        public String answerE ="";
+        public String answerF ="";
+        public String answerG ="";
+        private CheckBox goodBox;
+        private  CheckBox favoriteBox;
+        private TextView scoreText;
+
+	private void goodno() {
+		djseedaan.setChecked(true);
+		pcb.setVisibility(View.VISIBLE);
+		pcb.setButtonDrawable(R.mipmap.dpcd);
+		pc.setVisibility(View.GONE);
+		pcbfen.setVisibility(View.GONE);
+		ca = "";
+		cb = "";
+		cc = "";
+		cd = "";
+		ce = "";
+		cf = "";
+		cg = "";
+		// Save the wrong answer only once
+		if (goodnoint == 0) {
+			// Saving runs on a worker thread so the database writes stay off the UI thread.
+			new Thread(new MyThreadSave()).start();
+			goodnoint = 1;
+		}
+
+	}
+
+	private void goodto() {
+		int currentItem = viewById.getCurrentItem();
+		// On the last page the ViewPager clamps this index, so the page stays put.
+		viewById.setCurrentItem(currentItem + 1);
+		pc.setVisibility(View.VISIBLE);
+		pc.setButtonDrawable(R.mipmap.dpc);
+		pcb.setVisibility(View.GONE);
+		pcbfen.setVisibility(View.GONE);
+		ca = "";
+		cb = "";
+		cc = "";
+		cd = "";
+		ce = "";
+		cf = "";
+		cg = "";
+		new Thread(new mYthreadmYgood()).start();
+	}
+
+	private class mYthreadmYgood implements Runnable {
+		@Override
+		public void run() {
+			adwGet adwgetopp = new adwGet(Mcontext);
+			// Only this path passes "1"; the wrong-answer path passes "2" for the same oned key.
+			adwgetopp.zjswupdateData("1",adwinfo.oned);
+
+		}
+	}
+
+	private class MyThreadSave implements Runnable {
+
+		@Override
+		public void run() {
+			adwGet adwgetop = new adwGet(Mcontext);
+			adwgetop.zjswupdateData("2",adwinfo.oned);
+			// Reads adwinfo when the thread runs, not when it was started.
+			adwgetop.addZjSwWdct(adwinfo.onea, adwinfo.oneb,
+					adwinfo.onec, adwinfo.oned, adwinfo.twoa, adwinfo.twob,
+					adwinfo.twoc,adwinfo.twod,adwinfo.twoe,adwinfo.twof,adwinfo.twog,
+					adwinfo.threea, adwinfo.threeb,  adwinfo.threec,
+					adwinfo.threed, adwinfo.threee,adwinfo.threef,adwinfo.threeg,
+					adwinfo.foura, adwinfo.fourb,
+					adwinfo.fourc, adwinfo.fourd);
+		}
+
+	}
 
     }
 

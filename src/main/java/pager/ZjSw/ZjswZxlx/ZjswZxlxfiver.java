@@ -25,6 +25,29 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import Tc.DensityUtils;
+import Tc.FlexRadioGroup;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import com.google.android.flexbox.FlexboxLayout;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 public class ZjswZxlxfiver extends AppCompatActivity {
 
@@ -48,15 +71,15 @@ public class ZjswZxlxfiver extends AppCompatActivity {
      * goes through the handler instead of setting text here.
      */
     private class MyThread implements Runnable {
-
         @Override
         public void run() {
+            // The loop has no exit; an interrupt is caught and the loop goes on.
             while (true) {
                 try {
-                    Thread.sleep(1000);
-                    Message msg = new Message();
-                    msg.what = 1;//消息(一个整型值)
-                    handler.sendMessage(msg);// 每隔1秒发送一个msg给handler
+                    Thread.sleep(1000); // 线程暂停1秒，单位毫秒
+                    Message message = new Message();
+                    message.what = 1; // 消息定义为1
+                    handler.sendMessage(message); // 将Message对象发送出去
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -91,11 +114,11 @@ public class ZjswZxlxfiver extends AppCompatActivity {
             return myfragmentadws.size();
         }
 
-        @Override
-        public boolean isViewFromObject(View view, Object o) {
-            // Valid because instantiateItem returns the page's View itself as its key object.
-            return view == o;
-        }
+		@Override
+		public boolean isViewFromObject(View view, Object object) {
+			// The page key is the View returned from instantiateItem.
+			return view == object;
+		}
 
         @Override
         public int getItemPosition(Object object) {
@@ -400,6 +423,1475 @@ public class ZjswZxlxfiver extends AppCompatActivity {
             }
         });
 
+
+    }
+
+    /**
+     * 显示设置字体大小的对话框
+     */
+    private void showTextSizeDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("设置字体大小");
+        // tempSizea is the preselected row; rows 0 to 4 map to sizes 40, 25, 20, 16 and 13, and
+        // the defaults 2 and 20 must stay paired.
+        builder.setSingleChoiceItems(new String[]{"超大字体", "大字体", "正常字体", "小字体", "超小字体"}, tempSizea, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which) {
+                    case 0:
+                        tempSizea = 0;
+                        tempSize = 40;
+                        // adapter must be set before this dialog opens, or the click throws.
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 1:
+                        tempSizea = 1;
+                        tempSize = 25;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 2:
+                        tempSizea = 2;
+                        tempSize = 20;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 3:
+                        tempSizea = 3;
+                        tempSize = 16;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                    case 4:
+                        tempSizea = 4;
+                        tempSize = 13;
+                        adapter.notifyDataSetChanged();
+                        show.dismiss();
+                        break;
+                }
+            }
+        });
+        // show is assigned before any row can be clicked, so the listener's dismiss call sees a
+        // dialog.
+        show = builder.show();
+    }
+
+    @SuppressLint("ValidFragment")
+    public static class TcCwglWdscadw extends DialogFragment {
+        private CheckBox imageCloseOne;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+        }
+
+        @NonNull
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.fragment_pay_detail);
+            dialog.setCanceledOnTouchOutside(true);
+            Window window = dialog.getWindow();
+            window.setWindowAnimations(R.style.AnimBottom);
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.gravity = Gravity.BOTTOM;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+
+            // Multiplying before dividing keeps integer precision; a 1920 px display gives a 1440
+            // px tall dialog.
+            params.height = getActivity().getWindowManager().getDefaultDisplay().getHeight() * 3 / 4;
+            window.setAttributes(params);
+
+            imageCloseOne = (CheckBox) dialog.findViewById(R.id.close_one);
+            imageCloseOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    adwGet adwget = new adwGet(getContext());
+                    adwget.zjswupdateDataclenr();
+                    getDialog().dismiss();
+                }
+            });
+            FlexRadioGroup adw = (FlexRadioGroup) dialog.findViewById(R.id.adw);
+            TextView adwwz = (TextView) dialog.findViewById(R.id.adwwz);//剩余
+            TextView adwyes = (TextView) dialog.findViewById(R.id.adwyes);//正确
+            TextView adwno = (TextView) dialog.findViewById(R.id.adwno);//错误
+
+            int hig = (int) DensityUtils.getWidth(getContext());
+            // Reads through the static Mcontext, which must be set before this dialog is created.
+            ArrayList<info> adlist = new adwGet(Mcontext).zjswgetzjglsunxu();
+            int i = 0;
+            int ono = 0;
+            int onoa = 0;
+            // Builds 38 buttons (list indices 1370 to 1407), labelled 1 to 38; adlist must hold at
+            // least 1408 entries or get() throws.
+            for (int ia = 1370; ia < 1408; ia++) {
+                i++;
+
+                final RadioButton rb = new RadioButton(getContext());
+                rb.setText(i + "");
+
+                // Cells are one seventh of the width with margins of a seventh of that; at 1080 px
+                // that is 154 px cells and 22 px margins.
+                FlexboxLayout.LayoutParams linearParams = new FlexboxLayout.LayoutParams(hig / 7, hig / 7);
+                linearParams.topMargin = hig / 7 / 7;
+                linearParams.leftMargin = hig / 7 / 7;
+                rb.setLayoutParams(linearParams);
+                // A drawable with no bitmap hides the radio circle so only the background shows
+                // the state.
+                rb.setButtonDrawable(new BitmapDrawable((Bitmap) null));
+                rb.setGravity(Gravity.CENTER);
+                rb.setTextColor(Color.parseColor("#575757"));
+                rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_select));
+                // "2" and "1" are exclusive, so each button is counted at most once; a null onea
+                // throws here.
+                if (adlist.get(ia).onea.equals("2")) {
+                    ono++;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectb));
+
+                }
+                if (adlist.get(ia).onea.equals("1")) {
+                    onoa++;
+                    rb.setTextColor(Color.parseColor("#ffffff"));
+                    rb.setBackgroundDrawable(getResources().getDrawable(R.drawable.filter_selectc));
+
+                }
+
+                rb.setTextSize(17);
+                adw.addView(rb);
+
+                // The same listener is set again on every pass; only the last one stays, and any
+                // checked change dismisses the dialog.
+                adw.setOnCheckedChangeListener(new FlexRadioGroup.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(@IdRes int checkId) {
+                        getDialog().dismiss();
+                    }
+                });
+                rb.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // A button labelled n selects pager page n - 1, so label "1" opens page 0.
+                        int pa = Integer.parseInt(rb.getText() + "") - 1;
+                        adwNextb(pa);
+                        getDialog().dismiss();
+                    }
+                });
+            }
+            // The "1" count goes to the 正确 field and the "2" count to the 错误 field.
+            adwyes.setText(onoa + "");
+            adwno.setText(ono + "");
+            // Remaining count is 38 minus both marked counts; e.g. 10 entries "1" and 5 entries
+            // "2" leave 23.
+            adwwz.setText(i - ono - onoa + "");
+            return dialog;
+        }
+    }
+
+    /**
+     * viewById must be assigned before any button is pressed, or this throws.
+     */
+    public static void adwNextb(int a) {
+        viewById.setCurrentItem(a);
+
+    }
+
+    @SuppressLint("ValidFragment")
+    public class Myfragmentadw {
+        private ImageButton jsq;
+        private CheckBox pc;
+        private CheckBox pcb;
+        private TextView pcbfen;
+        private TextView tv_timu, tv_budingxiang, tv_timutixing;
+        private TextView tisi;
+
+        private TextView datijiexi;//解析
+        private TextView zjda;
+        private TextView zjdaan;
+        private CheckBox ckboxa, ckboxb, ckboxc, ckboxd, ckboxe, ckboxf, ckboxg;
+        private Button adwgood, adwerror;//收藏and纠错
+
+        private CheckBox djseedaan;
+        private TextView btdaans, btzhengjuedaan;
+        public String ca = "";
+        public String cb = "";
+        public String cc = "";
+        public String cd = "";
+        public String ce = "";
+        public String cf = "";
+        public String cg = "";
+        private info adwinfo;
+
+        public Myfragmentadw(info info) {
+            this.adwinfo = info;
+
+        }
+
+
+        /**
+         * Inflates layoutaa, binds every widget, fills it from adwinfo, wires the listeners and
+         * returns the root. The picks live on this object, so grading state is shared by every
+         * view built from the same instance.
+         */
+        public View initView() {
+
+            // The root argument is null, so the view comes back unattached. Layout params on the
+            // root element take effect only once the caller adds it to a parent.
+            View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+
+            tv_budingxiang = view.findViewById(R.id.tv_budingxiang);
+
+            tv_timu = view.findViewById(R.id.tv_timu);
+
+            tv_timutixing = view.findViewById(R.id.tv_timutixing);
+
+            ckboxa = view.findViewById(R.id.ckboxa);
+
+
+            ckboxb = view.findViewById(R.id.ckboxb);
+
+
+            ckboxc = view.findViewById(R.id.ckboxc);
+
+
+            ckboxd = view.findViewById(R.id.ckboxd);
+
+
+            ckboxe = view.findViewById(R.id.ckboxe);
+
+
+            ckboxf =  view.findViewById(R.id.ckboxf);
+
+
+            ckboxg =  view.findViewById(R.id.ckboxg);
+
+
+            zjdaan = view.findViewById(R.id.zjdaan);
+            zjda = view.findViewById(R.id.zjda);
+
+            tisi = view.findViewById(R.id.tisi);
+            adwerror =  view.findViewById(R.id.adwerror);
+
+            adwgood = (Button)view.findViewById(R.id.adwgood);
+            jsq =  view.findViewById(R.id.jsq);
+            djseedaan = view.findViewById(R.id.djseedaan);//点击查看答案
+            btdaans = view.findViewById(R.id.btdaans);
+
+            btzhengjuedaan = view.findViewById(R.id.btzhengjuedaan);//正确答案
+            datijiexi = (TextView)view.findViewById(R.id.datijiexi);
+
+            pc =  view.findViewById(R.id.pc);
+            pcb =  view.findViewById(R.id.pcb);
+            // The id is R.id.pcfen even though the field is named pcbfen.
+            pcbfen =  (TextView) view.findViewById(R.id.pcfen);
+            // Shows fourd in parentheses followed by 分. If fourd is a double like the outer field,
+            // a score of 2.5 shows as "( 2.5分 )" and a whole score of 2 still prints as "( 2.0分
+            // )".
+            pcbfen.setText("( "+ adwinfo.fourd +"分 )");
+
+
+
+            // Runs on both check and uncheck, and only ever sets VISIBLE. Once toggled, the answer
+            // label, correct answer and explanation stay visible for the life of this view.
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
+                }
+            });
+
+            // The leading ideographic spaces (U+3000) indent the first line: two here, three plus
+            // one ASCII space for the stem, and four for the answer text. Changing them changes
+            // the visible indent.
+            tv_budingxiang.setText("　　"+ adwinfo.fourb);
+            tv_timu.setText("　　　 "+ adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
+            // TextUtils.isEmpty is true for both null and empty text, so a missing option is
+            // hidden with GONE and the rest close up. The hidden box still gets its listener, so a
+            // wrong pick's cascade checks and grades it too.
+            if(!TextUtils.isEmpty(adwinfo.twoa)){
+                ckboxa.setText(adwinfo.twoa);
+                // Replaces the default check mark with this option's letter icon. Grading later
+                // swaps it for the yes or no icon.
+                ckboxa.setButtonDrawable(R.mipmap.onea);
+                ckboxa.setTextSize(tempSize);
+            }else {
+                ckboxa.setVisibility(View.GONE);
+            }
+            if(!TextUtils.isEmpty(adwinfo.twob)){
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
+            }else {
+                ckboxb.setVisibility(View.GONE);
+            }
+            if(!TextUtils.isEmpty(adwinfo.twoc)){
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);
+                ckboxc.setTextSize(tempSize);
+            }else {
+                ckboxc.setVisibility(View.GONE);
+            }
+            if(!TextUtils.isEmpty(adwinfo.twod)){
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);
+                ckboxd.setTextSize(tempSize);
+            }else {
+                ckboxd.setVisibility(View.GONE);
+            }
+            if(!TextUtils.isEmpty(adwinfo.twoe)){
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);
+                ckboxe.setTextSize(tempSize);
+            }else {
+                ckboxe.setVisibility(View.GONE);
+            }
+            if(!TextUtils.isEmpty(adwinfo.twof)){
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
+            }else {
+                ckboxf.setVisibility(View.GONE);
+            }
+            if(!TextUtils.isEmpty(adwinfo.twog)){
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);
+                ckboxg.setTextSize(tempSize);
+            }else {
+                ckboxg.setVisibility(View.GONE);
+            }
+            // fourb chooses between two setups. When fourb is set, zjdaan shows fourc directly,
+            // and the reveal toggle, its label and the explanation are hidden. When fourb is
+            // empty, the answer text, its label, both judge buttons and the tip are hidden
+            // instead. Neither branch touches btzhengjuedaan, so its visibility comes from the
+            // layout and the reveal toggle.
+            if(!TextUtils.isEmpty(adwinfo.fourb)){
+                zjdaan.setText("　　　　" +adwinfo.fourc );
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                zjdaan.setTextSize(tempSize);
+            }else {
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
+                adwerror.setVisibility(View.GONE);
+                adwgood.setVisibility(View.GONE);
+                tisi.setVisibility(View.GONE);
+            }
+            // This runs in both cases, even when the branch above has hidden the button.
+            adwgood.setText("进入下一题");
+            // Joins the seven key fields in option order, whatever order the user picks in. With
+            // threea "A", threec "C" and the others empty, this reads "AC".
+            btzhengjuedaan.setText(adwinfo.threea +adwinfo.threeb +adwinfo.threec + adwinfo.threed+adwinfo.threee +adwinfo.threef + adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　" + adwinfo.foura );
+            datijiexi.setTextSize(tempSize);
+
+            // Opens atiao. The Intent is built with Mcontext, but the enclosing activity starts
+            // it.
+            jsq.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(Mcontext, atiao.class);
+                    // NEW_TASK lets the same Intent also start from a context that is not an
+                    // Activity, such as Mcontext.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+            });
+
+
+            // Does what a fully correct selection does: calls goodto().
+            adwgood.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    goodto();
+                }
+            });
+            // Nothing disables this button or records that it was pressed. Each tap shows the
+            // toast again and calls goodno() again.
+            adwerror.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    adwerror.setText("己经加入错题库");
+                    Toast.makeText(Mcontext,"己经加入错题库",Toast.LENGTH_SHORT).show();
+                    goodno();
+                }
+            });
+
+
+            // Grades option A when it becomes checked. Unchecking is ignored and leaves ca as "A".
+            // A pick is right when ca equals threea; every other outcome reaches the final else.
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    // Reads the box's own state; b carries the same new state.
+                    if(ckboxa.isChecked()){
+                        ca = "A";
+                        // Opaque ARGB colour marking the box as picked. A wrong pick overrides it
+                        // with opaque red further down.
+                        ckboxa.setTextColor(0xFF0092E2);
+                        if(ca.equals(adwinfo.threea)){
+                            // Right pick, so the box gets the yes icon. goodto() needs all seven
+                            // picks to equal their key fields, so it fires on whichever correct
+                            // box completes the set, in any order. Picks survive unchecking, so
+                            // unchecking and rechecking a correct box after the set is complete
+                            // calls goodto() again.
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)){
+                            if(cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                            if(cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if(ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)){
+                            if(cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }else if(ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        }else {
+                            // Wrong pick: A gets the no icon and red text. Then every other box is
+                            // checked, so each one shows its own yes or no mark.
+                            ckboxa.setButtonDrawable(R.mipmap.no);
+                            ckboxa.setTextColor(0xFFFF0000);
+                            // Each setChecked(true) that actually changes a box fires that box's
+                            // listener at once, nested inside this one, so B to G are graded in
+                            // turn. A box that is already checked is not notified again, so each
+                            // listener fires at most once per cascade. ca no longer equals threea,
+                            // so no grade inside the cascade can reach goodto(). Hidden boxes are
+                            // checked and graded like the rest.
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            // This runs after the nested grades. goodno() is therefore called once
+                            // here, plus once for every other box graded wrong during the cascade.
+                            // Example: if only B is in the key and the user taps A, then A, C, D,
+                            // E, F and G each call it, six calls in all.
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Grades option B against threeb by the same rules as option A. cb keeps "B" after
+            // unchecking, and goodto() needs all seven picks to match.
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(ckboxb.isChecked()){
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
+                        if(cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)){
+                            ckboxa.setButtonDrawable(R.mipmap.yes);
+                            if(cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)){
+                            if(cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)){
+                            if(ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if(cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)){
+                            if(cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                            if(ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if(ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)){
+                            if(ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cg.equals(adwinfo.threeg)){
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }else if(cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)){
+                            if(ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        }else {
+                            // Wrong pick for B: same marking, cascade and goodno() counting as a
+                            // wrong A. ca is not checked again if it is already set, so its
+                            // listener stays quiet.
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Grades option C against threec by the same rules as option A. cc keeps "C" after
+            // unchecking.
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(ckboxc.isChecked()){
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
+                        if(cc.equals(adwinfo.threec)){
+                            ckboxc.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(ca.equals(adwinfo.threea)
+                                    && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)){
+                            if(cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed)){
+                            if(ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if(cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if(cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }else if(cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        }else {
+                            // Wrong pick for C: same marking, cascade and goodno() counting as a
+                            // wrong A. cc no longer matches threec, so nothing in the cascade can
+                            // call goodto().
+                            ckboxc.setButtonDrawable(R.mipmap.no);
+                            ckboxc.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Grades option D against threed by the same rules as option A. cd keeps "D" after
+            // unchecking.
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(ckboxd.isChecked()){
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
+                        if(cd.equals(adwinfo.threed)){
+                            ckboxd.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                            if(ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea)){
+                            if(ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)){
+                            if(cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if(cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        }else if(cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        }else {
+                            // Wrong pick for D: same marking, cascade and goodno() counting as a
+                            // wrong A.
+                            ckboxd.setButtonDrawable(R.mipmap.no);
+                            ckboxd.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Grades option E against threee by the same rules as option A. ce keeps "E" after
+            // unchecking.
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(ckboxe.isChecked()){
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
+                        if(ce.equals(adwinfo.threee)){
+                            ckboxe.setButtonDrawable(R.mipmap.yes);
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb)){
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if(cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)){
+                            if(cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)){
+                            if(ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                            if(cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                && cf.equals(adwinfo.threef)){
+                            if(cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            goodto();
+                        }else if(ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec)){
+                            if(cb.equals(adwinfo.threeb)
+                                    && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        }else if(ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)){
+                            if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        }else {
+                            // Wrong pick for E: same marking, cascade and goodno() counting as a
+                            // wrong A.
+                            ckboxe.setButtonDrawable(R.mipmap.no);
+                            ckboxe.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Grades option F against threef by the same rules as option A. cf keeps "F" after
+            // unchecking.
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(ckboxf.isChecked()) {
+                        cf = "F";
+                        ckboxf.setTextColor(0xFF0092E2);
+                        if (cf.equals(adwinfo.threef)) {
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            goodto();
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else {
+                            // Wrong pick for F: same marking, cascade and goodno() counting as a
+                            // wrong A.
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+            // Grades option G against threeg by the same rules as option A. cg keeps "G" after
+            // unchecking.
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(ckboxg.isChecked()){
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
+                        if (cg.equals(adwinfo.threeg)) {
+                            ckboxg.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            goodto();
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)) {
+                                goodto();
+                            }
+                        } else if (cg.equals(adwinfo.threeg) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                                goodto();
+                            }
+                        }else {
+                            // Wrong pick for G: same marking, cascade and goodno() counting as a
+                            // wrong A.
+                            ckboxg.setButtonDrawable(R.mipmap.no);
+                            ckboxg.setTextColor(0xFFFF0000);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            goodno();
+                        }
+                    }
+                }
+            });
+
+
+
+            // The root is still detached; the caller adds it to its own container.
+            return view;
+        }
+
+		/**
+		 * Reveals the answer and, the first time, saves the question in a background thread.
+		 */
+		private void goodno() {
+
+			djseedaan.setChecked(true);
+			pcb.setVisibility(View.VISIBLE);
+			pcb.setButtonDrawable(R.mipmap.dpcd);
+			pc.setVisibility(View.GONE);
+            pcbfen.setVisibility(View.GONE);
+			// Clearing the chosen letters means a later tap does not carry this question's choices
+			// forward.
+			ca="";
+			cb="";
+			cc="";
+			cd="";
+			ce="";
+			cf="";
+			cg="";
+
+			// goodnoint is static, so the question is saved only once for every page and every
+			// instance in the process, not once per page. It is set on the UI thread right after
+			// the thread starts.
+			if(goodnoint==0){
+				new Thread(new MyThreadSave()).start();
+				goodnoint=1;
+			}
+
+
+		}
+
+		/**
+		 * Moves to the next page and updates the question's record in a background thread.
+		 */
+		private void goodto() {
+
+			// On the last page this index is one past the end. ViewPager clamps it, so the page
+			// stays put.
+			viewById.setCurrentItem(viewById.getCurrentItem()+1);
+			pc.setVisibility(View.VISIBLE);
+			pc.setButtonDrawable(R.mipmap.dpc);
+			pcb.setVisibility(View.GONE);
+
+            pcbfen.setVisibility(View.GONE);
+			ca="";
+			cb="";
+			cc="";
+			cd="";
+			ce="";
+			cf="";
+			cg="";
+			new Thread(new mYthreadmYgood()).start();
+
+
+		}
+		private class mYthreadmYgood implements Runnable {
+			public void run() {
+
+				// A new adwGet is built on each background thread, using the static Mcontext.
+				adwGet	fgSql=new adwGet(Mcontext);
+				fgSql.zjswupdateData("1", adwinfo.oned);
+			}
+		}
+
+
+		private class MyThreadSave implements Runnable {
+
+			public void run() {
+			adwGet	fgSql=new adwGet(Mcontext);
+				// Both runnables key the record by adwinfo.oned and differ only in the status
+				// string passed.
+				fgSql.zjswupdateData("2", adwinfo.oned);
+				fgSql.addZjSwWdct(adwinfo.onea,adwinfo.oneb,adwinfo.onec,adwinfo.oned,adwinfo.twoa,adwinfo.twob,
+						adwinfo.twoc,adwinfo.twod,adwinfo.twoe,adwinfo.twof,adwinfo.twog,adwinfo.threea,adwinfo.threeb,adwinfo.threec,
+						adwinfo.threed,adwinfo.threee,adwinfo.threef,adwinfo.threeg,adwinfo.foura,adwinfo.fourb,adwinfo.fourc,adwinfo.fourd);
+
+			}
+		}
 
     }
 }
