@@ -20,7 +20,7 @@ for aar in "$out"/aars/*.aar; do
       androidx.test.*) dest=$out/test-classes ;;
       *) dest=$out/classes ;;
     esac
-    unzip -qo "$jar" -x 'META-INF/*' -d "$dest" >/dev/null
+    unzip -qo "$jar" -x 'META-INF/*' -d "$dest" >/dev/null 2>&1
   fi
   if [[ $name != androidx.* ]] && [ "$(unzip -Z1 "$aar" | grep -c '^res/.*/.')" != 0 ]; then
     rm -rf "$out/aar-res/$name"

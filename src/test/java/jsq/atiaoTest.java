@@ -1,0 +1,33 @@
+package jsq;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import cn.talterex.fuchengone.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class atiaoTest {
+    @Test
+    public void buttonsReckonLeftToRight() {
+        atiao jsq = Robolectric.buildActivity(atiao.class).setup().get();
+        TextView shown = jsq.findViewById(R.id.jsqxs);
+        int[] keys = {R.id.jsq1, R.id.jsq2, R.id.jsqjia, R.id.jsq3, R.id.jsqcheng, R.id.jsq4, R.id.jsqdy};
+        for (int key : keys) {
+            jsq.findViewById(key).performClick();
+        }
+        assertEquals("60", shown.getText().toString());
+        int[] more = {R.id.jsqjian, R.id.jsq5, R.id.jsqchu, R.id.jsq2, R.id.jsqdy};
+        for (int key : more) {
+            jsq.findViewById(key).performClick();
+        }
+        assertEquals("27.5", shown.getText().toString());
+        jsq.findViewById(R.id.jsqqc).performClick();
+        assertEquals("0", shown.getText().toString());
+    }
+}
