@@ -622,11 +622,6 @@ public class ZjJjfLnzt extends AppCompatActivity {
         public Myfragmentadw(info adwinf) {
             this.adwinfo = adwinf;
         }
-        private CheckBox ckboxa, choiceBoxB, ckboxc, ckboxd, ckboxe, choiceBoxF, ckboxg, bookmarkBox, bookmarkBoxB, djseedaan;
-        private ImageButton homeButton;
-        private TextView answerDescView;
-        private TextView answerLabel;
-        private TextView pointScoreText;
         /**
          * Inflates layoutaa and fills it from adwinfo. It then hides the options whose text is
          * empty and wires the grading listeners. adwinfo must be non-null before this runs; it is
@@ -647,7 +642,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
             ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
 
-            choiceBoxB = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxb = (CheckBox) view.findViewById(R.id.ckboxb);
 
             ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
 
@@ -655,12 +650,12 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
             ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
 
-            choiceBoxF = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxf = (CheckBox) view.findViewById(R.id.ckboxf);
 
             ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
 
-            answerDescView = (TextView) view.findViewById(R.id.zjdaan);
-            answerLabel = (TextView) view.findViewById(R.id.zjda);
+            zjdaan = (TextView) view.findViewById(R.id.zjdaan);
+            zjda = (TextView) view.findViewById(R.id.zjda);
 
             tisi = (TextView) view.findViewById(R.id.tisi);
 
@@ -668,7 +663,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
             adwgood = (Button) view.findViewById(R.id.adwgood);
 
-            homeButton = (ImageButton) view.findViewById(R.id.jsq);
+            jsq = (ImageButton) view.findViewById(R.id.jsq);
 
             djseedaan = (CheckBox) view.findViewById(R.id.djseedaan);
 
@@ -678,12 +673,12 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
             datijiexi = (TextView) view.findViewById(R.id.datijiexi);
 
-            bookmarkBox = (CheckBox) view.findViewById(R.id.pc);
-            bookmarkBoxB = (CheckBox) view.findViewById(R.id.pcb);
-            pointScoreText = (TextView) view.findViewById(R.id.pcfen);
+            pc = (CheckBox) view.findViewById(R.id.pc);
+            pcb = (CheckBox) view.findViewById(R.id.pcb);
+            pcbfen = (TextView) view.findViewById(R.id.pcfen);
             // Builds the text by plain string concatenation, so the field prints in its Java
             // string form between "( " and "分 )". This is the first dereference of adwinfo.
-            pointScoreText.setText("( " + adwinfo.fourd + "分 )");
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
 
             // onCheckedChanged fires on both checking and unchecking. Either way it only sets the
             // three answer views to VISIBLE, so they stay shown after the box is cleared again.
@@ -729,11 +724,11 @@ public class ZjJjfLnzt extends AppCompatActivity {
             }
 
             if (!TextUtils.isEmpty(adwinfo.twob)) {
-                choiceBoxB.setText(adwinfo.twob);
-                choiceBoxB.setButtonDrawable(R.mipmap.oneb);
-                choiceBoxB.setTextSize(tempSize);
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
             } else {
-                choiceBoxB.setVisibility(View.GONE);
+                ckboxb.setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(adwinfo.twoc)) {
@@ -763,11 +758,11 @@ public class ZjJjfLnzt extends AppCompatActivity {
             // Size is set before the text here, unlike the other options. The result is the same
             // because both calls are applied before the view is drawn.
             if (!TextUtils.isEmpty(adwinfo.twof)) {
-                choiceBoxF.setTextSize(tempSize);
-                choiceBoxF.setText(adwinfo.twof);
-                choiceBoxF.setButtonDrawable(R.mipmap.onef);
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
             } else {
-                choiceBoxF.setVisibility(View.GONE);
+                ckboxf.setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(adwinfo.twog)) {
@@ -782,18 +777,18 @@ public class ZjJjfLnzt extends AppCompatActivity {
             // fourb present, the written answer fourc is shown and the "see answer" toggle and its
             // views are hidden. Without it, the answer block and both buttons are hidden instead.
             if (!TextUtils.isEmpty(adwinfo.fourb)) {
-                answerDescView.setText("　　　　" + adwinfo.fourc);
+                zjdaan.setText("　　　　" + adwinfo.fourc);
                 // btzhengjuedaan is not touched in this branch, so it keeps whatever visibility
                 // the layout gives it.
                 djseedaan.setVisibility(View.GONE);
                 btdaans.setVisibility(View.GONE);
                 datijiexi.setVisibility(View.GONE);
-                answerDescView.setTextSize(tempSize);
+                zjdaan.setTextSize(tempSize);
             } else {
                 // In this branch djseedaan stays visible, and it is then the only control on the
                 // page that reveals the key and explanation.
-                answerDescView.setVisibility(View.GONE);
-                answerLabel.setVisibility(View.GONE);
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
                 adwerror.setVisibility(View.GONE);
                 adwgood.setVisibility(View.GONE);
                 tisi.setVisibility(View.GONE);
@@ -813,7 +808,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
             // Builds the intent from Mcontext but starts it through the enclosing activity.
             // FLAG_ACTIVITY_NEW_TASK is added on every tap.
-            homeButton.setOnClickListener(new View.OnClickListener() {
+            jsq.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Mcontext, atiao.class);
@@ -969,11 +964,11 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             // itself. Boxes already checked do not fire again. One wrong pick can
                             // therefore trigger goodno() several times, once per other wrong
                             // option reached.
-                            choiceBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            choiceBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // Runs after the whole cascade above has finished, so this call comes
                             // after any goodno() calls made by the other options' listeners.
@@ -983,19 +978,19 @@ public class ZjJjfLnzt extends AppCompatActivity {
                 }
             });
 
-            choiceBoxB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rule as option A. Only the change to checked is graded, and cb keeps
                     // "B" after the box is cleared.
-                    if (choiceBoxB.isChecked()) {
+                    if (ckboxb.isChecked()) {
                         cb = "B";
-                        choiceBoxB.setTextColor(0xff0092e2);
+                        ckboxb.setTextColor(0xff0092e2);
                         // If threeb is anything other than "B", every branch below fails and the
                         // final else marks B wrong.
                         if (cb.equals(adwinfo.threeb)){
-                            choiceBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             // Moves on only when the other six selections all equal their key
                             // slots. Empty slots match options never ticked.
                             if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg))
@@ -1082,13 +1077,13 @@ public class ZjJjfLnzt extends AppCompatActivity {
                         else{
                             // Marks B wrong, then checks A and C to G. Each one newly checked runs
                             // its own listener inside the call.
-                            choiceBoxB.setButtonDrawable(R.mipmap.no);
-                            choiceBoxB.setTextColor(0xffff0000);
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            choiceBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // Called after the cascade above has run, which may already have
                             // called goodno() for other wrong options.
@@ -1113,7 +1108,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
                                 goodto();
                         }
                         else if (cc.equals(adwinfo.threec) && (cb.equals(adwinfo.threeb))) {
-                            choiceBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg))
                                 goodto();
                         }
@@ -1200,10 +1195,10 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             ckboxc.setButtonDrawable(R.mipmap.no);
                             ckboxc.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            choiceBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            choiceBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             goodno();
                         }
@@ -1227,7 +1222,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             goodto();
                         }
                         else if (cd.equals(adwinfo.threed) && (cb.equals(adwinfo.threeb))) {
-                            choiceBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg))
                                 goodto();
                         }
@@ -1314,10 +1309,10 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             ckboxd.setButtonDrawable(R.mipmap.no);
                             ckboxd.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            choiceBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxe.setChecked(true);
-                            choiceBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             goodno();
                         }
@@ -1341,7 +1336,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             goodto();
                         }
                         else if (ce.equals(adwinfo.threee) && (cb.equals(adwinfo.threeb))) {
-                            choiceBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg))
                                 goodto();
                         }
@@ -1428,10 +1423,10 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             ckboxe.setButtonDrawable(R.mipmap.no);
                             ckboxe.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            choiceBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
-                            choiceBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             goodno();
                         }
@@ -1439,22 +1434,22 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
                 }
             });
-            choiceBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rule as option A. Clearing the box leaves cf as "F".
-                    if (choiceBoxF.isChecked()) {
+                    if (ckboxf.isChecked()) {
                         cf = "F";
-                        choiceBoxF.setTextColor(0xff0092e2);
+                        ckboxf.setTextColor(0xff0092e2);
                         // Any threef other than "F" leads to the final else.
                         if (cf.equals(adwinfo.threef)){
-                            choiceBoxF.setButtonDrawable(R.mipmap.yes);
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
                             // Every other selection must equal its key slot before goodto() runs.
                             if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg))
                             goodto();
                         }
                         else if (cf.equals(adwinfo.threef) && (cb.equals(adwinfo.threeb))) {
-                            choiceBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg))
                                 goodto();
                         }
@@ -1538,10 +1533,10 @@ public class ZjJjfLnzt extends AppCompatActivity {
                         else{
                             // Marks F wrong and then checks every other option. Each one newly
                             // checked is graded by its own listener before this branch continues.
-                            choiceBoxF.setButtonDrawable(R.mipmap.no);
-                            choiceBoxF.setTextColor(0xffff0000);
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            choiceBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
@@ -1567,7 +1562,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             goodto();
                         }
                         else if (cg.equals(adwinfo.threeg) && (cb.equals(adwinfo.threeb))) {
-                            choiceBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea))
                                 goodto();
                         }
@@ -1654,11 +1649,11 @@ public class ZjJjfLnzt extends AppCompatActivity {
                             ckboxg.setButtonDrawable(R.mipmap.no);
                             ckboxg.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            choiceBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            choiceBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             goodno();
                         }
                     }

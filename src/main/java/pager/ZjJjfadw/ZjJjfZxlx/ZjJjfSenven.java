@@ -627,7 +627,7 @@ public class ZjJjfSenven extends AppCompatActivity {
          * Builds the question page from adwinfo and wires every listener before returning it.
          * adwinfo must be non-null here and whenever a listener fires later, because each tick
          * reads the answer fields again. Option letters A to G map, in that order, to ckboxa,
-         * checkBoxB, ckboxc, ckboxd, ckboxe, checkBoxF and ckboxg, and to the answer fields threea
+         * ckboxb, ckboxc, ckboxd, ckboxe, ckboxf and ckboxg, and to the answer fields threea
          * to threeg.
          */
         public  View initView(){
@@ -644,7 +644,7 @@ public class ZjJjfSenven extends AppCompatActivity {
 			/*多选按钮A*/
             ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
 			/*多选按钮B*/
-            checkBoxB = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxb = (CheckBox) view.findViewById(R.id.ckboxb);
 			/*多选按钮C*/
             ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
 			/*多选按钮D*/
@@ -652,26 +652,26 @@ public class ZjJjfSenven extends AppCompatActivity {
 			/*多选按钮E*/
             ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
 			/*多选按钮F*/
-            checkBoxF = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxf = (CheckBox) view.findViewById(R.id.ckboxf);
 			/*多选按钮G*/
             ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
             /* 定义按钮*/
-            answerText = (TextView) view.findViewById(R.id.zjdaan);
-            answerLabel = (TextView) view.findViewById(R.id.zjda);
+            zjdaan = (TextView) view.findViewById(R.id.zjdaan);
+            zjda = (TextView) view.findViewById(R.id.zjda);
             tisi = (TextView) view.findViewById(R.id.tisi);
             adwerror = (Button) view.findViewById(R.id.adwerror);
             adwgood = (Button) view.findViewById(R.id.adwgood);
-            calculatorButton=(ImageButton)view.findViewById(R.id.jsq);
+            jsq=(ImageButton)view.findViewById(R.id.jsq);
             djseedaan  = (CheckBox) view.findViewById(R.id.djseedaan);
             btdaans    = (TextView) view.findViewById(R.id.btdaans);
             btzhengjuedaan = (TextView) view.findViewById(R.id.btzhengjuedaan);
             datijiexi = (TextView) view.findViewById(R.id.datijiexi);
-            commentCheckBox  = (CheckBox) view.findViewById(R.id.pc);
-            commentCheckBoxB = (CheckBox) view.findViewById(R.id.pcb);
-            scoreText= (TextView) view.findViewById(R.id.pcfen);
+            pc  = (CheckBox) view.findViewById(R.id.pc);
+            pcb = (CheckBox) view.findViewById(R.id.pcb);
+            pcbfen= (TextView) view.findViewById(R.id.pcfen);
             // The score is joined into the text as it is, inside "( ... 分 )". No rounding or
             // formatting is done here.
-            scoreText.setText("( "+adwinfo.fourd+"分"+" )");
+            pcbfen.setText("( "+adwinfo.fourd+"分"+" )");
             // This fires on both checking and unchecking, and both paths only show the three
             // views. Nothing in this listener hides them again, so the answer and analysis stay
             // visible once revealed.
@@ -708,11 +708,11 @@ public class ZjJjfSenven extends AppCompatActivity {
             }
 			/*B选项*/
             if(!TextUtils.isEmpty(adwinfo.twob)){
-                checkBoxB.setText(adwinfo.twob);
-                checkBoxB.setButtonDrawable(R.mipmap.oneb);
-                checkBoxB.setTextSize(tempSize);
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
             }else{
-                checkBoxB.setVisibility(View.GONE);
+                ckboxb.setVisibility(View.GONE);
             }
 			/*C选项*/
             if(!TextUtils.isEmpty(adwinfo.twoc)){
@@ -740,11 +740,11 @@ public class ZjJjfSenven extends AppCompatActivity {
             }
 			/*F选项*/
             if(!TextUtils.isEmpty(adwinfo.twof)){
-                checkBoxF.setTextSize(tempSize);
-                checkBoxF.setText(adwinfo.twof);
-                checkBoxF.setButtonDrawable(R.mipmap.onef);
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
             }else{
-                checkBoxF.setVisibility(View.GONE);
+                ckboxf.setVisibility(View.GONE);
             }
 			/*G选项*/
             if(!TextUtils.isEmpty(adwinfo.twog)){
@@ -759,17 +759,17 @@ public class ZjJjfSenven extends AppCompatActivity {
             if(!TextUtils.isEmpty(adwinfo.fourb)){
                 // A non-empty fourb selects this layout. Here fourc is shown directly as the
                 // answer, and the reveal checkbox, its caption and the analysis are hidden.
-                answerText.setText("　　　　"+adwinfo.fourc);
+                zjdaan.setText("　　　　"+adwinfo.fourc);
                 djseedaan.setVisibility(View.GONE);
                 btdaans.setVisibility(View.GONE);
                 datijiexi.setVisibility(View.GONE);
-                answerText.setTextSize(tempSize);
+                zjdaan.setTextSize(tempSize);
             }else {
                 // Without fourb, the direct answer, its label, the tip and both judging buttons
                 // are hidden. The correct answer and analysis then appear only through the reveal
                 // checkbox listener above.
-                answerText.setVisibility(View.GONE);
-                answerLabel.setVisibility(View.GONE);
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
                 adwerror.setVisibility(View.GONE);
                 adwgood.setVisibility(View.GONE);
                 tisi.setVisibility(View.GONE);
@@ -786,7 +786,7 @@ public class ZjJjfSenven extends AppCompatActivity {
             datijiexi.setText("　　"+adwinfo.foura);
 			/*设置解析文字大小*/
             datijiexi.setTextSize(tempSize);
-            calculatorButton.setOnClickListener(new View.OnClickListener() {//点击显示计数器
+            jsq.setOnClickListener(new View.OnClickListener() {//点击显示计数器
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Mcontext, atiao.class);
@@ -1159,11 +1159,11 @@ public class ZjJjfSenven extends AppCompatActivity {
                             ckboxa.setTextColor(Color.RED);
                             // A box that is already ticked fires no listener here, which stops the
                             // nested calls from looping back into each other.
-                            checkBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            checkBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // This runs after the whole cascade has returned, so goodno() is
                             // called once for every letter not in the answer, innermost first.
@@ -1178,20 +1178,20 @@ public class ZjJjfSenven extends AppCompatActivity {
             });
 
 			/*多选框B融入数据*/
-            checkBoxB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rule as box A: only the checked state acts, and unticking B leaves cb
                     // at "B".
-                    if(checkBoxB.isChecked()==true) {
+                    if(ckboxb.isChecked()==true) {
                         cb = "B";
-                        checkBoxB.setTextColor(Color.parseColor("#0092E2"));
+                        ckboxb.setTextColor(Color.parseColor("#0092E2"));
                         // As in box A's chain, every branch repeats the test that cb equals
                         // threeb. A match always takes this first branch, and a mismatch always
                         // takes the final else.
                         if(cb.equals(adwinfo.threeb))
                         {
-                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             // goodto() is called only when all seven letters equal their answer
                             // fields, so ticking B completes the answer only if every other needed
                             // letter was ticked earlier.
@@ -1511,13 +1511,13 @@ public class ZjJjfSenven extends AppCompatActivity {
                             // Same wrong-letter path as box A: mark B, tick the other six boxes,
                             // whose listeners run nested, then call goodno() once the cascade has
                             // returned.
-                            checkBoxB.setButtonDrawable(R.mipmap.no);
-                            checkBoxB.setTextColor(Color.RED);
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(Color.RED);
                             ckboxa.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            checkBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             goodno();
                         }
@@ -1553,7 +1553,7 @@ public class ZjJjfSenven extends AppCompatActivity {
                             }
                         }else if(cc.equals(adwinfo.threec) &&cb.equals(adwinfo.threeb))
                         {
-                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if(
                                     ca.equals(adwinfo.threea)
                                             &&cd.equals(adwinfo.threed)
@@ -1852,10 +1852,10 @@ public class ZjJjfSenven extends AppCompatActivity {
                             ckboxc.setButtonDrawable(R.mipmap.no);
                             ckboxc.setTextColor(Color.RED);
                             ckboxa.setChecked(true);
-                            checkBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            checkBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             goodno();
                         }
@@ -1890,7 +1890,7 @@ public class ZjJjfSenven extends AppCompatActivity {
                             }
                         }else if(cd.equals(adwinfo.threed) &&cb.equals(adwinfo.threeb))
                         {
-                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if(
                                     cc.equals(adwinfo.threec)
                                             &&ca.equals(adwinfo.threea)
@@ -2189,10 +2189,10 @@ public class ZjJjfSenven extends AppCompatActivity {
                             ckboxd.setButtonDrawable(R.mipmap.no);
                             ckboxd.setTextColor(Color.RED);
                             ckboxa.setChecked(true);
-                            checkBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxe.setChecked(true);
-                            checkBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             goodno();
                         }
@@ -2227,7 +2227,7 @@ public class ZjJjfSenven extends AppCompatActivity {
                             }
                         }else if(ce.equals(adwinfo.threee) &&cb.equals(adwinfo.threeb))
                         {
-                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if(
                                     cc.equals(adwinfo.threec)
                                             &&cd.equals(adwinfo.threed)
@@ -2525,10 +2525,10 @@ public class ZjJjfSenven extends AppCompatActivity {
                             ckboxe.setButtonDrawable(R.mipmap.no);
                             ckboxe.setTextColor(Color.RED);
                             ckboxa.setChecked(true);
-                            checkBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
-                            checkBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             goodno();
                         }
@@ -2538,18 +2538,18 @@ public class ZjJjfSenven extends AppCompatActivity {
             });
 
 			/*多选框F融入数据*/
-            checkBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Only the checked state acts, and unticking F leaves cf at "F".
-                    if(checkBoxF.isChecked()==true) {
+                    if(ckboxf.isChecked()==true) {
                         cf= "F";
-                        checkBoxF.setTextColor(Color.parseColor("#0092E2"));
+                        ckboxf.setTextColor(Color.parseColor("#0092E2"));
                         // Every branch repeats the test that cf equals threef, so the first branch
                         // or the final else decides the outcome.
                         if(cf.equals(adwinfo.threef))
                         {
-                            checkBoxF.setButtonDrawable(R.mipmap.yes);
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
                             if(
                                     cb.equals(adwinfo.threeb)
                                             &&cc.equals(adwinfo.threec)
@@ -2563,7 +2563,7 @@ public class ZjJjfSenven extends AppCompatActivity {
                             }
                         }else if(cf.equals(adwinfo.threef) &&cb.equals(adwinfo.threeb))
                         {
-                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if(
                                     cc.equals(adwinfo.threec)
                                             &&cd.equals(adwinfo.threed)
@@ -2859,10 +2859,10 @@ public class ZjJjfSenven extends AppCompatActivity {
                         {
                             // Same wrong-letter path: mark F, tick the rest with their listeners
                             // running nested, then call goodno() last.
-                            checkBoxF.setButtonDrawable(R.mipmap.no);
-                            checkBoxF.setTextColor(Color.RED);
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(Color.RED);
                             ckboxa.setChecked(true);
-                            checkBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
@@ -2900,7 +2900,7 @@ public class ZjJjfSenven extends AppCompatActivity {
                             }
                         }else if(cg.equals(adwinfo.threeg) &&cb.equals(adwinfo.threeb))
                         {
-                            checkBoxB.setButtonDrawable(R.mipmap.yes);
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
                             if(
                                     cc.equals(adwinfo.threec)
                                             &&cd.equals(adwinfo.threed)
@@ -3199,11 +3199,11 @@ public class ZjJjfSenven extends AppCompatActivity {
                             ckboxg.setButtonDrawable(R.mipmap.no);
                             ckboxg.setTextColor(Color.RED);
                             ckboxa.setChecked(true);
-                            checkBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            checkBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             goodno();
                         }
 
@@ -3212,20 +3212,6 @@ public class ZjJjfSenven extends AppCompatActivity {
             });
             return view;
         }
-        private ImageButton calculatorButton;
-        private CheckBox commentCheckBox, commentCheckBoxB;
-        /*定义显示正确答案的按钮*/
-        private TextView answerLabel, answerText;
-        private TextView tisi,scoreText;
-
-        /**
-         * These boxes are in order A to G. The mixed names still follow the layout ids ckboxa to
-         * ckboxg.
-         */
-        private CheckBox ckboxa, checkBoxB, ckboxc, ckboxd, ckboxe, checkBoxF, ckboxg;
-
-
-
        // 标记当前题目并存入错题记录（只存一次）
         private void goodno() {
 

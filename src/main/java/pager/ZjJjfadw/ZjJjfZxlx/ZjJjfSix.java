@@ -677,71 +677,6 @@ public class ZjJjfSix extends AppCompatActivity {
             adwinfo = byIdArrayListinfo;
         }
 
-        /**
-         * Source of all text and of the key. The key is held in threea to threeg, one field per
-         * option letter, and each is compared with equals against answerA to answerG.
-         */
-        private info questionInfo;
-
-        //已选答案
-        public String answerA = "";
-        public String answerB = "";
-        public String answerC = "";
-        public String answerD = "";
-        public String answerE = "";
-        public String answerF = "";
-        public String answerG = "";
-
-
-        private CheckBox optionACheck;
-        private CheckBox optionBCheck;
-        private CheckBox optionCCheck;
-        private CheckBox optionDCheck;
-        private CheckBox optionECheck;
-        private CheckBox optionCheckBoxF;
-        private CheckBox optionGCheck;
-
-        /**
-         * Once tapped, it reveals the header, the joined key and the analysis for good; see its
-         * listener.
-         */
-        private CheckBox showAnswerCheck;
-//答案显示
-
-        private TextView multiChoiceHint;
-//不定向选择提示
-        private TextView referenceAnswerText;
-//参考答案
-
-        private TextView answerLabel;
-//答案
-        private TextView hintText;
-
-        private TextView correctAnswerText;
-//正解答案
-        private TextView answerHeaderText;
-//答案文字
-        private TextView analysisText;
-//答案解析
-
-        /**
-         * Its tap handler calls goodno directly, apart from the goodno calls made by the option
-         * listeners.
-         */
-        private Button wrongButton;
-//错题按钮
-        private Button nextButton;
-
-        private ImageButton calculatorButton;
-
-        private CheckBox markCheckBox;
-
-        private CheckBox markCheckBoxB;
-
-        private TextView scoreText;
-        private TextView questionText;
-        private TextView questionTypeText;
-
         //定义初始化视图的方法
         public View initView() {
 
@@ -751,143 +686,143 @@ public class ZjJjfSix extends AppCompatActivity {
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
 
             //TextView不定向选择
-            multiChoiceHint = (TextView) view.findViewById(R.id.tv_budingxiang);
+            tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 
             //TextView题目
-            questionText = (TextView) view.findViewById(R.id.tv_timu);
+            tv_timu = (TextView) view.findViewById(R.id.tv_timu);
 
             //TextView类型
-            questionTypeText = (TextView) view.findViewById(R.id.tv_timutixing);
+            tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
 
             //选项
-            optionACheck = (CheckBox) view.findViewById(R.id.ckboxa);
-            optionBCheck = (CheckBox) view.findViewById(R.id.ckboxb);
-            optionCCheck = (CheckBox) view.findViewById(R.id.ckboxc);
-            optionDCheck = (CheckBox) view.findViewById(R.id.ckboxd);
-            optionECheck = (CheckBox) view.findViewById(R.id.ckboxe);
-            optionCheckBoxF = (CheckBox) view.findViewById(R.id.ckboxf);
-            optionGCheck = (CheckBox) view.findViewById(R.id.ckboxg);
+            ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
+            ckboxb = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
+            ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
+            ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
+            ckboxf = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
 
             //参考答案
-            referenceAnswerText = (TextView) view.findViewById(R.id.zjdaan);
-            answerLabel = (TextView) view.findViewById(R.id.zjda);
-            hintText = (TextView) view.findViewById(R.id.tisi);
+            zjdaan = (TextView) view.findViewById(R.id.zjdaan);
+            zjda = (TextView) view.findViewById(R.id.zjda);
+            tisi = (TextView) view.findViewById(R.id.tisi);
 
             //按钮
-            wrongButton = (Button) view.findViewById(R.id.adwerror);
-            nextButton = (Button) view.findViewById(R.id.adwgood);
+            adwerror = (Button) view.findViewById(R.id.adwerror);
+            adwgood = (Button) view.findViewById(R.id.adwgood);
 
-            calculatorButton = (ImageButton) view.findViewById(R.id.jsq);
+            jsq = (ImageButton) view.findViewById(R.id.jsq);
 
-            showAnswerCheck = (CheckBox) view.findViewById(R.id.djseedaan);
-            answerHeaderText = (TextView) view.findViewById(R.id.btdaans);
-            correctAnswerText = (TextView) view.findViewById(R.id.btzhengjuedaan);
-            analysisText = (TextView) view.findViewById(R.id.datijiexi);
+            djseedaan = (CheckBox) view.findViewById(R.id.djseedaan);
+            btdaans = (TextView) view.findViewById(R.id.btdaans);
+            btzhengjuedaan = (TextView) view.findViewById(R.id.btzhengjuedaan);
+            datijiexi = (TextView) view.findViewById(R.id.datijiexi);
 
 
-            markCheckBox = (CheckBox) view.findViewById(R.id.pc);
+            pc = (CheckBox) view.findViewById(R.id.pc);
 
-            markCheckBoxB = (CheckBox) view.findViewById(R.id.pcb);
-            // The score label is built from questionInfo.fourd, so questionInfo must already be
+            pcb = (CheckBox) view.findViewById(R.id.pcb);
+            // The score label is built from adwinfo.fourd, so adwinfo must already be
             // set at this point.
-            scoreText = (TextView) view.findViewById(R.id.pcfen);
+            pcbfen = (TextView) view.findViewById(R.id.pcfen);
 
             //分数
-            scoreText.setText("( " + questionInfo.fourd + "分 )");
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
 
             //看答案
-            showAnswerCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // These views are shown on any change of the box, checked or unchecked.
                     // Unchecking does not hide them again.
-                    answerHeaderText.setVisibility(View.VISIBLE);
-                    correctAnswerText.setVisibility(View.VISIBLE);
-                    analysisText.setVisibility(View.VISIBLE);
+                    btdaans.setVisibility(View.VISIBLE);
+                    btzhengjuedaan.setVisibility(View.VISIBLE);
+                    datijiexi.setVisibility(View.VISIBLE);
                 }
             });
 
 
 
             //获取数据
-            multiChoiceHint.setText("　　" + questionInfo.fourb);//不定向选择题提示
+            tv_budingxiang.setText("　　" + adwinfo.fourb);//不定向选择题提示
             // The ideographic spaces in front indent the text by full-width characters, matching
             // the indent used on the hint, the analysis and the reference answer.
-            questionText.setText("　　　 " + questionInfo.oned);
-            questionTypeText.setText(questionInfo.onec);
+            tv_timu.setText("　　　 " + adwinfo.oned);
+            tv_timutixing.setText(adwinfo.onec);
 
             // setTextSize with a plain number uses scaled pixels, so tempSize 20 means 20sp and
             // follows the user's font-scale setting.
-            multiChoiceHint.setTextSize(tempSize);
-            questionText.setTextSize(tempSize);
-            questionTypeText.setTextSize(tempSize);
+            tv_budingxiang.setTextSize(tempSize);
+            tv_timu.setTextSize(tempSize);
+            tv_timutixing.setTextSize(tempSize);
 
             //是否为空
             //选项A
-            if (!TextUtils.isEmpty(questionInfo.twoa)) {
+            if (!TextUtils.isEmpty(adwinfo.twoa)) {
                 // An option is shown only when its text is non-empty. TextUtils.isEmpty treats
                 // null as empty too, so a null option text also hides the box.
-                optionACheck.setText(questionInfo.twoa);
+                ckboxa.setText(adwinfo.twoa);
                 // The letter icon replaces the default check mark. It is replaced again by the yes
                 // or no icon once the option is judged.
-                optionACheck.setButtonDrawable(R.mipmap.onea);//CheckBox设置图标
-                optionACheck.setTextSize(tempSize);
+                ckboxa.setButtonDrawable(R.mipmap.onea);//CheckBox设置图标
+                ckboxa.setTextSize(tempSize);
             } else {
-                optionACheck.setVisibility(View.GONE);
+                ckboxa.setVisibility(View.GONE);
             }
 
             //选项B
-            if (!TextUtils.isEmpty(questionInfo.twob)) {
-                optionBCheck.setText(questionInfo.twob);
-                optionBCheck.setButtonDrawable(R.mipmap.oneb);//CheckBox设置图标
-                optionBCheck.setTextSize(tempSize);
+            if (!TextUtils.isEmpty(adwinfo.twob)) {
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);//CheckBox设置图标
+                ckboxb.setTextSize(tempSize);
             } else {
-                optionBCheck.setVisibility(View.GONE);
+                ckboxb.setVisibility(View.GONE);
             }
 
             //选项C
-            if (!TextUtils.isEmpty(questionInfo.twoc)) {
-                optionCCheck.setText(questionInfo.twoc);
-                optionCCheck.setButtonDrawable(R.mipmap.onec);//CheckBox设置图标
-                optionCCheck.setTextSize(tempSize);
+            if (!TextUtils.isEmpty(adwinfo.twoc)) {
+                ckboxc.setText(adwinfo.twoc);
+                ckboxc.setButtonDrawable(R.mipmap.onec);//CheckBox设置图标
+                ckboxc.setTextSize(tempSize);
             } else {
-                optionCCheck.setVisibility(View.GONE);
+                ckboxc.setVisibility(View.GONE);
             }
 
             //选项D
-            if (!TextUtils.isEmpty(questionInfo.twod)) {
-                optionDCheck.setText(questionInfo.twod);
-                optionDCheck.setButtonDrawable(R.mipmap.oned);//CheckBox设置图标
-                optionDCheck.setTextSize(tempSize);
+            if (!TextUtils.isEmpty(adwinfo.twod)) {
+                ckboxd.setText(adwinfo.twod);
+                ckboxd.setButtonDrawable(R.mipmap.oned);//CheckBox设置图标
+                ckboxd.setTextSize(tempSize);
             } else {
-                optionDCheck.setVisibility(View.GONE);
+                ckboxd.setVisibility(View.GONE);
             }
 
             //选项E
-            if (!TextUtils.isEmpty(questionInfo.twoe)) {
-                optionECheck.setText(questionInfo.twoe);
-                optionECheck.setButtonDrawable(R.mipmap.onee);//CheckBox设置图标
-                optionECheck.setTextSize(tempSize);
+            if (!TextUtils.isEmpty(adwinfo.twoe)) {
+                ckboxe.setText(adwinfo.twoe);
+                ckboxe.setButtonDrawable(R.mipmap.onee);//CheckBox设置图标
+                ckboxe.setTextSize(tempSize);
             } else {
-                optionECheck.setVisibility(View.GONE);
+                ckboxe.setVisibility(View.GONE);
             }
 
             //选项F
-            if (!TextUtils.isEmpty(questionInfo.twof)) {
-                optionCheckBoxF.setTextSize(tempSize);
-                optionCheckBoxF.setText(questionInfo.twof);
-                optionCheckBoxF.setButtonDrawable(R.mipmap.onef);//CheckBox设置图标
+            if (!TextUtils.isEmpty(adwinfo.twof)) {
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);//CheckBox设置图标
             } else {
-                optionCheckBoxF.setVisibility(View.GONE);
+                ckboxf.setVisibility(View.GONE);
             }
 
             //选项G
-            if (!TextUtils.isEmpty(questionInfo.twog)) {
-                optionGCheck.setText(questionInfo.twog);
-                optionGCheck.setButtonDrawable(R.mipmap.oneg);//CheckBox设置图标
-                optionGCheck.setTextSize(tempSize);
+            if (!TextUtils.isEmpty(adwinfo.twog)) {
+                ckboxg.setText(adwinfo.twog);
+                ckboxg.setButtonDrawable(R.mipmap.oneg);//CheckBox设置图标
+                ckboxg.setTextSize(tempSize);
             } else {
-                optionGCheck.setVisibility(View.GONE);
+                ckboxg.setVisibility(View.GONE);
             }
 
 
@@ -896,37 +831,37 @@ public class ZjJjfSix extends AppCompatActivity {
             // box, the answer header and the analysis are hidden, and fourc is shown instead. When
             // fourb is empty, the reference answer, its label, the hint and both the wrong and
             // next buttons are hidden.
-            if (!TextUtils.isEmpty(questionInfo.fourb)) {
-                referenceAnswerText.setText("　　　　" + questionInfo.fourc);
-                showAnswerCheck.setVisibility(View.GONE);
-                answerHeaderText.setVisibility(View.GONE);
-                analysisText.setVisibility(View.GONE);
-                referenceAnswerText.setTextSize(tempSize);
+            if (!TextUtils.isEmpty(adwinfo.fourb)) {
+                zjdaan.setText("　　　　" + adwinfo.fourc);
+                djseedaan.setVisibility(View.GONE);
+                btdaans.setVisibility(View.GONE);
+                datijiexi.setVisibility(View.GONE);
+                zjdaan.setTextSize(tempSize);
             } else {
                 // With these buttons GONE, their click listeners set below are still attached but
                 // cannot be tapped. In this case the options and the show-answer box are the only
                 // way to proceed.
-                referenceAnswerText.setVisibility(View.GONE);
-                answerLabel.setVisibility(View.GONE);
-                wrongButton.setVisibility(View.GONE);
-                nextButton.setVisibility(View.GONE);
-                hintText.setVisibility(View.GONE);
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
+                adwerror.setVisibility(View.GONE);
+                adwgood.setVisibility(View.GONE);
+                tisi.setVisibility(View.GONE);
             }
 
             // The label is set on both layout branches, including the one that hides this button.
-            nextButton.setText("进入下一题");
+            adwgood.setText("进入下一题");
 
             // The key fields are joined in order A to G to form the shown answer. For example,
             // threea "A", threeb "B" and threed "D", with the others unset in the data, display as
             // "ABD". Because matching compares each answer field to its own key field, a key
             // letter stored in the wrong field will never match.
-            correctAnswerText.setText(questionInfo.threea + questionInfo.threeb + questionInfo.threec + questionInfo.threed + questionInfo.threee + questionInfo.threef + questionInfo.threeg);
-            correctAnswerText.setTextSize(tempSize);
-            analysisText.setText("　　" + questionInfo.foura);
-            analysisText.setTextSize(tempSize);
+            btzhengjuedaan.setText(adwinfo.threea + adwinfo.threeb + adwinfo.threec + adwinfo.threed + adwinfo.threee + adwinfo.threef + adwinfo.threeg);
+            btzhengjuedaan.setTextSize(tempSize);
+            datijiexi.setText("　　" + adwinfo.foura);
+            datijiexi.setTextSize(tempSize);
 
             //计算器点击
-            calculatorButton.setOnClickListener(new View.OnClickListener() {
+            jsq.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -941,7 +876,7 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //下一题点击
-            nextButton.setOnClickListener(new View.OnClickListener() {
+            adwgood.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // goodto is called directly here, without checking the picked answers. This is
@@ -951,13 +886,13 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //错题点击
-            wrongButton.setOnClickListener(new View.OnClickListener() {
+            adwerror.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     // Each tap sets the same text, shows the toast and calls goodno again. Nothing
                     // disables the button after the first tap.
-                    wrongButton.setText("己经加入错题库");
+                    adwerror.setText("己经加入错题库");
                     Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
                     goodno();
                 }
@@ -966,200 +901,200 @@ public class ZjJjfSix extends AppCompatActivity {
 
 
             //A选项监听
-            optionACheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Only the change to checked is handled; unchecking returns without effect.
-                    // answerA is never cleared, so it keeps "A" after an uncheck. Checking the box
+                    // ca is never cleared, so it keeps "A" after an uncheck. Checking the box
                     // again judges it again and can call goodno again.
-                    if (optionACheck.isChecked()) {
+                    if (ckboxa.isChecked()) {
 
                         // The answer field must be set before the comparisons below, which read it
                         // together with the other six answer fields.
-                        answerA = "A";
+                        ca = "A";
                         // Opaque blue as ARGB (alpha FF) marks a picked option. It stays on a
                         // correct pick and is turned red on a miss.
-                        optionACheck.setTextColor(0xFF0092E2);
+                        ckboxa.setTextColor(0xFF0092E2);
 
                         // Only this first comparison decides the outcome. If the picked letter
                         // equals its key field, the box gets the yes icon. If not, control reaches
                         // the final else, which marks the pick wrong and starts the cascade. After
-                        // a miss, answerA keeps a letter that differs from threea. The all-match
+                        // a miss, ca keeps a letter that differs from threea. The all-match
                         // tests in every listener then stay false, so the option boxes can no
                         // longer reach goodto in this view, and only the next button still calls
                         // it.
-                        if (answerA.equals(questionInfo.threea)) {
+                        if (ca.equals(adwinfo.threea)) {
 
-                            optionACheck.setButtonDrawable(R.mipmap.yes);//标记为正确
+                            ckboxa.setButtonDrawable(R.mipmap.yes);//标记为正确
 
                             // goodto runs only when all seven answer fields equal their key
                             // fields. For a key with threea "A" and threec "C": picking A alone
-                            // does not pass, because answerC is still unset. Picking C next passes
+                            // does not pass, because cc is still unset. Picking C next passes
                             // in C's listener, provided every other key field still equals the
                             // initial value of its answer field.
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerB.equals(questionInfo.threeb)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
 
-                            if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
-
-                            if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
 
-                            if (answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
-
-                            if (answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
 
-                            if (answerG.equals(questionInfo.threeg)) {
+                            if (ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
 
                             goodto();
-                        } else if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerF.equals(questionInfo.threef)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef)) {
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerE.equals(questionInfo.threee) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerE.equals(questionInfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)) {
+
+                                goodto();
+                            }
+
+                        } else if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
 
                                 goodto();
                             }
@@ -1170,8 +1105,8 @@ public class ZjJjfSix extends AppCompatActivity {
                             // the blue text and the letter icon set earlier. Red must be set
                             // before the cascade so this box stays marked while the others are
                             // judged.
-                            optionACheck.setButtonDrawable(R.mipmap.no);//标记为错误
-                            optionACheck.setTextColor(0xFFFF0000);
+                            ckboxa.setButtonDrawable(R.mipmap.no);//标记为错误
+                            ckboxa.setTextColor(0xFFFF0000);
 
                             // Cascade on a miss: setChecked(true) on a box that is not yet checked
                             // calls that box's own listener at once, inside this one. That
@@ -1180,12 +1115,12 @@ public class ZjJjfSix extends AppCompatActivity {
                             // the key. A box that is already checked does not fire again, so each
                             // listener runs at most once per cascade. Boxes hidden with GONE are
                             // checked too, and their listeners run like the others.
-                            optionBCheck.setChecked(true);
-                            optionCCheck.setChecked(true);
-                            optionDCheck.setChecked(true);
-                            optionECheck.setChecked(true);
-                            optionCheckBoxF.setChecked(true);
-                            optionGCheck.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
 
                             // goodno is called once here, and once more for each box in the
                             // cascade whose letter also misses its key. One wrong pick can
@@ -1197,189 +1132,189 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //B选项监听
-            optionBCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rules as option A's listener, with answerB compared against threeb.
+                    // Same rules as option A's listener, with cb compared against threeb.
                     // Only the first branch and the final else decide the outcome. Unchecking is
-                    // ignored, and answerB is never cleared.
-                    if (optionBCheck.isChecked()) {
+                    // ignored, and cb is never cleared.
+                    if (ckboxb.isChecked()) {
 
-                        answerB = "B";
-                        optionBCheck.setTextColor(0xFF0092E2);
+                        cb = "B";
+                        ckboxb.setTextColor(0xFF0092E2);
 
-                        if (answerB.equals(questionInfo.threeb)) {
-                            optionBCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
+                        if (cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)) {
-                            optionACheck.setButtonDrawable(R.mipmap.yes);//标记为正确
-
-                            if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            ckboxa.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed)) {
-
-                            if (answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
 
-                            if (answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerG.equals(questionInfo.threeg)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                             goodto();
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerF.equals(questionInfo.threef)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)
-                                && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerF.equals(questionInfo.threef)) {
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerB.equals(questionInfo.threeb) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerB.equals(questionInfo.threeb) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)) {
+
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)) {
+
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                                goodto();
+                            }
+
+                        } else if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)) {
 
                                 goodto();
                             }
@@ -1388,17 +1323,17 @@ public class ZjJjfSix extends AppCompatActivity {
 
                             // A miss on B marks B red with the no icon, then checks every other
                             // option so each is judged in turn, and finally calls goodno.
-                            optionBCheck.setButtonDrawable(R.mipmap.no);//标记为错误
-                            optionBCheck.setTextColor(0xFFFF0000);
+                            ckboxb.setButtonDrawable(R.mipmap.no);//标记为错误
+                            ckboxb.setTextColor(0xFFFF0000);
 
                             // Each setChecked here fires that box's listener if it was not yet
                             // checked. Boxes already checked by a nested cascade are skipped.
-                            optionACheck.setChecked(true);
-                            optionCCheck.setChecked(true);
-                            optionDCheck.setChecked(true);
-                            optionECheck.setChecked(true);
-                            optionCheckBoxF.setChecked(true);
-                            optionGCheck.setChecked(true);
+                            ckboxa.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
 
                             goodno();
                         }
@@ -1407,185 +1342,185 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //C选项监听
-            optionCCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rules as option A's listener, with answerC compared against threec. A
-                    // checked-to-unchecked change does nothing, and answerC keeps "C" afterwards.
-                    if (optionCCheck.isChecked()) {
+                    // Same rules as option A's listener, with cc compared against threec. A
+                    // checked-to-unchecked change does nothing, and cc keeps "C" afterwards.
+                    if (ckboxc.isChecked()) {
 
-                        answerC = "C";
-                        optionCCheck.setTextColor(0xFF0092E2);
+                        cc = "C";
+                        ckboxc.setTextColor(0xFF0092E2);
 
-                        if (answerC.equals(questionInfo.threec)) {
+                        if (cc.equals(adwinfo.threec)) {
 
-                            optionCCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
+                            ckboxc.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerB.equals(questionInfo.threeb)) {
-                            optionBCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
-
-                            if (answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)
-                                && answerD.equals(questionInfo.threed)) {
-
-                            if (answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
 
-                            if (answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerG.equals(questionInfo.threeg)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed)) {
+
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                             goodto();
 
-                        } else if (answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee)) {
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)
-                                    && answerG.equals(questionInfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)
-                                && answerG.equals(questionInfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerC.equals(questionInfo.threec) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)
-                                    && answerE.equals(questionInfo.threee) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)
-                                    && answerE.equals(questionInfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerC.equals(questionInfo.threec) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerD.equals(questionInfo.threed)
-                                    && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee)) {
+
+                                goodto();
+                            }
+
+                        } else if (cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
 
                                 goodto();
                             }
@@ -1594,15 +1529,15 @@ public class ZjJjfSix extends AppCompatActivity {
 
                             // A miss on C marks it red with the no icon, checks the other six
                             // boxes so they are judged, and calls goodno.
-                            optionCCheck.setButtonDrawable(R.mipmap.no);//标记为错误
-                            optionCCheck.setTextColor(0xFFFF0000);
+                            ckboxc.setButtonDrawable(R.mipmap.no);//标记为错误
+                            ckboxc.setTextColor(0xFFFF0000);
 
-                            optionACheck.setChecked(true);
-                            optionBCheck.setChecked(true);
-                            optionDCheck.setChecked(true);
-                            optionECheck.setChecked(true);
-                            optionCheckBoxF.setChecked(true);
-                            optionGCheck.setChecked(true);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
 
                             goodno();
                         }
@@ -1611,189 +1546,189 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //D选项监听
-            optionDCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rules as option A's listener, with answerD compared against threed.
+                    // Same rules as option A's listener, with cd compared against threed.
                     // goodto needs all seven answer fields to match their key fields.
-                    if (optionDCheck.isChecked()) {
+                    if (ckboxd.isChecked()) {
 
-                        answerD = "D";
-                        optionDCheck.setTextColor(0xFF0092E2);
+                        cd = "D";
+                        ckboxd.setTextColor(0xFF0092E2);
 
-                        if (answerD.equals(questionInfo.threed)) {
+                        if (cd.equals(adwinfo.threed)) {
 
-                            optionDCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
+                            ckboxd.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerB.equals(questionInfo.threeb)) {
-                            optionBCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
-
-                            if (answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerA.equals(questionInfo.threea)) {
-
-                            if (answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
 
-                            if (answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerG.equals(questionInfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea)) {
+
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                             goodto();
 
-                        } else if (answerD.equals(questionInfo.threed) && answerC.equals(questionInfo.threec)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerF.equals(questionInfo.threef)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)
-                                && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerF.equals(questionInfo.threef)) {
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerD.equals(questionInfo.threed) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)
+                                    && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerD.equals(questionInfo.threed) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerA.equals(questionInfo.threea) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+
+                                goodto();
+                            }
+
+                        } else if (cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef)) {
 
                                 goodto();
                             }
@@ -1802,15 +1737,15 @@ public class ZjJjfSix extends AppCompatActivity {
 
                             // A miss on D marks it red with the no icon, checks the other six
                             // boxes so they are judged, and calls goodno.
-                            optionDCheck.setButtonDrawable(R.mipmap.no);//标记为错误
-                            optionDCheck.setTextColor(0xFFFF0000);
+                            ckboxd.setButtonDrawable(R.mipmap.no);//标记为错误
+                            ckboxd.setTextColor(0xFFFF0000);
 
-                            optionACheck.setChecked(true);
-                            optionBCheck.setChecked(true);
-                            optionCCheck.setChecked(true);
-                            optionECheck.setChecked(true);
-                            optionCheckBoxF.setChecked(true);
-                            optionGCheck.setChecked(true);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
 
                             goodno();
                         }
@@ -1819,185 +1754,185 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //E选项监听
-            optionECheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rules as option A's listener, with answerE compared against threee.
+                    // Same rules as option A's listener, with ce compared against threee.
                     // Only a change to checked is acted on.
-                    if (optionECheck.isChecked()) {
+                    if (ckboxe.isChecked()) {
 
-                        answerE = "E";
-                        optionECheck.setTextColor(0xFF0092E2);
+                        ce = "E";
+                        ckboxe.setTextColor(0xFF0092E2);
 
-                        if (answerE.equals(questionInfo.threee)) {
+                        if (ce.equals(adwinfo.threee)) {
 
-                            optionECheck.setButtonDrawable(R.mipmap.yes);//标记为正确
+                            ckboxe.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerB.equals(questionInfo.threeb)) {
-                            optionBCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
-
-                            if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed)) {
-
-                            if (answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
 
-                            if (answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerG.equals(questionInfo.threeg)) {
+                            if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+
+                            if (cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                             goodto();
 
-                        } else if (answerE.equals(questionInfo.threee) && answerC.equals(questionInfo.threec)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)
-                                && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)
-                                && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef)
-                                && answerG.equals(questionInfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef)) {
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerE.equals(questionInfo.threee) && answerG.equals(questionInfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea) && answerF.equals(questionInfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
 
                                 goodto();
                             }
@@ -2006,15 +1941,15 @@ public class ZjJjfSix extends AppCompatActivity {
 
                             // A miss on E marks it red with the no icon, checks the other six
                             // boxes so they are judged, and calls goodno.
-                            optionECheck.setButtonDrawable(R.mipmap.no);//标记为错误
-                            optionECheck.setTextColor(0xFFFF0000);
+                            ckboxe.setButtonDrawable(R.mipmap.no);//标记为错误
+                            ckboxe.setTextColor(0xFFFF0000);
 
-                            optionACheck.setChecked(true);
-                            optionBCheck.setChecked(true);
-                            optionCCheck.setChecked(true);
-                            optionDCheck.setChecked(true);
-                            optionCheckBoxF.setChecked(true);
-                            optionGCheck.setChecked(true);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxf.setChecked(true);
+                            ckboxg.setChecked(true);
 
                             goodno();
                         }
@@ -2023,185 +1958,185 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //F选项监听
-            optionCheckBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rules as option A's listener, with answerF compared against threef.
+                    // Same rules as option A's listener, with cf compared against threef.
                     // Only a change to checked is acted on.
-                    if (optionCheckBoxF.isChecked()) {
+                    if (ckboxf.isChecked()) {
 
-                        answerF = "F";
-                        optionCheckBoxF.setTextColor(0xFF0092E2);
+                        cf = "F";
+                        ckboxf.setTextColor(0xFF0092E2);
 
-                        if (answerF.equals(questionInfo.threef)) {
+                        if (cf.equals(adwinfo.threef)) {
 
-                            optionCheckBoxF.setButtonDrawable(R.mipmap.yes);//标记为正确
+                            ckboxf.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerB.equals(questionInfo.threeb)) {
-                            optionBCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
-
-                            if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed)) {
-
-                            if (answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
 
-                            if (answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea)) {
-
-                            if (answerG.equals(questionInfo.threeg)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+
+                            if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+
+                            if (cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                             goodto();
 
-                        } else if (answerF.equals(questionInfo.threef) && answerC.equals(questionInfo.threec)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerA.equals(questionInfo.threea)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea)
-                                    && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea)
-                                && answerG.equals(questionInfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerE.equals(questionInfo.threee)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)
-                                    && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea)) {
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerG.equals(questionInfo.threeg)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea) && answerG.equals(questionInfo.threeg)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && cg.equals(adwinfo.threeg)) {
 
                                 goodto();
                             }
 
-                        } else if (answerF.equals(questionInfo.threef) && answerG.equals(questionInfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)
+                                && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                                goodto();
+                            }
+
+                        } else if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
@@ -2210,15 +2145,15 @@ public class ZjJjfSix extends AppCompatActivity {
 
                             // A miss on F marks it red with the no icon, checks the other six
                             // boxes so they are judged, and calls goodno.
-                            optionCheckBoxF.setButtonDrawable(R.mipmap.no);//标记为错误
-                            optionCheckBoxF.setTextColor(0xFFFF0000);
+                            ckboxf.setButtonDrawable(R.mipmap.no);//标记为错误
+                            ckboxf.setTextColor(0xFFFF0000);
 
-                            optionACheck.setChecked(true);
-                            optionBCheck.setChecked(true);
-                            optionCCheck.setChecked(true);
-                            optionDCheck.setChecked(true);
-                            optionECheck.setChecked(true);
-                            optionGCheck.setChecked(true);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxg.setChecked(true);
 
                             goodno();
                         }
@@ -2227,186 +2162,186 @@ public class ZjJjfSix extends AppCompatActivity {
             });
 
             //G选项监听
-            optionGCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rules as option A's listener, with answerG compared against threeg.
+                    // Same rules as option A's listener, with cg compared against threeg.
                     // Only a change to checked is acted on.
-                    if (optionGCheck.isChecked()) {
+                    if (ckboxg.isChecked()) {
 
-                        answerG = "G";
-                        optionGCheck.setTextColor(0xFF0092E2);
+                        cg = "G";
+                        ckboxg.setTextColor(0xFF0092E2);
 
-                        if (answerG.equals(questionInfo.threeg)) {
+                        if (cg.equals(adwinfo.threeg)) {
 
-                            optionGCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
+                            ckboxg.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerB.equals(questionInfo.threeb)) {
-                            optionBCheck.setButtonDrawable(R.mipmap.yes);//标记为正确
-
-                            if (answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);//标记为正确
 
-                            if (answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed)) {
-
-                            if (answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
 
-                            if (answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerA.equals(questionInfo.threea)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                            if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                             goodto();
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerC.equals(questionInfo.threec)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerC.equals(questionInfo.threec) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)
-                                && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerD.equals(questionInfo.threed)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerE.equals(questionInfo.threee)
-                                    && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)
-                                && answerA.equals(questionInfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerE.equals(questionInfo.threee)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerF.equals(questionInfo.threef)) {
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerA.equals(questionInfo.threea)) {
-
-                                goodto();
-                            }
-
-                        } else if (answerG.equals(questionInfo.threeg) && answerF.equals(questionInfo.threef) && answerA.equals(questionInfo.threea)) {
-
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
 
                                 goodto();
                             }
 
-                        } else if (answerG.equals(questionInfo.threeg) && answerA.equals(questionInfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
 
-                            if (answerB.equals(questionInfo.threeb) && answerC.equals(questionInfo.threec)
-                                    && answerD.equals(questionInfo.threed) && answerE.equals(questionInfo.threee) && answerF.equals(questionInfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && ca.equals(adwinfo.threea)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+
+                                goodto();
+                            }
+
+                        } else if (cg.equals(adwinfo.threeg) && ca.equals(adwinfo.threea)) {
+
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
 
                                 goodto();
                             }
@@ -2415,15 +2350,15 @@ public class ZjJjfSix extends AppCompatActivity {
 
                             // A miss on G marks it red with the no icon, checks the other six
                             // boxes so they are judged, and calls goodno.
-                            optionGCheck.setButtonDrawable(R.mipmap.no);//标记为错误
-                            optionGCheck.setTextColor(0xFFFF0000);
+                            ckboxg.setButtonDrawable(R.mipmap.no);//标记为错误
+                            ckboxg.setTextColor(0xFFFF0000);
 
-                            optionACheck.setChecked(true);
-                            optionBCheck.setChecked(true);
-                            optionCCheck.setChecked(true);
-                            optionDCheck.setChecked(true);
-                            optionECheck.setChecked(true);
-                            optionCheckBoxF.setChecked(true);
+                            ckboxa.setChecked(true);
+                            ckboxb.setChecked(true);
+                            ckboxc.setChecked(true);
+                            ckboxd.setChecked(true);
+                            ckboxe.setChecked(true);
+                            ckboxf.setChecked(true);
 
                             goodno();
                         }
