@@ -620,7 +620,7 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
         // "yyyy-MM-dd / HH:mm:ss".
         String time=adwnd+" / "+sDateFormat.format(date);
        // Argument order is the remainder, then cuowu, then zhengque, with fenshu last.
-       obkect.addZjZjSwMnks(adwnd,time,""+(lisdata.size()-zhengque-cuowu),""+cuowu,""+zhengque,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,fenshu);
+       obkect.addZjZjSwMnks(adwnd,time,""+(lisdata.size()-zhengque-cuowu),""+cuowu,""+zhengque,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,fenshu);
         alertDialog.show();
 
 

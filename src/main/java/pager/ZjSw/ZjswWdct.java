@@ -751,15 +751,6 @@ public class ZjswWdct extends AppCompatActivity
     public Myfragmentadw(info adwinfo) {
         this.adwinfo = adwinfo;
     }
-//选项g
-        private TextView answerKeyText;
-        private TextView answerHeader;
-        private TextView clickforanswer;
-        private ImageButton homeButton;
-
-        private CheckBox hiddenBox;
-        private CheckBox markBox;
-        private TextView scoreText;
 
         /**
          * Inflates the question layout, fills it from adwinfo and wires the grading listeners.
@@ -779,22 +770,22 @@ public class ZjswWdct extends AppCompatActivity
             ckboxe = inflate.findViewById(R.id.ckboxe);
             ckboxf = inflate.findViewById(R.id.ckboxf);
             ckboxg = inflate.findViewById(R.id.ckboxg);
-            answerKeyText = inflate.findViewById(R.id.zjdaan);
-            answerHeader = inflate.findViewById(R.id.zjda);
-            clickforanswer = inflate.findViewById(R.id.tisi);
+            zjdaan = inflate.findViewById(R.id.zjdaan);
+            zjda = inflate.findViewById(R.id.zjda);
+            tisi = inflate.findViewById(R.id.tisi);
             adwerror = inflate.findViewById(R.id.adwerror);
             adwgood = inflate.findViewById(R.id.adwgood);
-            homeButton = inflate.findViewById(R.id.jsq);
+            jsq = inflate.findViewById(R.id.jsq);
             djseedaan = inflate.findViewById(R.id.djseedaan);
             btdaans =  inflate.findViewById(R.id.btdaans);
             btzhengjuedaan =  inflate.findViewById(R.id.btzhengjuedaan);
             datijiexi =  inflate.findViewById(R.id.datijiexi);
-            hiddenBox =  inflate.findViewById(R.id.pc);
-            markBox =  inflate.findViewById(R.id.pcb);
-            scoreText = inflate.findViewById(R.id.pcfen);
+            pc =  inflate.findViewById(R.id.pc);
+            pcb =  inflate.findViewById(R.id.pcb);
+            pcbfen = inflate.findViewById(R.id.pcfen);
             // fourd is a double, so Java prints it with a decimal part: a value of 2 shows as "(
             // 2.0分 )".
-            scoreText.setText("( " + adwinfo.fourd + "分 )");
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
 
 
             // Fires on both check and uncheck, and both reveal the answer, correct-answer and
@@ -881,18 +872,18 @@ public class ZjswWdct extends AppCompatActivity
             // null or empty, the answer-key text, its header, both buttons and the tip are hidden
             // instead.
             if (!TextUtils.isEmpty(adwinfo.fourb)) {
-                answerKeyText.setText("　　　　"+adwinfo.fourc);
+                zjdaan.setText("　　　　"+adwinfo.fourc);
                 djseedaan.setVisibility(View.GONE);
                 btdaans.setVisibility(View.GONE);
                 datijiexi.setVisibility(View.GONE);
-                answerKeyText.setTextSize(tempSize);
+                zjdaan.setTextSize(tempSize);
             }else {
-                answerKeyText.setVisibility(View.GONE);
-                answerHeader.setVisibility(View.GONE);
+                zjdaan.setVisibility(View.GONE);
+                zjda.setVisibility(View.GONE);
 
                 adwerror.setVisibility(View.GONE);
                 adwgood.setVisibility(View.GONE);
-                clickforanswer.setVisibility(View.GONE);
+                tisi.setVisibility(View.GONE);
 
             }
 
@@ -911,7 +902,7 @@ public class ZjswWdct extends AppCompatActivity
 
             // The intent's target class is resolved against Mcontext, but the activity is launched
             // through the enclosing ZjswWdct.
-            homeButton.setOnClickListener(new View.OnClickListener() {
+            jsq.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Mcontext, atiao.class);

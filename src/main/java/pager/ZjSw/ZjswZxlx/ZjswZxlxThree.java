@@ -628,7 +628,7 @@ public class ZjswZxlxThree extends AppCompatActivity {
         /**
          * Inflates layoutaa, fills it from adwinfo, wires every listener and returns the view.
          * Mcontext and adwinfo must both be set first, because nearly every line below reads
-         * adwinfo. A second call rebinds all view fields to the new view, but answerA to answerG
+         * adwinfo. A second call rebinds all view fields to the new view, but ca to cg
          * keep their old values.
          */
         public View initView(){
@@ -639,16 +639,14 @@ public class ZjswZxlxThree extends AppCompatActivity {
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
             ckboxa = (CheckBox) view.findViewById(R.id.ckboxa);
-            // Options B and F are held in optionBoxB and optionBoxF. The other five use the ckbox
-            // prefix. All seven ids use the ckbox prefix.
-            optionBoxB = (CheckBox) view.findViewById(R.id.ckboxb);
+            ckboxb = (CheckBox) view.findViewById(R.id.ckboxb);
             ckboxc = (CheckBox) view.findViewById(R.id.ckboxc);
             ckboxd = (CheckBox) view.findViewById(R.id.ckboxd);
             ckboxe = (CheckBox) view.findViewById(R.id.ckboxe);
-            optionBoxF = (CheckBox) view.findViewById(R.id.ckboxf);
+            ckboxf = (CheckBox) view.findViewById(R.id.ckboxf);
             ckboxg = (CheckBox) view.findViewById(R.id.ckboxg);
-            answerLabel = (TextView) view.findViewById(R.id.zjda);
-            correctAnswerText = (TextView) view.findViewById(R.id.zjdaan);
+            zjda = (TextView) view.findViewById(R.id.zjda);
+            zjdaan = (TextView) view.findViewById(R.id.zjdaan);
             tisi = (TextView) view.findViewById(R.id.tisi);
             adwerror=(Button)view.findViewById(R.id.adwerror);
             adwgood=(Button)view.findViewById(R.id.adwgood);
@@ -657,12 +655,12 @@ public class ZjswZxlxThree extends AppCompatActivity {
             btdaans=(TextView)view.findViewById(R.id.btdaans);
             btzhengjuedaan=(TextView)view.findViewById(R.id.btzhengjuedaan);
             datijiexi=(TextView)view.findViewById(R.id.datijiexi);
-            favoriteBox=(CheckBox)view.findViewById(R.id.pc);
-            goodBox=(CheckBox)view.findViewById(R.id.pcb);
-            scoreText=(TextView)view.findViewById(R.id.pcfen);
+            pc=(CheckBox)view.findViewById(R.id.pc);
+            pcb=(CheckBox)view.findViewById(R.id.pcb);
+            pcbfen=(TextView)view.findViewById(R.id.pcfen);
             // The score is shown as "( <fourd>分 )", with the value of adwinfo.fourd in place of
             // <fourd>.
-            scoreText.setText("( "  +adwinfo.fourd + "分"+" )");
+            pcbfen.setText("( "  +adwinfo.fourd + "分"+" )");
             // This listener fires on both check and uncheck. Either way it shows the answer, the
             // key and the explanation, and nothing in this class hides them again.
             djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -698,11 +696,11 @@ public class ZjswZxlxThree extends AppCompatActivity {
                 ckboxa.setVisibility(view.GONE);
             }
             if (!TextUtils.isEmpty(adwinfo.twob)) {
-                optionBoxB.setText(adwinfo.twob);
-                optionBoxB.setButtonDrawable(R.mipmap.oneb);
-                optionBoxB.setTextSize(tempSize);
+                ckboxb.setText(adwinfo.twob);
+                ckboxb.setButtonDrawable(R.mipmap.oneb);
+                ckboxb.setTextSize(tempSize);
             } else {
-                optionBoxB.setVisibility(view.GONE);
+                ckboxb.setVisibility(view.GONE);
             }
             if (!TextUtils.isEmpty(adwinfo.twoc)) {
                 ckboxc.setText(adwinfo.twoc);
@@ -726,11 +724,11 @@ public class ZjswZxlxThree extends AppCompatActivity {
                 ckboxe.setVisibility(view.GONE);
             }
             if (!TextUtils.isEmpty(adwinfo.twof)) {
-                optionBoxF.setTextSize(tempSize);
-                optionBoxF.setText(adwinfo.twof);
-                optionBoxF.setButtonDrawable(R.mipmap.onef);
+                ckboxf.setTextSize(tempSize);
+                ckboxf.setText(adwinfo.twof);
+                ckboxf.setButtonDrawable(R.mipmap.onef);
             } else {
-                optionBoxF.setVisibility(view.GONE);
+                ckboxf.setVisibility(view.GONE);
             }
             if (!TextUtils.isEmpty(adwinfo.twog)) {
                 ckboxg.setText(adwinfo.twog);
@@ -744,14 +742,14 @@ public class ZjswZxlxThree extends AppCompatActivity {
             // answer row, its label, tisi, adwerror and adwgood. Neither branch touches
             // btzhengjuedaan.
             if (!TextUtils.isEmpty(adwinfo.fourb)) {
-                correctAnswerText.setText("　　　　"+adwinfo.fourc);
+                zjdaan.setText("　　　　"+adwinfo.fourc);
                 djseedaan.setVisibility(view.GONE);
                 btdaans.setVisibility(view.GONE);
                 datijiexi.setVisibility(view.GONE);
-                correctAnswerText.setTextSize(tempSize);
+                zjdaan.setTextSize(tempSize);
             } else {
-                correctAnswerText.setVisibility(view.GONE);
-                answerLabel.setVisibility(view.GONE);
+                zjdaan.setVisibility(view.GONE);
+                zjda.setVisibility(view.GONE);
                 adwerror.setVisibility(view.GONE);
                 adwgood.setVisibility(view.GONE);
                 tisi.setVisibility(view.GONE);
@@ -800,12 +798,12 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Acts only when the box becomes checked. Unchecking leaves answerA set to
+                    // Acts only when the box becomes checked. Unchecking leaves ca set to
                     // "A", so a box that was checked once still counts in every later comparison.
                     if (ckboxa.isChecked()) {
                         // Must be stored before any comparison, because the all-match test reads
-                        // answerA together with the other six answer fields.
-                        answerA="A";
+                        // ca together with the other six answer fields.
+                        ca="A";
                         ckboxa.setTextColor(0xff0092e2);
                         // The question counts as solved only when all seven answer fields equal
                         // their key entries at the same time. An unchecked option keeps its
@@ -813,121 +811,121 @@ public class ZjswZxlxThree extends AppCompatActivity {
                         // threea holds "A", threec holds "C", and every other key entry equals the
                         // starting value. Checking A shows the tick and waits. Checking C then
                         // makes all seven match, and C's listener calls goodto().
-                        if (answerA.equals(adwinfo.threea)) {
+                        if (ca.equals(adwinfo.threea)) {
                             ckboxa.setButtonDrawable(R.mipmap.yes);
                             // The six other fields are read as they stand right now, so the order
                             // in which the correct boxes are checked does not matter. Whichever
                             // correct box completes the set is the one that calls goodto().
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb)) {
-                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
-                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed)) {
-                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
                             goodto();
-                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)) {
-                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb)) {
+                        } else if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                        } else if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                        } else if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                        } else if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
                                 goodto();
                             }
-                        } else if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                        } else if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
                                 goodto();
                             }
                         } else {
-                            // answerA differs from threea. This box is marked in red, and then
+                            // ca differs from threea. This box is marked in red, and then
                             // every other option is checked. setChecked(true) on a box that is not
                             // yet checked runs that box's listener right away. That listener
                             // stores its letter and marks the box as right or wrong, so the whole
@@ -938,12 +936,12 @@ public class ZjswZxlxThree extends AppCompatActivity {
                             ckboxa.setTextColor(0xffff0000);
                             // Hidden options are checked too and run their listeners just like the
                             // visible ones. None of those listeners can reach goodto(), because
-                            // answerA no longer equals threea.
-                            optionBoxB.setChecked(true);
+                            // ca no longer equals threea.
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            optionBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // setChecked calls its listener before returning, so this runs after
                             // the whole cascade has finished. By then, every wrong box reached in
@@ -954,139 +952,139 @@ public class ZjswZxlxThree extends AppCompatActivity {
                 }
             });
 
-            optionBoxB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Same scheme as option A, with letter B. The all-match rule and the
                     // unchecked-value rule described on the A listener apply unchanged.
-                    if (optionBoxB.isChecked()) {
+                    if (ckboxb.isChecked()) {
                         // Stored before the comparisons that read it. An uncheck never clears it.
-                        answerB="B";
-                        optionBoxB.setTextColor(0xff0092e2);
+                        cb="B";
+                        ckboxb.setTextColor(0xff0092e2);
                         // B matches threeb. goodto() runs only if the other six answer fields
                         // already equal their key entries.
-                        if (answerB.equals(adwinfo.threeb)) {
-                            optionBoxB.setButtonDrawable(R.mipmap.yes);
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        if (cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
                             ckboxa.setButtonDrawable(R.mipmap.yes);
-                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)) {
-                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed)) {
-                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
                             goodto();
-                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
-                            if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
-                            if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee)) {
-                            if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerA.equals(adwinfo.threea)) {
+                        } else if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)) {
+                        } else if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                        } else if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                        } else if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
                                 goodto();
                             }
-                        } else if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
-                            if (answerA.equals(adwinfo.threea) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                        } else if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
+                            if (ca.equals(adwinfo.threea) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
                                 goodto();
                             }
                         } else {
                             // B differs from threeb. The cascade checks the other six boxes, and
                             // each one runs its own listener once. goodto() cannot run from here
-                            // while answerB differs from the key.
-                            optionBoxB.setButtonDrawable(R.mipmap.no);
-                            optionBoxB.setTextColor(0xffff0000);
+                            // while cb differs from the key.
+                            ckboxb.setButtonDrawable(R.mipmap.no);
+                            ckboxb.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            optionBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // Runs after every wrong box reached in the cascade has already called
                             // goodno() itself.
@@ -1100,121 +1098,121 @@ public class ZjswZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Same scheme as option A, with letter C. Only the check is acted on, and an
-                    // uncheck leaves answerC as "C".
+                    // uncheck leaves cc as "C".
                     if (ckboxc.isChecked()) {
-                        answerC="C";
+                        cc="C";
                         ckboxc.setTextColor(0xff0092e2);
                         // C matches threec. The question is solved only if the six other answer
                         // fields also equal their key entries right now.
-                        if (answerC.equals(adwinfo.threec)) {
+                        if (cc.equals(adwinfo.threec)) {
                             ckboxc.setButtonDrawable(R.mipmap.yes);
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb)) {
-                            optionBoxB.setButtonDrawable(R.mipmap.yes);
-                            if (answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
-                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                && answerD.equals(adwinfo.threed)) {
-                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
                             goodto();
-                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb)) {
+                        } else if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                        } else if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)) {
+                        } else if (cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                        } else if (cc.equals(adwinfo.threec) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
                                 goodto();
                             }
-                        } else if (answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                        } else if (cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
                                 goodto();
                             }
                         } else {
@@ -1224,13 +1222,13 @@ public class ZjswZxlxThree extends AppCompatActivity {
                             ckboxc.setButtonDrawable(R.mipmap.no);
                             ckboxc.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            optionBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            optionBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // Reached after the cascade returns. goodto() cannot have run during
-                            // it, because answerC does not equal threec.
+                            // it, because cc does not equal threec.
                             goodno();
                         }
                     }
@@ -1240,121 +1238,121 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter D. Unchecking has no effect on answerD.
+                    // Same scheme as option A, with letter D. Unchecking has no effect on cd.
                     if (ckboxd.isChecked()) {
-                        answerD="D";
+                        cd="D";
                         ckboxd.setTextColor(0xff0092e2);
                         // D matches threed. goodto() waits until the other six answer fields also
                         // match.
-                        if (answerD.equals(adwinfo.threed)) {
+                        if (cd.equals(adwinfo.threed)) {
                             ckboxd.setButtonDrawable(R.mipmap.yes);
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb)) {
-                            optionBoxB.setButtonDrawable(R.mipmap.yes);
-                            if (answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
-                            if (answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerA.equals(adwinfo.threea)) {
-                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
-                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
                             goodto();
-                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb)) {
+                        } else if (cd.equals(adwinfo.threed) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                        } else if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                        } else if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerA.equals(adwinfo.threea) && answerE.equals(adwinfo.threee)) {
+                        } else if (cd.equals(adwinfo.threed) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && ce.equals(adwinfo.threee)) {
                                 goodto();
                             }
-                        } else if (answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                        } else if (cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
                                 goodto();
                             }
                         } else {
@@ -1363,10 +1361,10 @@ public class ZjswZxlxThree extends AppCompatActivity {
                             ckboxd.setButtonDrawable(R.mipmap.no);
                             ckboxd.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            optionBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxe.setChecked(true);
-                            optionBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // By this point every wrong box reached in the cascade has already
                             // made its own goodno() call.
@@ -1379,121 +1377,121 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter E. answerE stays set after an uncheck.
+                    // Same scheme as option A, with letter E. ce stays set after an uncheck.
                     if (ckboxe.isChecked()) {
-                        answerE="E";
+                        ce="E";
                         ckboxe.setTextColor(0xff0092e2);
                         // E matches threee. goodto() runs only if the other six answer fields
                         // already equal their key entries.
-                        if (answerE.equals(adwinfo.threee)) {
+                        if (ce.equals(adwinfo.threee)) {
                             ckboxe.setButtonDrawable(R.mipmap.yes);
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb)) {
-                            optionBoxB.setButtonDrawable(R.mipmap.yes);
-                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
-                            if (answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed)) {
-                            if (answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+                            if (ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
-                            if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
-                            if (answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
                             goodto();
-                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec)) {
-                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb)) {
+                        } else if (ce.equals(adwinfo.threee) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
-                                && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)
-                                && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                        } else if (ce.equals(adwinfo.threee) && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)
+                                && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)
-                                && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                        } else if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                        } else if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerA.equals(adwinfo.threea) && answerF.equals(adwinfo.threef)) {
+                        } else if (ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cf.equals(adwinfo.threef)) {
                                 goodto();
                             }
                         } else {
@@ -1502,148 +1500,148 @@ public class ZjswZxlxThree extends AppCompatActivity {
                             ckboxe.setButtonDrawable(R.mipmap.no);
                             ckboxe.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            optionBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
-                            optionBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // Runs once the cascade has finished. goodto() could not fire during
-                            // it, because answerE does not match threee.
+                            // it, because ce does not match threee.
                             goodno();
                         }
                     }
                 }
             });
 
-            optionBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter F. An uncheck is ignored and answerF
+                    // Same scheme as option A, with letter F. An uncheck is ignored and cf
                     // keeps "F".
-                    if (optionBoxF.isChecked()) {
-                        answerF="F";
-                        optionBoxF.setTextColor(0xff0092e2);
+                    if (ckboxf.isChecked()) {
+                        cf="F";
+                        ckboxf.setTextColor(0xff0092e2);
                         // F matches threef. The question is solved only once the other six answer
                         // fields match as well.
-                        if (answerF.equals(adwinfo.threef)) {
-                            optionBoxF.setButtonDrawable(R.mipmap.yes);
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        if (cf.equals(adwinfo.threef)) {
+                            ckboxf.setButtonDrawable(R.mipmap.yes);
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb)) {
-                            optionBoxB.setButtonDrawable(R.mipmap.yes);
-                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
-                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed)) {
-                            if (answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
-                            if (answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)
-                                && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)
+                                && cg.equals(adwinfo.threeg)) {
                             goodto();
-                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec)) {
-                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb)) {
+                        } else if (cf.equals(adwinfo.threef) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                        } else if (cf.equals(adwinfo.threef) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)
-                                && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                        } else if (cf.equals(adwinfo.threef) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)
+                                && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerG.equals(adwinfo.threeg)) {
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                        } else if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
                                 goodto();
                             }
-                        } else if (answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                        } else if (cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
                         } else {
                             // F differs from threef. The other six boxes are checked, each newly
                             // checked one runs its listener, and boxes already checked are not run
                             // again.
-                            optionBoxF.setButtonDrawable(R.mipmap.no);
-                            optionBoxF.setTextColor(0xffff0000);
+                            ckboxf.setButtonDrawable(R.mipmap.no);
+                            ckboxf.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            optionBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
@@ -1659,122 +1657,122 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter G. answerG is set on check and is never
+                    // Same scheme as option A, with letter G. cg is set on check and is never
                     // cleared.
                     if (ckboxg.isChecked()) {
-                        answerG="G";
+                        cg="G";
                         ckboxg.setTextColor(0xff0092e2);
                         // G matches threeg. goodto() runs only when the other six answer fields
                         // also equal their key entries.
-                        if (answerG.equals(adwinfo.threeg)) {
+                        if (cg.equals(adwinfo.threeg)) {
                             ckboxg.setButtonDrawable(R.mipmap.yes);
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb)) {
-                            optionBoxB.setButtonDrawable(R.mipmap.yes);
-                            if (answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb)) {
+                            ckboxb.setButtonDrawable(R.mipmap.yes);
+                            if (cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
-                            if (answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
+                            if (cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed)) {
-                            if (answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed)) {
+                            if (ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && ca.equals(adwinfo.threea)) {
                             goodto();
-                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec)) {
-                            if (answerB.equals(adwinfo.threeb) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec)) {
+                            if (cb.equals(adwinfo.threeb) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb)) {
+                        } else if (cg.equals(adwinfo.threeg) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerE.equals(adwinfo.threee)
-                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ce.equals(adwinfo.threee)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)
-                                && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)) {
+                        } else if (cg.equals(adwinfo.threeg) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
+                                && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)
-                                && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)) {
+                        } else if (cg.equals(adwinfo.threeg) && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)
+                                && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerF.equals(adwinfo.threef)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerA.equals(adwinfo.threea)) {
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerF.equals(adwinfo.threef) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec)
-                                    && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee)) {
+                        } else if (cg.equals(adwinfo.threeg) && cf.equals(adwinfo.threef) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
+                                    && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)) {
                                 goodto();
                             }
-                        } else if (answerG.equals(adwinfo.threeg) && answerA.equals(adwinfo.threea)) {
-                            if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed)
-                                    && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef)) {
+                        } else if (cg.equals(adwinfo.threeg) && ca.equals(adwinfo.threea)) {
+                            if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
+                                    && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef)) {
                                 goodto();
                             }
                         } else {
@@ -1783,13 +1781,13 @@ public class ZjswZxlxThree extends AppCompatActivity {
                             ckboxg.setButtonDrawable(R.mipmap.no);
                             ckboxg.setTextColor(0xffff0000);
                             ckboxa.setChecked(true);
-                            optionBoxB.setChecked(true);
+                            ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
-                            optionBoxF.setChecked(true);
+                            ckboxf.setChecked(true);
                             // Reached after the cascade. goodto() cannot have run during it,
-                            // because answerG does not match threeg.
+                            // because cg does not match threeg.
                             goodno();
                         }
                     }
@@ -1798,25 +1796,6 @@ public class ZjswZxlxThree extends AppCompatActivity {
 
             return view;
         }
-        private CheckBox optionBoxB;
-        private CheckBox optionBoxF;
-        private TextView answerLabel;
-        private TextView correctAnswerText;
-        /**
-         * One field per option letter. Each is set to its letter when its box is checked and is
-         * never cleared. The all-match test compares each one with the key entry of the same
-         * letter in adwinfo, threea to threeg.
-         */
-        public String answerA ="";
-        public String answerB ="";
-        public String answerC ="";
-        public String answerD ="";
-        public String answerE ="";
-        public String answerF ="";
-        public String answerG ="";
-        private CheckBox goodBox;
-        private  CheckBox favoriteBox;
-        private TextView scoreText;
 
 	private void goodno() {
 		djseedaan.setChecked(true);
