@@ -21,11 +21,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import jsq.atiao;
 
 import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.util.WindowUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import Tc.DensityUtils;
 import Tc.FlexRadioGroup;
 import android.annotation.SuppressLint;
@@ -700,6 +705,138 @@ threea,threeb,threec, threed,threee,threef,threeg, foura,fourb,fourc,fourd);
         public Myfragmentadw(info adwinfo) {
             this.adwinfo=adwinfo;
         }
+
+		/**
+		 * Builds the page for adwinfo as the sibling screens (CjJjfSjlx) do: ticking an option
+		 * records its letter; one outside the key is marked wrong, ticks the other options and
+		 * calls goodno(), and once all seven letters equal the key goodto() moves on.
+		 */
+		public View initView() {
+			View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
+			tv_timu = (TextView) view.findViewById(R.id.tv_timu);
+			tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
+			final CheckBox[] boxes = {ckboxa = (CheckBox) view.findViewById(R.id.ckboxa),
+					ckboxb = (CheckBox) view.findViewById(R.id.ckboxb), ckboxc = (CheckBox) view.findViewById(R.id.ckboxc),
+					ckboxd = (CheckBox) view.findViewById(R.id.ckboxd), ckboxe = (CheckBox) view.findViewById(R.id.ckboxe),
+					ckboxf = (CheckBox) view.findViewById(R.id.ckboxf), ckboxg = (CheckBox) view.findViewById(R.id.ckboxg)};
+			zjdaan = (TextView) view.findViewById(R.id.zjdaan);
+			zjda = (TextView) view.findViewById(R.id.zjda);
+			tisi = (TextView) view.findViewById(R.id.tisi);
+			adwerror = (Button) view.findViewById(R.id.adwerror);
+			adwgood = (Button) view.findViewById(R.id.adwgood);
+			jsq = (ImageButton) view.findViewById(R.id.jsq);
+			djseedaan = (CheckBox) view.findViewById(R.id.djseedaan);
+			btdaans = (TextView) view.findViewById(R.id.btdaans);
+			btzhengjuedaan = (TextView) view.findViewById(R.id.btzhengjuedaan);
+			datijiexi = (TextView) view.findViewById(R.id.datijiexi);
+			pc = (CheckBox) view.findViewById(R.id.pc);
+			pcb = (CheckBox) view.findViewById(R.id.pcb);
+			pcbfen = (TextView) view.findViewById(R.id.pcfen);
+			pcbfen.setText("( " + adwinfo.fourd + "分 )");
+			djseedaan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				@Override
+				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					btdaans.setVisibility(View.VISIBLE);
+					btzhengjuedaan.setVisibility(View.VISIBLE);
+					datijiexi.setVisibility(View.VISIBLE);
+				}
+			});
+			tv_budingxiang.setText("　　" + adwinfo.fourb);
+			tv_timu.setText("　　　 " + adwinfo.oned);
+			tv_timutixing.setText(adwinfo.onec);
+			tv_budingxiang.setTextSize(tempSize);
+			tv_timu.setTextSize(tempSize);
+			tv_timutixing.setTextSize(tempSize);
+			final String[] keys = {adwinfo.threea, adwinfo.threeb, adwinfo.threec, adwinfo.threed,
+					adwinfo.threee, adwinfo.threef, adwinfo.threeg};
+			String[] texts = {adwinfo.twoa, adwinfo.twob, adwinfo.twoc, adwinfo.twod, adwinfo.twoe,
+					adwinfo.twof, adwinfo.twog};
+			for (int i = 0; i < 7; i++) {
+				if (!TextUtils.isEmpty(texts[i])) {
+					boxes[i].setText(texts[i]);
+					boxes[i].setButtonDrawable(CjJjfMnks.BOX_ICONS[i]);
+					boxes[i].setTextSize(tempSize);
+				} else {
+					boxes[i].setVisibility(View.GONE);
+				}
+			}
+			if (!TextUtils.isEmpty(adwinfo.fourb)) {
+				tv_timu.setText("　　　　　　 " + adwinfo.oned);
+				zjdaan.setText("　　　　" + adwinfo.fourc);
+				btdaans.setVisibility(View.GONE);
+				datijiexi.setVisibility(View.GONE);
+				zjdaan.setTextSize(tempSize);
+			}
+			zjdaan.setVisibility(View.GONE);
+			adwerror.setVisibility(View.GONE);
+			adwgood.setVisibility(View.GONE);
+			zjda.setVisibility(View.GONE);
+			tisi.setVisibility(View.GONE);
+			djseedaan.setVisibility(View.VISIBLE);
+			adwgood.setText("进入下一题");
+			btzhengjuedaan.setText(TextUtils.join("", keys));
+			btzhengjuedaan.setTextSize(tempSize);
+			datijiexi.setText("　　" + adwinfo.foura);
+			datijiexi.setTextSize(tempSize);
+			jsq.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View view) {
+					Intent intent = new Intent(Mcontext, atiao.class);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					startActivity(intent);
+				}
+			});
+			adwgood.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View view) {
+					goodto();
+				}
+			});
+			adwerror.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View view) {
+					adwerror.setText("己经加入错题库");
+					Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
+					goodno();
+				}
+			});
+			for (int i = 0; i < 7; i++) {
+				final int n = i;
+				boxes[i].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+					@Override
+					public void onCheckedChanged(CompoundButton box, boolean isChecked) {
+						if (!box.isChecked()) {
+							return;
+						}
+						switch (n) {
+							case 0: ca = "A"; break;
+							case 1: cb = "B"; break;
+							case 2: cc = "C"; break;
+							case 3: cd = "D"; break;
+							case 4: ce = "E"; break;
+							case 5: cf = "F"; break;
+							default: cg = "G";
+						}
+						box.setTextColor(0xFF0092E2);
+						if (CjJjfMnks.LETTERS[n].equals(keys[n])) {
+							box.setButtonDrawable(R.mipmap.yes);
+							if (Arrays.equals(new String[]{ca, cb, cc, cd, ce, cf, cg}, keys)) {
+								goodto();
+							}
+						} else {
+							box.setButtonDrawable(R.mipmap.no);
+							box.setTextColor(0xFFFF0000);
+							for (CheckBox other : boxes) {
+								other.setChecked(true);
+							}
+							goodno();
+						}
+					}
+				});
+			}
+			return view;
+		}
 
 		/**
 		 * 更新答题状态并保存错题

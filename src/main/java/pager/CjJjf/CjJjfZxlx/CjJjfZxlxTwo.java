@@ -536,7 +536,7 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
             int adwnu2=0;
             // Button labels run 1..276 while list indices run 69..344, so label n reads entry
             // 68+n. The list must hold at least 345 entries.
-            for(int i=69;i< 70+276;i++){
+            for(int i=69;i< 69+276;i++){
                 adwnu2++;
                 final RadioButton childView= new RadioButton(getContext());
                 childView.setText(adwnu2+"");
