@@ -674,7 +674,7 @@ public class ZjCwglMnKs extends AppCompatActivity  {
         // This stores one result row each time the dialog is built. The first argument is the day
         // alone and the second is the day plus the time. The counts follow in the order
         // unanswered, "1" count, "2" count, and the summed score is passed last.
-        adwget.ZjCwglMnks(simpleDate,simpleDate+" / " + sdf1.format(date),""+(lsa.size()-dn-wn),""+wn,""+dn,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,four);
+        adwget.ZjCwglMnks(simpleDate,simpleDate+" / " + sdf1.format(date),""+(lsa.size()-dn-wn),""+wn,""+dn,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,four);
 
         create.show();
 

@@ -603,34 +603,19 @@ public class CwglZxlxThree extends AppCompatActivity {
 		private info adwinfo;
 		private TextView btzhengjuedaan;
 		private TextView btdaans;
-		private ImageButton jsq;
 		private Button adwgood;
 		private Button adwerror;
-		private TextView pcbfen;
 		private TextView tisi;
 		private TextView tv_timutixing;
 		private TextView tv_timu;
 		private TextView tv_budingxiang;
 		private CheckBox djseedaan;
-		private CheckBox pcb;
 		private CheckBox ckboxa;
-		private CheckBox ckboxb;
 		private CheckBox ckboxc;
 		private CheckBox ckboxd;
 		private CheckBox ckboxe;
-		private CheckBox ckboxf;
 		private CheckBox ckboxg;
 		private TextView datijiexi;
-		private CheckBox pc;
-		private TextView zjda;
-		private TextView zjdaan;
-		public String ca = "";
-		public String cb = "";
-		public String cc = "";
-		public String cd = "";
-		public String ce = "";
-		public String cf = "";
-		public String cg = "";
 
 		public Myfragmentadw(info adwinfo) {
 			this.adwinfo = adwinfo;
@@ -2036,17 +2021,17 @@ public class CwglZxlxThree extends AppCompatActivity {
 
         private void goodno() {
             djseedaan.setChecked(true);
-            pcb.setVisibility(View.VISIBLE);
-            pcb.setButtonDrawable(R.mipmap.dpcd);
-            pc.setVisibility(View.GONE);
-            pcbfen.setVisibility(View.GONE);
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
+            pcbBox.setVisibility(View.VISIBLE);
+            pcbBox.setButtonDrawable(R.mipmap.dpcd);
+            pcBox.setVisibility(View.GONE);
+            scoreView.setVisibility(View.GONE);
+            answerA = "";
+            answerB = "";
+            answerC = "";
+            answerD = "";
+            answerE = "";
+            answerF = "";
+            answerG = "";
             // the wrong-answer record is saved only once
             if (goodnoint == 0) {
                 // The save runs off the main thread; it updates the record keyed by adwinfo.oned
@@ -2061,18 +2046,18 @@ public class CwglZxlxThree extends AppCompatActivity {
         private void goodto() {
             // ViewPager clamps the index, so on the last page this stays on the same page.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
-            pc.setVisibility(View.VISIBLE);
-            pc.setButtonDrawable(R.mipmap.dpc);
-            pcb.setVisibility(View.GONE);
-            pcbfen.setVisibility(View.GONE);
-            // Both paths clear ca through cg.
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
+            pcBox.setVisibility(View.VISIBLE);
+            pcBox.setButtonDrawable(R.mipmap.dpc);
+            pcbBox.setVisibility(View.GONE);
+            scoreView.setVisibility(View.GONE);
+            // Both paths clear answerA through answerG.
+            answerA = "";
+            answerB = "";
+            answerC = "";
+            answerD = "";
+            answerE = "";
+            answerF = "";
+            answerG = "";
             // Same record key as MyThreadSave, but with "1".
             new Thread(new mYthreadmYgood()).start();
         }
