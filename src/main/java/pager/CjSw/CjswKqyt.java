@@ -698,9 +698,6 @@ public class CjswKqyt extends AppCompatActivity {
         private TextView correctAnswerText;
         private TextView answerLabel;
         private ImageButton calculatorButton;
-        private TextView bonusScore;
-        private CheckBox markBox;
-        private CheckBox bonusCheckBox;
 
         /**
          * This inflates the page, fills the question and option texts from adwinfo, hides options
@@ -736,14 +733,13 @@ public class CjswKqyt extends AppCompatActivity {
             btdaans = (TextView) baseView.findViewById(R.id.btdaans);
             btzhengjuedaan = (TextView) baseView.findViewById(R.id.btzhengjuedaan);
             datijiexi = (TextView) baseView.findViewById(R.id.datijiexi);
-            // markBox and bonusCheckBox are only looked up here. No listener is attached to them
-            // in this method.
-            markBox = (CheckBox) baseView.findViewById(R.id.pc);
-            bonusCheckBox = (CheckBox) baseView.findViewById(R.id.pcb);
-            bonusScore = (TextView) baseView.findViewById(R.id.pcfen);
+            // pc and pcb are only looked up here; goodto() and goodno() show one of them.
+            pc = (CheckBox) baseView.findViewById(R.id.pc);
+            pcb = (CheckBox) baseView.findViewById(R.id.pcb);
+            pcbfen = (TextView) baseView.findViewById(R.id.pcfen);
             // This is the first read of adwinfo. adwinfo must be assigned before initView runs, or
             // this line throws NullPointerException.
-            bonusScore.setText("( " + adwinfo.fourd + "分 )");
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
 
             // This fires on both check and uncheck. Nothing in this view hides the three views
             // again, so they stay shown once revealed.

@@ -594,7 +594,7 @@ public class CjswMnks extends AppCompatActivity {
         // A record is written every time this dialog is built, before it is shown. Calling it
         // twice stores two records.
         adwGet.addCjSwMnks(b1,s1,(cjgetCwglClear.size()-b-a)+"",a+"",b+"", null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, d);
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, d);
 
         dialog.show();
 

@@ -617,10 +617,7 @@ public  class CjSwZxlxFour extends AppCompatActivity {
         private CheckBox checkBoxB;
         private CheckBox checkBoxF;
 
-        private CheckBox pcbBox;
-        private CheckBox pcBox;
 
-        private TextView pcbScore;
 
         private ImageButton homeButton;
 
@@ -660,13 +657,13 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             btzhengjuedaan = (TextView) view.findViewById(R.id.btzhengjuedaan);
             datijiexi = (TextView) view.findViewById(R.id.datijiexi);
 
-            pcBox = (CheckBox) view.findViewById(R.id.pc);
-            pcbBox = (CheckBox) view.findViewById(R.id.pcb);
+            pc = (CheckBox) view.findViewById(R.id.pc);
+            pcb = (CheckBox) view.findViewById(R.id.pcb);
 
-            pcbScore = (TextView) view.findViewById(R.id.pcfen);
+            pcbfen = (TextView) view.findViewById(R.id.pcfen);
             // Java prints a double with a decimal part, so a fourd of 2 shows as "( 2.0分 )" and a
             // fourd of 1.5 as "( 1.5分 )".
-            pcbScore.setText("( " + adwinfo.fourd + "分 )");
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
 
 
             // This fires on both ticking and unticking. Once the answer line, key and explanation

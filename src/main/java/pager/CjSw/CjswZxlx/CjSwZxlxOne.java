@@ -652,9 +652,6 @@ public class CjSwZxlxOne extends AppCompatActivity {
         public String chosenE="";
         public String chosenF="";
         public String chosenG="";
-        private CheckBox nextCheckBox;
-        private CheckBox doneCheckBox;
-        private TextView doneScoreView;
         private TextView resultView;
 
         /**
@@ -685,13 +682,13 @@ public class CjSwZxlxOne extends AppCompatActivity {
             btdaans= (TextView) view.findViewById(R.id.btdaans);
             btzhengjuedaan= (TextView) view.findViewById(R.id.btzhengjuedaan);
             datijiexi= (TextView) view.findViewById(R.id.datijiexi);
-            nextCheckBox = (CheckBox) view.findViewById(R.id.pc);
-            doneCheckBox = (CheckBox) view.findViewById(R.id.pcb);
-            doneScoreView = (TextView) view.findViewById(R.id.pcfen);
+            pc = (CheckBox) view.findViewById(R.id.pc);
+            pcb = (CheckBox) view.findViewById(R.id.pcb);
+            pcbfen = (TextView) view.findViewById(R.id.pcfen);
 
             // The number is printed in Java's default string form. An int 5 reads "( 5分 )", while
             // a double 5 reads "( 5.0分 )".
-            doneScoreView.setText("( " + adwinfo.fourd + "分 )");
+            pcbfen.setText("( " + adwinfo.fourd + "分 )");
 
             // onCheckedChanged fires on both check and uncheck, and b is ignored. The listener
             // only ever makes the three answer views visible, so once shown they stay shown for
@@ -1702,13 +1699,13 @@ public class CjSwZxlxOne extends AppCompatActivity {
             pcbfen.setVisibility(View.GONE);
             pcb.setButtonDrawable(R.mipmap.dpcd);
 
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
+            chosenA = "";
+            chosenB = "";
+            chosenC = "";
+            chosenD = "";
+            chosenE = "";
+            chosenF = "";
+            chosenG = "";
             // Save only once per session
             if (goodnoint == 0) {
 
@@ -1730,13 +1727,13 @@ public class CjSwZxlxOne extends AppCompatActivity {
             pcb.setVisibility(View.GONE);
             pc.setButtonDrawable(R.mipmap.dpc);
             pcbfen.setVisibility(View.GONE);
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
+            chosenA = "";
+            chosenB = "";
+            chosenC = "";
+            chosenD = "";
+            chosenE = "";
+            chosenF = "";
+            chosenG = "";
             new Thread(new mYthreadmYgood()).start();
         }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.RadioGroup;
 
 import org.robolectric.Robolectric;
 
@@ -17,9 +18,12 @@ public final class FromStart {
     private FromStart() {
     }
 
-    // Until MainActivity and the five pages compile together, the screen is built directly.
     public static <T extends Activity> T open(int page, int buttonId, Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RadioGroup subjects = (RadioGroup) main.findViewById(R.id.subjects);
+        subjects.check(subjects.getChildAt(page).getId());
+        main.findViewById(buttonId).performClick();
+        return next(main, screen);
     }
 
     /** Builds the screen that {@code from} started last, which must be {@code screen}. */

@@ -1,0 +1,337 @@
+package pager.CjSw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import Data.adwGet;
+import Data.info;
+import Utils.Sputil;
+import cn.talterex.fuchengone.FromStart;
+import cn.talterex.fuchengone.MainActivity;
+import cn.talterex.fuchengone.R;
+import cn.talterex.fuchengone.Left.Zjcj.lftCjcj;
+import pager.CjSw.CjswZxlx.*;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The 初级实务 screens (page 3 of MainActivity) over the sample bank, read through adwGet. */
+@RunWith(RobolectricTestRunner.class)
+public class CjSwTest {
+    private static final int[] BOX = {R.id.ckboxa, R.id.ckboxb, R.id.ckboxc, R.id.ckboxd, R.id.ckboxe, R.id.ckboxf, R.id.ckboxg};
+    private final adwGet db = new adwGet(RuntimeEnvironment.getApplication());
+    private final ArrayList<info> rows = db.Cjswgetzjglsunxu();
+
+    @Test
+    public void sequencePractice() throws Exception {
+        CjSwZhlx screen = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class);
+        practise(screen, 0);
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(5);
+        ViewPager again = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class).findViewById(R.id.viewpager);
+        assertEquals(5, again.getCurrentItem());
+    }
+
+    @Test
+    public void paperPractice() throws Exception {
+        practise(FromStart.open(3, R.id.sjlxa, CjSwSjlx.class), 415);
+    }
+
+    @Test
+    public void pastExams() throws Exception {
+        practise(FromStart.open(3, R.id.lnzt, CjSwLnzt.class), 723);
+    }
+
+    @Test
+    public void featured() throws Exception {
+        practise(FromStart.open(3, R.id.jxtc, CjswKqyt.class), 1051);
+    }
+
+    @Test
+    public void chapterPractice() throws Exception {
+        CjSwZxlxView list = FromStart.open(3, R.id.zxlx, CjSwZxlxView.class);
+        Class<?>[] chapters = {CjSwZxlxOne.class, CjSwZxlxTwo.class, CjSwZxlxThree.class, CjSwZxlxFour.class,
+                CjSwZxlxFiver.class, CjSwZxlxSix.class, CjSwZxlxSenven.class, CjSwZxlxEight.class};
+        int[] first = {0, 204, 288, 343, 396, 479, 530, 642}; // each chapter's first row in Cjsw
+        for (int i = 0; i < chapters.length; i++) {
+            shadowOf((ListView) list.findViewById(R.id.zxlzlistview)).performItemClick(i);
+            practise((AppCompatActivity) FromStart.next(list, chapters[i].asSubclass(Activity.class)), first[i]);
+        }
+    }
+
+    /** Right answer, wrong answer, favorite, saved position, font size and answer sheet; first: the screen's first row. */
+    private void practise(AppCompatActivity screen, int first) throws Exception {
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        info right = rows.get(first), wrong = rows.get(first + 1);
+        tick(shown(pager), key(right));
+        settle(pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, Sputil.getInt(screen, screen.getClass().getSimpleName(), 0));
+        await(() -> db.Cjswgetzjglsunxu().get(first).onea.equals("1"));
+        View page = shown(pager);
+        assertTrue(text(page, R.id.tv_timu).contains(wrong.oned));
+        tick(page, other(wrong));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.datijiexi).getVisibility());
+        await(() -> stems(db.getCjSwWdct()).contains(wrong.oned));
+        assertEquals("2", db.Cjswgetzjglsunxu().get(first + 1).onea);
+        screen.findViewById(R.id.sc).performClick();
+        assertTrue(stems(db.getCjSwWdsc()).contains(wrong.oned));
+
+        screen.findViewById(R.id.imagebuttondx).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+        assertEquals(40f, ((TextView) shown(pager).findViewById(R.id.tv_timu)).getTextSize(), 0);
+
+        View sheet = sheet(screen);
+        assertEquals("1", text(sheet, R.id.adwyes));
+        assertEquals("1", text(sheet, R.id.adwno));
+        ((ViewGroup) sheet.findViewById(R.id.adw)).getChildAt(0).performClick();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void mockExam() throws Exception {
+        CjswMnks exam = FromStart.open(3, R.id.suijikaoshi, CjswMnks.class);
+        ViewPager pager = exam.findViewById(R.id.viewpager);
+        assertEquals(61, pager.getAdapter().getCount());
+        exam.handler.sendEmptyMessage(1);
+        idle();
+        assertEquals("01:59:58", text(exam, R.id.shi) + ":" + text(exam, R.id.fen) + ":" + text(exam, R.id.miao));
+        info first = row(shown(pager));
+        tick(shown(pager), key(first));
+        settle(pager);
+        tick(shown(pager), other(row(shown(pager))));
+        await(() -> db.getCjSwWdct().size() == 1);
+        assertEquals("1", text(sheet(exam), R.id.adwyes));
+
+        exam.findViewById(R.id.jja).performClick();
+        View score = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("成绩不合格", text(score, R.id.titltadw));
+        assertEquals("59", text(score, R.id.defenadwa));
+        assertEquals("1", text(score, R.id.defenadwb));
+        assertEquals("1", text(score, R.id.defenadwc));
+        assertEquals("" + first.fourd, text(score, R.id.defenadwd));
+        assertEquals(first.fourd, db.CjadwCj().get(0).fourd, 0);
+        lftCjcj scores = Robolectric.buildActivity(lftCjcj.class).setup().get();
+        assertEquals("1", text(scores, R.id.khcsb));
+    }
+
+    @Test
+    public void favorites() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            info r = rows.get(i);
+            db.CjSwWdsc(r.onea, r.oneb, r.onec, r.oned, r.twoa, r.twob, r.twoc, r.twod, r.twoe, r.twof, r.twog, r.threea,
+                    r.threeb, r.threec, r.threed, r.threee, r.threef, r.threeg, r.foura, r.fourb, r.fourc, r.fourd);
+        }
+        CjSwWdsc screen = FromStart.open(3, R.id.wdsc, CjSwWdsc.class);
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        assertEquals("/2", text(screen, R.id.ztsuiliang));
+        tick(shown(pager), other(rows.get(0)));
+        await(() -> db.getCjSwWdct().size() == 1);
+        assertEquals("2", db.getCjSwWdsc().get(0).onea);
+        View sheet = sheet(screen);
+        assertEquals("1", text(sheet, R.id.adwno));
+        sheet.findViewById(R.id.close_one).performClick();
+        assertEquals("", db.getCjSwWdsc().get(0).onea);
+        screen.findViewById(R.id.sc).performClick();
+        assertEquals(rows.get(1).oned, db.getCjSwWdsc().get(0).oned);
+        assertEquals("/1", text(screen, R.id.ztsuiliang));
+        screen.findViewById(R.id.sc).performClick();
+        assertEquals(0, db.getCjSwWdsc().size());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void wrongBook() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            info r = rows.get(i);
+            db.addCjSwWdct(r.onea, r.oneb, r.onec, r.oned, r.twoa, r.twob, r.twoc, r.twod, r.twoe, r.twof, r.twog, r.threea,
+                    r.threeb, r.threec, r.threed, r.threee, r.threef, r.threeg, r.foura, r.fourb, r.fourc, r.fourd);
+        }
+        CjSwWdCt screen = FromStart.open(3, R.id.wdct, CjSwWdCt.class);
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        assertEquals("/2", text(screen, R.id.ztsuiliang));
+        tick(shown(pager), other(rows.get(0)));
+        await(() -> db.getCjSwWdct().get(0).onea.equals("2"));
+        View sheet = sheet(screen);
+        assertEquals("1", text(sheet, R.id.adwno));
+        sheet.findViewById(R.id.close_one).performClick();
+        assertEquals("", db.getCjSwWdct().get(0).onea);
+        pager.setCurrentItem(1);
+        settle(pager);
+        tick(shown(pager), key(rows.get(1)));
+        assertEquals(rows.get(0).oned, db.getCjSwWdct().get(0).oned);
+        assertEquals(1, db.getCjSwWdct().size());
+        assertEquals("/1", text(screen, R.id.ztsuiliang));
+        screen.findViewById(R.id.back).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Single, multiple and case questions: right once every key is ticked, wrong at the first other box. */
+    @Test
+    public void marking() throws Exception {
+        CjSwZhlx screen = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class);
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        for (String type : new String[] {"单选题", "多选题", "不定项选择题"}) {
+            int i = next(type, 0);
+            int j = next(type, i + 1);
+            String key = key(rows.get(i));
+            View page = go(pager, i);
+            tick(page, key.substring(1));
+            assertEquals(View.GONE, page.findViewById(R.id.pc).getVisibility());
+            tick(page, key.substring(0, 1));
+            assertEquals(View.VISIBLE, page.findViewById(R.id.pc).getVisibility());
+            settle(pager);
+            assertEquals(i + 1, pager.getCurrentItem());
+            // a case question shows its case text (fourb, empty for the others) above the stem
+            assertTrue(text(page, R.id.tv_budingxiang).contains(rows.get(i).fourb));
+            page = go(pager, j);
+            tick(page, key(rows.get(j)).substring(1) + other(rows.get(j)));
+            assertEquals(View.VISIBLE, page.findViewById(R.id.pcb).getVisibility());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.datijiexi).getVisibility());
+            assertEquals(j, pager.getCurrentItem());
+        }
+    }
+
+    /** What a practice screen puts in the wrong book and favorites is what their screens show. */
+    @Test
+    public void wrongBookAndFavoritesRoundTrip() throws Exception {
+        CjSwZhlx practice = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class);
+        tick(shown(practice.findViewById(R.id.viewpager)), other(rows.get(0)));
+        await(() -> db.getCjSwWdct().size() == 1);
+        practice.findViewById(R.id.sc).performClick();
+        for (Class<? extends AppCompatActivity> list : new Class[] {CjSwWdCt.class, CjSwWdsc.class}) {
+            View page = shown(FromStart.open(3, list == CjSwWdCt.class ? R.id.wdct : R.id.wdsc, list).findViewById(R.id.viewpager));
+            assertTrue(text(page, R.id.tv_timu).contains(rows.get(0).oned));
+            assertEquals(rows.get(0).twob, text(page, R.id.ckboxb));
+            assertEquals(key(rows.get(0)), text(page, R.id.btzhengjuedaan));
+            assertTrue(text(page, R.id.datijiexi).contains(rows.get(0).foura));
+        }
+    }
+
+    /** The score is the sum of the marked rows' fourd; 60 passes. */
+    @Test
+    public void mockExamScoreAndPassMark() throws Exception {
+        CjswMnks exam = FromStart.open(3, R.id.suijikaoshi, CjswMnks.class);
+        db.cjupdateDataMnksfs(40, "1");
+        db.cjupdateDataMnksfs(19.5, "2");
+        exam.findViewById(R.id.jja).performClick();
+        assertEquals("成绩不合格", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.titltadw));
+        db.cjupdateDataMnksfs(20, "2");
+        exam.findViewById(R.id.jja).performClick();
+        assertEquals("成绩合格", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.titltadw));
+        assertEquals(59.5, db.CjadwCj().get(0).fourd, 0);
+        assertEquals(60, db.CjadwCj().get(1).fourd, 0);
+    }
+
+    private info row(View page) {
+        for (info r : rows) {
+            if (text(page, R.id.tv_timu).contains(r.oned)) {
+                return r;
+            }
+        }
+        throw new AssertionError(text(page, R.id.tv_timu));
+    }
+
+    private int next(String type, int from) {
+        while (!rows.get(from).onec.equals(type)) {
+            from++;
+        }
+        return from;
+    }
+
+    private static String key(info r) {
+        return r.threea + r.threeb + r.threec + r.threed + r.threee + r.threef + r.threeg;
+    }
+
+    /** An option that is not in the key (every sample question has one among A..D). */
+    private static String other(info r) {
+        return "ABCD".replaceAll("[" + key(r) + "]", "").substring(0, 1);
+    }
+
+    private static ArrayList<String> stems(ArrayList<info> list) {
+        ArrayList<String> stems = new ArrayList<>();
+        for (info r : list) {
+            stems.add(r.oned);
+        }
+        return stems;
+    }
+
+    private static void tick(View page, String letters) {
+        for (char letter : letters.toCharArray()) {
+            page.findViewById(BOX[letter - 'A']).performClick();
+        }
+    }
+
+    /** The page the pager shows. */
+    private static View shown(ViewPager pager) {
+        for (int i = 0; ; i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+    }
+
+    private static View go(ViewPager pager, int item) {
+        pager.setCurrentItem(item);
+        settle(pager);
+        return shown(pager);
+    }
+
+    /** Robolectric draws no frames: ends the pager's page-turn scroll as the next frame would. */
+    private static void settle(ViewPager pager) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screens write the wrong book and the marks from worker threads. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the answer sheet, which the screens show from a worker thread. */
+    private static View sheet(AppCompatActivity screen) throws InterruptedException {
+        screen.findViewById(R.id.adwtc).performClick();
+        await(() -> {
+            idle();
+            return screen.getSupportFragmentManager().findFragmentByTag("payDetailFragment") != null;
+        });
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("payDetailFragment");
+        return sheet.getDialog().getWindow().getDecorView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+}
