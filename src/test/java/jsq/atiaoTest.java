@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import pager.ZjSw.zjswZhlx;
 
 @RunWith(RobolectricTestRunner.class)
 public class atiaoTest {
     @Test
     public void buttonsReckonLeftToRight() {
-        atiao jsq = Robolectric.buildActivity(atiao.class).setup().get();
+        zjswZhlx practice = FromStart.open(0, R.id.sunxulianxi, zjswZhlx.class);
+        practice.findViewById(R.id.jsq).performClick();
+        atiao jsq = FromStart.next(practice, atiao.class);
         TextView shown = jsq.findViewById(R.id.jsqxs);
         int[] keys = {R.id.jsq1, R.id.jsq2, R.id.jsqjia, R.id.jsq3, R.id.jsqcheng, R.id.jsq4, R.id.jsqdy};
         for (int key : keys) {

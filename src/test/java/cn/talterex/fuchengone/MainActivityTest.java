@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.FrameLayout;
-import android.widget.PopupMenu;
 import android.widget.RadioGroup;
 
 import cn.talterex.fuchengone.Left.XyXzcj;
@@ -54,11 +53,8 @@ public class MainActivityTest {
     public void menuOpensNoticesAndScoreLists() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.menu).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        assertEquals(7, menu.getMenu().size());
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
-        FromStart.next(main, XyXzcj.class);
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(6));
-        FromStart.next(main, leftCjJjf.class);
+        assertEquals(7, ShadowPopupMenu.getLatestPopupMenu().getMenu().size());
+        FromStart.menu(1, XyXzcj.class);
+        FromStart.menu(6, leftCjJjf.class);
     }
 }

@@ -18,11 +18,11 @@ import cn.talterex.fuchengone.Left.Zjcj.leftCjJjf;
 import cn.talterex.fuchengone.Left.Zjcj.leftZjJjf;
 import cn.talterex.fuchengone.Left.Zjcj.leftZjsw;
 import cn.talterex.fuchengone.Left.Zjcj.lftCjcj;
+import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,7 +45,7 @@ public class LeftZjcjTest {
                 null, null, null, null, null, null, null, null, null, null, null, 80);
         db.addZjZjSwMnks("2024-05-02", "2024-05-02 11:00", "0", "4", "6", null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 40);
-        leftZjsw screen = Robolectric.buildActivity(leftZjsw.class).setup().get();
+        leftZjsw screen = FromStart.menu(2, leftZjsw.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2", text(screen, R.id.khcsb));
         assertEquals("1", text(screen, R.id.hegeb));
@@ -80,9 +80,9 @@ public class LeftZjcjTest {
         db.addCjJjfMnks("d", "e", "0", "1", "1", null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, 60);
         Class<?>[] lists = {leftCjCwgl.class, leftZjJjf.class, lftCjcj.class, leftCjJjf.class};
-        for (Class<?> c : lists) {
-            Activity screen = Robolectric.buildActivity(c.asSubclass(Activity.class)).setup().get();
-            assertEquals(c.getSimpleName(), "1", text(screen, R.id.khcsb));
+        for (int i = 0; i < lists.length; i++) {
+            Activity screen = FromStart.menu(3 + i, lists[i].asSubclass(Activity.class));
+            assertEquals(lists[i].getSimpleName(), "1", text(screen, R.id.khcsb));
         }
     }
 }
