@@ -1,20 +1,11 @@
 package pager.CjJjf;
 
+import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static pager.CjJjf.CjJjfScreensTest.BOXES;
-import static pager.CjJjf.CjJjfScreensTest.answer;
-import static pager.CjJjf.CjJjfScreensTest.current;
-import static pager.CjJjf.CjJjfScreensTest.holds;
-import static pager.CjJjf.CjJjfScreensTest.keys;
-import static pager.CjJjf.CjJjfScreensTest.page;
-import static pager.CjJjf.CjJjfScreensTest.row;
-import static pager.CjJjf.CjJjfScreensTest.settle;
-import static pager.CjJjf.CjJjfScreensTest.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -40,16 +31,11 @@ public class CjJjfRulesTest {
 
     /** Turns a screen whose page i shows row {@code first + i} to the next row after {@code after} that {@code kind} picks. */
     View turnTo(Activity a, int first, int after, Predicate<info> kind) {
-        int i = after + 1;
-        while (!kind.test(bank.get(i))) {
-            i++;
-        }
-        ((ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(i - first);
-        return page(a);
+        return go(a, find(bank, after + 1, kind) - first);
     }
 
     String mark(View page) {
-        return row(db.CjJjfgetzjglsunxu(), row(bank, page).oned).onea;
+        return row(db.CjJjfgetzjglsunxu(), row(bank, page)).onea;
     }
 
     @Test
@@ -60,7 +46,7 @@ public class CjJjfRulesTest {
             @SuppressWarnings("unchecked")
             Activity a = FromStart.open(4, (Integer) s[0], (Class<Activity>) s[1]);
             int first = (Integer) s[2];
-            View multi = turnTo(a, first, first, r -> String.join("", keys(r)).length() > 1);
+            View multi = turnTo(a, first, first, r -> key(r).length() > 1);
             String[] k = keys(row(bank, multi));
             int at = current(a);
             for (int i = 0; i < 7; i++) {
@@ -71,17 +57,17 @@ public class CjJjfRulesTest {
             }
             assertEquals(at + 1, current(a));
             assertEquals(View.VISIBLE, multi.findViewById(R.id.pc).getVisibility());
-            settle(() -> "1".equals(mark(multi)));
+            await(() -> "1".equals(mark(multi)));
 
             View single = turnTo(a, first, first + current(a), x -> x.onec.equals("单选题"));
             info r = row(bank, single);
-            answer(single, r, false);
+            tick(single, r, false);
             for (int box : BOXES) {
                 assertTrue(((CheckBox) single.findViewById(box)).isChecked());
             }
             assertEquals(View.VISIBLE, single.findViewById(R.id.datijiexi).getVisibility());
             assertEquals(View.VISIBLE, single.findViewById(R.id.pcb).getVisibility());
-            settle(() -> "2".equals(mark(single)) && holds(db.getCJjfWdct(), r));
+            await(() -> "2".equals(mark(single)) && holds(db.getCJjfWdct(), r));
         }
     }
 
@@ -93,14 +79,14 @@ public class CjJjfRulesTest {
         assertTrue(text(good, R.id.tv_budingxiang).endsWith(r.fourb));
         assertEquals(View.GONE, good.findViewById(R.id.datijiexi).getVisibility());
         int at = current(a);
-        answer(good, r, true);
+        tick(good, r, true);
         assertEquals(at + 1, current(a));
-        settle(() -> "1".equals(mark(good)));
+        await(() -> "1".equals(mark(good)));
 
         View bad = turnTo(a, 0, current(a), x -> !x.fourb.isEmpty());
-        answer(bad, row(bank, bad), false);
+        tick(bad, row(bank, bad), false);
         assertEquals(View.VISIBLE, bad.findViewById(R.id.datijiexi).getVisibility());
-        settle(() -> "2".equals(mark(bad)) && holds(db.getCJjfWdct(), row(bank, bad)));
+        await(() -> "2".equals(mark(bad)) && holds(db.getCJjfWdct(), row(bank, bad)));
     }
 
     @Test

@@ -1,18 +1,17 @@
 package pager.CjSw;
 
+import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.support.v4.app.DialogFragment;
+import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,9 +24,7 @@ import cn.talterex.fuchengone.R;
 import cn.talterex.fuchengone.Left.Zjcj.lftCjcj;
 import pager.CjSw.CjswZxlx.*;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The 初级实务 screens (page 3 of MainActivity) over the sample bank, read through adwGet. */
 @RunWith(RobolectricTestRunner.class)
 public class CjSwTest {
-    private static final int[] BOX = {R.id.ckboxa, R.id.ckboxb, R.id.ckboxc, R.id.ckboxd, R.id.ckboxe, R.id.ckboxf, R.id.ckboxg};
     private final adwGet db = new adwGet(RuntimeEnvironment.getApplication());
     private final ArrayList<info> rows = db.Cjswgetzjglsunxu();
 
@@ -83,26 +79,26 @@ public class CjSwTest {
     private void practise(AppCompatActivity screen, int first) throws Exception {
         ViewPager pager = screen.findViewById(R.id.viewpager);
         info right = rows.get(first), wrong = rows.get(first + 1);
-        tick(shown(pager), key(right));
-        settle(pager);
+        press(shown(screen), key(right));
+        settle(screen);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(1, Sputil.getInt(screen, screen.getClass().getSimpleName(), 0));
         await(() -> db.Cjswgetzjglsunxu().get(first).onea.equals("1"));
-        View page = shown(pager);
+        View page = shown(screen);
         assertTrue(text(page, R.id.tv_timu).contains(wrong.oned));
-        tick(page, other(wrong));
+        press(page, other(wrong));
         assertEquals(View.VISIBLE, page.findViewById(R.id.datijiexi).getVisibility());
-        await(() -> stems(db.getCjSwWdct()).contains(wrong.oned));
+        await(() -> holds(db.getCjSwWdct(), wrong));
         assertEquals("2", db.Cjswgetzjglsunxu().get(first + 1).onea);
         screen.findViewById(R.id.sc).performClick();
-        assertTrue(stems(db.getCjSwWdsc()).contains(wrong.oned));
+        assertTrue(holds(db.getCjSwWdsc(), wrong));
 
         screen.findViewById(R.id.imagebuttondx).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         idle();
-        assertEquals(40f, ((TextView) shown(pager).findViewById(R.id.tv_timu)).getTextSize(), 0);
+        assertEquals(40f, ((TextView) shown(screen).findViewById(R.id.tv_timu)).getTextSize(), 0);
 
-        View sheet = sheet(screen);
+        Dialog sheet = sheet(screen).getDialog();
         assertEquals("1", text(sheet, R.id.adwyes));
         assertEquals("1", text(sheet, R.id.adwno));
         ((ViewGroup) sheet.findViewById(R.id.adw)).getChildAt(0).performClick();
@@ -117,15 +113,14 @@ public class CjSwTest {
         exam.handler.sendEmptyMessage(1);
         idle();
         assertEquals("01:59:58", text(exam, R.id.shi) + ":" + text(exam, R.id.fen) + ":" + text(exam, R.id.miao));
-        info first = row(shown(pager));
-        tick(shown(pager), key(first));
-        settle(pager);
-        tick(shown(pager), other(row(shown(pager))));
+        info first = row(rows, shown(exam));
+        press(shown(exam), key(first));
+        press(shown(exam), other(row(rows, shown(exam))));
         await(() -> db.getCjSwWdct().size() == 1);
-        assertEquals("1", text(sheet(exam), R.id.adwyes));
+        assertEquals("1", text(sheet(exam).getDialog(), R.id.adwyes));
 
         exam.findViewById(R.id.jja).performClick();
-        View score = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog score = ShadowDialog.getLatestDialog();
         assertEquals("成绩不合格", text(score, R.id.titltadw));
         assertEquals("59", text(score, R.id.defenadwa));
         assertEquals("1", text(score, R.id.defenadwb));
@@ -144,12 +139,11 @@ public class CjSwTest {
                     r.threeb, r.threec, r.threed, r.threee, r.threef, r.threeg, r.foura, r.fourb, r.fourc, r.fourd);
         }
         CjSwWdsc screen = FromStart.open(3, R.id.wdsc, CjSwWdsc.class);
-        ViewPager pager = screen.findViewById(R.id.viewpager);
         assertEquals("/2", text(screen, R.id.ztsuiliang));
-        tick(shown(pager), other(rows.get(0)));
+        press(shown(screen), other(rows.get(0)));
         await(() -> db.getCjSwWdct().size() == 1);
         assertEquals("2", db.getCjSwWdsc().get(0).onea);
-        View sheet = sheet(screen);
+        Dialog sheet = sheet(screen).getDialog();
         assertEquals("1", text(sheet, R.id.adwno));
         sheet.findViewById(R.id.close_one).performClick();
         assertEquals("", db.getCjSwWdsc().get(0).onea);
@@ -169,17 +163,14 @@ public class CjSwTest {
                     r.threeb, r.threec, r.threed, r.threee, r.threef, r.threeg, r.foura, r.fourb, r.fourc, r.fourd);
         }
         CjSwWdCt screen = FromStart.open(3, R.id.wdct, CjSwWdCt.class);
-        ViewPager pager = screen.findViewById(R.id.viewpager);
         assertEquals("/2", text(screen, R.id.ztsuiliang));
-        tick(shown(pager), other(rows.get(0)));
+        press(shown(screen), other(rows.get(0)));
         await(() -> db.getCjSwWdct().get(0).onea.equals("2"));
-        View sheet = sheet(screen);
+        Dialog sheet = sheet(screen).getDialog();
         assertEquals("1", text(sheet, R.id.adwno));
         sheet.findViewById(R.id.close_one).performClick();
         assertEquals("", db.getCjSwWdct().get(0).onea);
-        pager.setCurrentItem(1);
-        settle(pager);
-        tick(shown(pager), key(rows.get(1)));
+        press(go(screen, 1), key(rows.get(1)));
         assertEquals(rows.get(0).oned, db.getCjSwWdct().get(0).oned);
         assertEquals(1, db.getCjSwWdct().size());
         assertEquals("/1", text(screen, R.id.ztsuiliang));
@@ -193,20 +184,20 @@ public class CjSwTest {
         CjSwZhlx screen = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class);
         ViewPager pager = screen.findViewById(R.id.viewpager);
         for (String type : new String[] {"单选题", "多选题", "不定项选择题"}) {
-            int i = next(type, 0);
-            int j = next(type, i + 1);
+            int i = find(rows, 0, r -> r.onec.equals(type));
+            int j = find(rows, i + 1, r -> r.onec.equals(type));
             String key = key(rows.get(i));
-            View page = go(pager, i);
-            tick(page, key.substring(1));
+            View page = go(screen, i);
+            press(page, key.substring(1));
             assertEquals(View.GONE, page.findViewById(R.id.pc).getVisibility());
-            tick(page, key.substring(0, 1));
+            press(page, key.substring(0, 1));
             assertEquals(View.VISIBLE, page.findViewById(R.id.pc).getVisibility());
-            settle(pager);
+            settle(screen);
             assertEquals(i + 1, pager.getCurrentItem());
             // a case question shows its case text (fourb, empty for the others) above the stem
             assertTrue(text(page, R.id.tv_budingxiang).contains(rows.get(i).fourb));
-            page = go(pager, j);
-            tick(page, key(rows.get(j)).substring(1) + other(rows.get(j)));
+            page = go(screen, j);
+            press(page, key(rows.get(j)).substring(1) + other(rows.get(j)));
             assertEquals(View.VISIBLE, page.findViewById(R.id.pcb).getVisibility());
             assertEquals(View.VISIBLE, page.findViewById(R.id.datijiexi).getVisibility());
             assertEquals(j, pager.getCurrentItem());
@@ -217,11 +208,11 @@ public class CjSwTest {
     @Test
     public void wrongBookAndFavoritesRoundTrip() throws Exception {
         CjSwZhlx practice = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class);
-        tick(shown(practice.findViewById(R.id.viewpager)), other(rows.get(0)));
+        press(shown(practice), other(rows.get(0)));
         await(() -> db.getCjSwWdct().size() == 1);
         practice.findViewById(R.id.sc).performClick();
         for (Class<? extends AppCompatActivity> list : new Class[] {CjSwWdCt.class, CjSwWdsc.class}) {
-            View page = shown(FromStart.open(3, list == CjSwWdCt.class ? R.id.wdct : R.id.wdsc, list).findViewById(R.id.viewpager));
+            View page = shown(FromStart.open(3, list == CjSwWdCt.class ? R.id.wdct : R.id.wdsc, list));
             assertTrue(text(page, R.id.tv_timu).contains(rows.get(0).oned));
             assertEquals(rows.get(0).twob, text(page, R.id.ckboxb));
             assertEquals(key(rows.get(0)), text(page, R.id.btzhengjuedaan));
@@ -236,32 +227,12 @@ public class CjSwTest {
         db.cjupdateDataMnksfs(40, "1");
         db.cjupdateDataMnksfs(19.5, "2");
         exam.findViewById(R.id.jja).performClick();
-        assertEquals("成绩不合格", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.titltadw));
+        assertEquals("成绩不合格", text(ShadowDialog.getLatestDialog(), R.id.titltadw));
         db.cjupdateDataMnksfs(20, "2");
         exam.findViewById(R.id.jja).performClick();
-        assertEquals("成绩合格", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.titltadw));
+        assertEquals("成绩合格", text(ShadowDialog.getLatestDialog(), R.id.titltadw));
         assertEquals(59.5, db.CjadwCj().get(0).fourd, 0);
         assertEquals(60, db.CjadwCj().get(1).fourd, 0);
-    }
-
-    private info row(View page) {
-        for (info r : rows) {
-            if (text(page, R.id.tv_timu).contains(r.oned)) {
-                return r;
-            }
-        }
-        throw new AssertionError(text(page, R.id.tv_timu));
-    }
-
-    private int next(String type, int from) {
-        while (!rows.get(from).onec.equals(type)) {
-            from++;
-        }
-        return from;
-    }
-
-    private static String key(info r) {
-        return r.threea + r.threeb + r.threec + r.threed + r.threee + r.threef + r.threeg;
     }
 
     /** An option that is not in the key (every sample question has one among A..D). */
@@ -269,69 +240,10 @@ public class CjSwTest {
         return "ABCD".replaceAll("[" + key(r) + "]", "").substring(0, 1);
     }
 
-    private static ArrayList<String> stems(ArrayList<info> list) {
-        ArrayList<String> stems = new ArrayList<>();
-        for (info r : list) {
-            stems.add(r.oned);
-        }
-        return stems;
-    }
-
-    private static void tick(View page, String letters) {
+    /** Ticks the boxes of the given letters, in their order. */
+    private static void press(View page, String letters) {
         for (char letter : letters.toCharArray()) {
-            page.findViewById(BOX[letter - 'A']).performClick();
+            page.findViewById(BOXES[letter - 'A']).performClick();
         }
-    }
-
-    /** The page the pager shows. */
-    private static View shown(ViewPager pager) {
-        for (int i = 0; ; i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                return pager.getChildAt(i);
-            }
-        }
-    }
-
-    private static View go(ViewPager pager, int item) {
-        pager.setCurrentItem(item);
-        settle(pager);
-        return shown(pager);
-    }
-
-    /** Robolectric draws no frames: ends the pager's page-turn scroll as the next frame would. */
-    private static void settle(ViewPager pager) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pager.computeScroll();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screens write the wrong book and the marks from worker threads. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Opens the answer sheet, which the screens show from a worker thread. */
-    private static View sheet(AppCompatActivity screen) throws InterruptedException {
-        screen.findViewById(R.id.adwtc).performClick();
-        await(() -> {
-            idle();
-            return screen.getSupportFragmentManager().findFragmentByTag("payDetailFragment") != null;
-        });
-        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("payDetailFragment");
-        return sheet.getDialog().getWindow().getDecorView();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
     }
 }

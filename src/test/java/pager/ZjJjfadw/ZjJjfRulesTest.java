@@ -1,19 +1,10 @@
 package pager.ZjJjfadw;
 
+import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static pager.ZjJjfadw.ZjJjfScreensTest.BOXES;
-import static pager.ZjJjfadw.ZjJjfScreensTest.answer;
-import static pager.ZjJjfadw.ZjJjfScreensTest.current;
-import static pager.ZjJjfadw.ZjJjfScreensTest.holds;
-import static pager.ZjJjfadw.ZjJjfScreensTest.keys;
-import static pager.ZjJjfadw.ZjJjfScreensTest.page;
-import static pager.ZjJjfadw.ZjJjfScreensTest.row;
-import static pager.ZjJjfadw.ZjJjfScreensTest.settle;
-import static pager.ZjJjfadw.ZjJjfScreensTest.text;
 
 import android.app.AlertDialog;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -39,16 +30,7 @@ public class ZjJjfRulesTest {
 
     /** Opens sequence practice (rows 1091..1738) on the first row after {@code after} that {@code kind} picks. */
     View turnTo(ZjjfZhlx a, int after, Predicate<info> kind) {
-        int i = after + 1;
-        while (!kind.test(bank.get(i))) {
-            i++;
-        }
-        ((ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(i - 1091);
-        return page(a);
-    }
-
-    static int keyCount(info r) {
-        return String.join("", keys(r)).length();
+        return go(a, find(bank, after + 1, kind) - 1091);
     }
 
     String mark(View page) {
@@ -58,7 +40,7 @@ public class ZjJjfRulesTest {
     @Test
     public void choicesAreRightOnlyWhenEveryKeyIsTicked() throws Exception {
         ZjjfZhlx a = FromStart.open(2, R.id.sunxulianxi, ZjjfZhlx.class);
-        View multi = turnTo(a, 1091, r -> keyCount(r) > 1);
+        View multi = turnTo(a, 1091, r -> key(r).length() > 1);
         String[] k = keys(row(bank, multi));
         int at = current(a);
         for (int i = 0; i < 7; i++) {
@@ -69,16 +51,16 @@ public class ZjJjfRulesTest {
         }
         assertEquals(at + 1, current(a));
         assertEquals(View.VISIBLE, multi.findViewById(R.id.pc).getVisibility());
-        settle(() -> "1".equals(mark(multi)));
+        await(() -> "1".equals(mark(multi)));
 
-        View single = turnTo(a, 1091 + current(a), x -> keyCount(x) == 1 && x.fourb.isEmpty());
+        View single = turnTo(a, 1091 + current(a), x -> key(x).length() == 1 && x.fourb.isEmpty());
         info s = row(bank, single);
-        answer(single, s, false);
+        tick(single, s, false);
         for (int box : BOXES) {
             assertTrue(((CheckBox) single.findViewById(box)).isChecked());
         }
         assertEquals(View.VISIBLE, single.findViewById(R.id.datijiexi).getVisibility());
-        settle(() -> "2".equals(mark(single)) && holds(db.getjjfWdct(), s));
+        await(() -> "2".equals(mark(single)) && holds(db.getjjfWdct(), s));
     }
 
     @Test
@@ -91,12 +73,12 @@ public class ZjJjfRulesTest {
         int at = current(a);
         good.findViewById(R.id.adwgood).performClick();
         assertEquals(at + 1, current(a));
-        settle(() -> "1".equals(mark(good)));
+        await(() -> "1".equals(mark(good)));
 
         View bad = turnTo(a, 1091 + current(a), x -> !x.fourb.isEmpty());
         bad.findViewById(R.id.adwerror).performClick();
         assertEquals("己经加入错题库", text(bad, R.id.adwerror));
-        settle(() -> "2".equals(mark(bad)) && holds(db.getjjfWdct(), row(bank, bad)));
+        await(() -> "2".equals(mark(bad)) && holds(db.getjjfWdct(), row(bank, bad)));
     }
 
     @Test

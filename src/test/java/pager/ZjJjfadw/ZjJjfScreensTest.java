@@ -1,16 +1,13 @@
 package pager.ZjJjfadw;
 
+import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Looper;
-import android.support.v4.app.DialogFragment;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
 import android.view.View;
@@ -19,9 +16,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import Data.adwGet;
 import Data.info;
@@ -38,124 +33,36 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The 中级经济法 screens, each opened from its button on the subject's home page (page 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ZjJjfScreensTest {
-    static final int[] BOXES = {R.id.ckboxa, R.id.ckboxb, R.id.ckboxc, R.id.ckboxd, R.id.ckboxe, R.id.ckboxf, R.id.ckboxg};
     final adwGet db = new adwGet(RuntimeEnvironment.getApplication());
     final List<info> bank = db.jjfgetzjglsunxu();
-
-    /** Runs the main looper until the screens' worker threads have done what {@code done} waits for. */
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
-    }
-
-    static String text(Object in, int id) {
-        View v = in instanceof Activity ? ((Activity) in).findViewById(id)
-                : in instanceof Dialog ? ((Dialog) in).findViewById(id) : ((View) in).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
-
-    /** The question page on screen. */
-    static View page(Activity a) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ViewPager pager = a.findViewById(R.id.viewpager);
-        pager.computeScroll(); // nothing draws here, so the page turn is finished by hand
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                return pager.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no page on screen");
-    }
-
-    static int current(Activity a) {
-        return ((ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem();
-    }
-
-    /** The row a page shows, found by its stem (the stem follows a four-character indent). */
-    static info row(List<info> rows, View page) {
-        String stem = text(page, R.id.tv_timu).substring(4);
-        for (info r : rows) {
-            if (r.oned.equals(stem)) {
-                return r;
-            }
-        }
-        throw new AssertionError("not in the bank: " + stem);
-    }
-
-    static String[] keys(info r) {
-        return new String[] {r.threea, r.threeb, r.threec, r.threed, r.threee, r.threef, r.threeg};
-    }
-
-    /** Ticks every key letter, or else the first option outside the key. */
-    static void answer(View page, info r, boolean right) {
-        String[] keys = keys(r);
-        for (int i = 0; i < 7; i++) {
-            if (right == !keys[i].isEmpty()) {
-                page.findViewById(BOXES[i]).performClick();
-                if (!right) {
-                    return;
-                }
-            }
-        }
-    }
-
-    static boolean holds(List<info> rows, info r) {
-        for (info x : rows) {
-            if (x.oned.equals(r.oned)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     String mark(info r) {
         return row(db.jjfgetzjglsunxu(), r).onea;
     }
 
-    static info row(List<info> rows, info r) {
-        for (info x : rows) {
-            if (x.oned.equals(r.oned)) {
-                return x;
-            }
-        }
-        throw new AssertionError(r.oned);
-    }
-
-    static Dialog answerSheet(AppCompatActivity a) throws InterruptedException {
-        a.findViewById(R.id.adwtc).performClick();
-        settle(() -> a.getSupportFragmentManager().findFragmentByTag("payDetailFragment") != null);
-        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("payDetailFragment")).getDialog();
-    }
-
     @Test
     public void sequencePracticeMarksAnswersAndKeepsItsPlace() throws Exception {
         ZjjfZhlx a = FromStart.open(2, R.id.sunxulianxi, ZjjfZhlx.class);
-        View first = page(a);
+        View first = shown(a);
         info right = row(bank, first);
         assertEquals(right.oneb, text(a, R.id.uptitle));
-        answer(first, right, true);
+        tick(first, right, true);
         assertEquals(1, current(a));
-        View second = page(a);
+        View second = shown(a);
         info wrong = row(bank, second);
-        answer(second, wrong, false);
+        tick(second, wrong, false);
         assertTrue(((CheckBox) second.findViewById(R.id.djseedaan)).isChecked());
-        assertEquals(String.join("", keys(wrong)), text(second, R.id.btzhengjuedaan));
-        settle(() -> "1".equals(mark(right)) && "2".equals(mark(wrong)) && holds(db.getjjfWdct(), wrong));
+        assertEquals(key(wrong), text(second, R.id.btzhengjuedaan));
+        await(() -> "1".equals(mark(right)) && "2".equals(mark(wrong)) && holds(db.getjjfWdct(), wrong));
         a.findViewById(R.id.sc).performClick();
         assertTrue(holds(db.getJjfWdsc(), wrong));
 
         a.findViewById(R.id.imagebuttondx).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         float big = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 40, a.getResources().getDisplayMetrics());
-        assertEquals(big, ((TextView) page(a).findViewById(R.id.tv_timu)).getTextSize(), 0.01);
+        assertEquals(big, ((TextView) shown(a).findViewById(R.id.tv_timu)).getTextSize(), 0.01);
 
-        Dialog sheet = answerSheet(a);
+        Dialog sheet = sheet(a).getDialog();
         assertEquals("1", text(sheet, R.id.adwyes));
         assertEquals("1", text(sheet, R.id.adwno));
         ((ViewGroup) sheet.findViewById(R.id.adw)).getChildAt(2).performClick();
@@ -173,10 +80,10 @@ public class ZjJjfScreensTest {
             @SuppressWarnings("unchecked")
             Activity a = FromStart.open(2, (Integer) s[0], (Class<Activity>) s[1]);
             info first = bank.get((Integer) s[2]);
-            assertEquals(first.oned, row(bank, page(a)).oned);
-            answer(page(a), first, true);
+            assertEquals(first.oned, row(bank, shown(a)).oned);
+            tick(shown(a), first, true);
             assertEquals(1, current(a));
-            settle(() -> "1".equals(mark(first)));
+            await(() -> "1".equals(mark(first)));
         }
     }
 
@@ -184,7 +91,7 @@ public class ZjJjfScreensTest {
     public void chapterListOpensEachChapter() throws Exception {
         ZjJjfZxlxadw list = FromStart.open(2, R.id.zxlx, ZjJjfZxlxadw.class);
         ListView rows = list.findViewById(R.id.zxlzlistview);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<info> names = db.getCwglzxlx();
         Class<?>[] chapters = {ZjJjfOne.class, ZjJjfTwo.class, ZjJjfThree.class, ZjJjfFour.class, ZjJjfFiver.class,
                 ZjJjfSix.class, ZjJjfSenven.class};
@@ -195,9 +102,9 @@ public class ZjJjfScreensTest {
             @SuppressWarnings("unchecked")
             Activity a = FromStart.next(list, (Class<Activity>) chapters[i]);
             info first = bank.get(starts[i]);
-            assertEquals(first.oned, row(bank, page(a)).oned);
+            assertEquals(first.oned, row(bank, shown(a)).oned);
             assertEquals("/" + (i < 6 ? starts[i + 1] - starts[i] : 1739 - starts[i]), text(a, R.id.ztsuiliang));
-            answer(page(a), first, true);
+            tick(shown(a), first, true);
             assertEquals(1, current(a));
         }
     }
@@ -206,14 +113,14 @@ public class ZjJjfScreensTest {
     public void mockExamRunsAndItsScoreIsKept() throws Exception {
         ZjJjfMnks a = FromStart.open(2, R.id.suijikaoshi, ZjJjfMnks.class);
         assertEquals("/56", text(a, R.id.ztsuiliang));
-        settle(() -> text(a, R.id.miao).equals("58"));
+        await(() -> text(a, R.id.miao).equals("58"));
         assertEquals("01:59", text(a, R.id.shi) + ":" + text(a, R.id.fen));
 
-        info first = row(bank, page(a));
-        answer(page(a), first, true);
-        info second = row(bank, page(a));
-        answer(page(a), second, false);
-        settle(() -> "2".equals(db.getCwglMnks().get(1).onea));
+        info first = row(bank, shown(a));
+        tick(shown(a), first, true);
+        info second = row(bank, shown(a));
+        tick(shown(a), second, false);
+        await(() -> "2".equals(db.getCwglMnks().get(1).onea));
         assertEquals("1", db.getCwglMnks().get(0).onea);
 
         a.findViewById(R.id.jja).performClick();
@@ -229,23 +136,23 @@ public class ZjJjfScreensTest {
     @Test
     public void wrongBookListsReviewsRemovesAndClears() throws Exception {
         ZjjfZhlx practice = FromStart.open(2, R.id.sunxulianxi, ZjjfZhlx.class);
-        info missed = row(bank, page(practice));
-        answer(page(practice), missed, false);
-        settle(() -> holds(db.getjjfWdct(), missed));
+        info missed = row(bank, shown(practice));
+        tick(shown(practice), missed, false);
+        await(() -> holds(db.getjjfWdct(), missed));
 
         ZjJjfCt book = FromStart.open(2, R.id.wdct, ZjJjfCt.class);
         assertEquals("/1", text(book, R.id.ztsuiliang));
-        View p = page(book);
+        View p = shown(book);
         assertEquals(missed.oned, row(bank, p).oned);
-        answer(p, missed, false);
-        settle(() -> "2".equals(row(db.getjjfWdct(), missed).onea));
-        Dialog sheet = answerSheet(book);
+        tick(p, missed, false);
+        await(() -> "2".equals(row(db.getjjfWdct(), missed).onea));
+        Dialog sheet = sheet(book).getDialog();
         assertEquals("1", text(sheet, R.id.adwno));
         sheet.findViewById(R.id.close_one).performClick();
         assertEquals("", row(db.getjjfWdct(), missed).onea);
 
         ZjJjfCt again = FromStart.open(2, R.id.wdct, ZjJjfCt.class);
-        answer(page(again), missed, true);
+        tick(shown(again), missed, true);
         assertTrue(db.getjjfWdct().isEmpty());
         assertTrue(again.isFinishing());
     }
@@ -260,10 +167,10 @@ public class ZjJjfScreensTest {
 
         ZjJjfSc saved = FromStart.open(2, R.id.wdsc, ZjJjfSc.class);
         assertEquals("/2", text(saved, R.id.ztsuiliang));
-        info first = row(bank, page(saved));
-        answer(page(saved), first, true);
-        settle(() -> "1".equals(row(db.getJjfWdsc(), first).onea));
-        Dialog sheet = answerSheet(saved);
+        info first = row(bank, shown(saved));
+        tick(shown(saved), first, true);
+        await(() -> "1".equals(row(db.getJjfWdsc(), first).onea));
+        Dialog sheet = sheet(saved).getDialog();
         assertEquals("1", text(sheet, R.id.adwyes));
         sheet.findViewById(R.id.close_one).performClick();
         assertEquals("", row(db.getJjfWdsc(), first).onea);
