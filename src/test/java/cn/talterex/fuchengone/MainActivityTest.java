@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import Data.adwGet;
+import Data.info;
 import android.widget.RadioGroup;
 
 import cn.talterex.fuchengone.Left.XyXzcj;
@@ -46,7 +50,10 @@ public class MainActivityTest {
         banner.setCurrentItem(1, false);
         shadowOf(main.getMainLooper()).idle();
         banner.getChildAt(1).performClick();
-        FromStart.next(main, Luanbotub.class);
+        Luanbotub detail = FromStart.next(main, Luanbotub.class);
+        info row = new adwGet(main).zjswgetzjglsunxu().get(3353);
+        assertEquals(row.threeg, ((TextView) detail.findViewById(R.id.title)).getText().toString());
+        assertEquals(row.oneb, ((TextView) detail.findViewById(R.id.titleone)).getText().toString());
     }
 
     @Test
