@@ -130,6 +130,7 @@ public class ZjSwTest {
         ZjswMnks a = FromStart.open(0, R.id.suijikaoshi, ZjswMnks.class);
         ArrayList<info> all = db.zjswgetzjglsunxu();
         await(() -> "58".equals(text(a, R.id.miao)));
+        assertEquals(View.GONE, a.findViewById(R.id.scno).getVisibility());
         a.findViewById(R.id.jja).performClick();
         AlertDialog score = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("成绩不合格", text(score, R.id.titltadw));
