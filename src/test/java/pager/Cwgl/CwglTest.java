@@ -2,7 +2,6 @@ package pager.Cwgl;
 
 import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +27,6 @@ import pager.Cwgl.Wdsc.CwglWdsc;
 import Data.adwGet;
 import Data.info;
 import cn.talterex.fuchengone.FromStart;
-import cn.talterex.fuchengone.MainActivity;
 import cn.talterex.fuchengone.QuestionScreens;
 import cn.talterex.fuchengone.R;
 
@@ -167,44 +165,13 @@ public class CwglTest {
 
     @Test
     public void favorites() {
-        info q0 = db.getzjglsunxu().get(953), q1 = db.getzjglsunxu().get(954);
-        collect(FromStart.open(1, R.id.sunxulianxi, SwglZhlxadw.class), true, q0, q1);
-        CwglWdsc a = FromStart.open(1, R.id.wdsc, CwglWdsc.class);
-        assertEquals("/2", text(a, R.id.ztsuiliang));
-        tick(page(a, q0), q0, true);
-        await(() -> "1".equals(db.getCwglWdsc().get(0).onea));
-        a.findViewById(R.id.sc).performClick();
-        assertFalse(holds(db.getCwglWdsc(), q1));
-        assertEquals("/1", text(a, R.id.ztsuiliang));
-        DialogFragment sheet = sheet(a);
-        assertEquals("1", text(sheet.getDialog(), R.id.adwyes));
-        sheet.getDialog().findViewById(R.id.close_one).performClick();
-        assertEquals("", db.getCwglWdsc().get(0).onea);
-        a.findViewById(R.id.sc).performClick();
-        assertTrue(db.getCwglWdsc().isEmpty());
-        assertTrue(a.isFinishing());
+        ArrayList<info> bank = db.getzjglsunxu();
+        reviewFavorites(1, SwglZhlxadw.class, CwglWdsc.class, db::getCwglWdsc, bank.get(953), bank.get(954));
     }
 
     @Test
     public void wrongBook() {
-        info q0 = db.getzjglsunxu().get(953), q1 = db.getzjglsunxu().get(954);
-        collect(FromStart.open(1, R.id.sunxulianxi, SwglZhlxadw.class), false, q0, q1);
-        await(() -> db.getCwglWdct().size() == 2);
-        adwCwglWdct a = FromStart.open(1, R.id.wdct, adwCwglWdct.class);
-        assertEquals("/2", text(a, R.id.ztsuiliang));
-        tick(page(a, q0), q0, false);
-        await(() -> "2".equals(db.getCwglWdct().get(0).onea));
-        DialogFragment sheet = sheet(a);
-        assertEquals("1", text(sheet.getDialog(), R.id.adwno));
-        sheet.getDialog().findViewById(R.id.close_one).performClick();
-        assertEquals("", db.getCwglWdct().get(0).onea);
-        page(a, q0).findViewById(R.id.adwgood).performClick();
-        assertFalse(holds(db.getCwglWdct(), q0));
-        assertEquals("/1", text(a, R.id.ztsuiliang));
-        page(a, q1).findViewById(R.id.adwgood).performClick();
-        assertTrue(db.getCwglWdct().isEmpty());
-        assertTrue(a.isFinishing());
-        a.findViewById(R.id.back).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        ArrayList<info> bank = db.getzjglsunxu();
+        reviewWrongBook(1, SwglZhlxadw.class, adwCwglWdct.class, db::getCwglWdct, bank.get(953), bank.get(954));
     }
 }

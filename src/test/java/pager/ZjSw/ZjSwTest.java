@@ -2,14 +2,12 @@ package pager.ZjSw;
 
 import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -21,7 +19,6 @@ import pager.ZjSw.ZjswZxlx.*;
 import Data.adwGet;
 import Data.info;
 import cn.talterex.fuchengone.FromStart;
-import cn.talterex.fuchengone.MainActivity;
 import cn.talterex.fuchengone.QuestionScreens;
 import cn.talterex.fuchengone.Left.Zjcj.leftZjsw;
 import cn.talterex.fuchengone.R;
@@ -154,44 +151,13 @@ public class ZjSwTest {
 
     @Test
     public void favorites() {
-        info q0 = db.zjswgetzjglsunxu().get(926), q1 = db.zjswgetzjglsunxu().get(927);
-        collect(FromStart.open(0, R.id.sunxulianxi, zjswZhlx.class), true, q0, q1);
-        zjswWdsc a = FromStart.open(0, R.id.wdsc, zjswWdsc.class);
-        assertEquals("/2", text(a, R.id.ztsuiliang));
-        tick(page(a, q0), q0, true);
-        await(() -> "1".equals(db.getZjSwWdsc().get(0).onea));
-        a.findViewById(R.id.sc).performClick();
-        assertFalse(holds(db.getZjSwWdsc(), q1));
-        assertEquals("/1", text(a, R.id.ztsuiliang));
-        DialogFragment sheet = sheet(a);
-        assertEquals("1", text(sheet.getDialog(), R.id.adwyes));
-        sheet.getDialog().findViewById(R.id.close_one).performClick();
-        assertEquals("", db.getZjSwWdsc().get(0).onea);
-        a.findViewById(R.id.sc).performClick();
-        assertTrue(db.getZjSwWdsc().isEmpty());
-        assertTrue(a.isFinishing());
+        ArrayList<info> bank = db.zjswgetzjglsunxu();
+        reviewFavorites(0, zjswZhlx.class, zjswWdsc.class, db::getZjSwWdsc, bank.get(926), bank.get(927));
     }
 
     @Test
     public void wrongBook() {
-        info q0 = db.zjswgetzjglsunxu().get(926), q1 = db.zjswgetzjglsunxu().get(927);
-        collect(FromStart.open(0, R.id.sunxulianxi, zjswZhlx.class), false, q0, q1);
-        await(() -> db.getZjSwWdct().size() == 2);
-        ZjswWdct a = FromStart.open(0, R.id.wdct, ZjswWdct.class);
-        assertEquals("/2", text(a, R.id.ztsuiliang));
-        tick(page(a, q0), q0, false);
-        await(() -> "2".equals(db.getZjSwWdct().get(0).onea));
-        DialogFragment sheet = sheet(a);
-        assertEquals("1", text(sheet.getDialog(), R.id.adwno));
-        sheet.getDialog().findViewById(R.id.close_one).performClick();
-        assertEquals("", db.getZjSwWdct().get(0).onea);
-        page(a, q0).findViewById(R.id.adwgood).performClick();
-        assertFalse(holds(db.getZjSwWdct(), q0));
-        assertEquals("/1", text(a, R.id.ztsuiliang));
-        page(a, q1).findViewById(R.id.adwgood).performClick();
-        assertTrue(db.getZjSwWdct().isEmpty());
-        assertTrue(a.isFinishing());
-        a.findViewById(R.id.back).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        ArrayList<info> bank = db.zjswgetzjglsunxu();
+        reviewWrongBook(0, zjswZhlx.class, ZjswWdct.class, db::getZjSwWdct, bank.get(926), bank.get(927));
     }
 }

@@ -1,6 +1,7 @@
 package cn.talterex.fuchengone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -203,6 +204,56 @@ public final class QuestionScreens {
             }
             ((ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(1);
         }
+    }
+
+    /**
+     * 我的收藏 of a subject: q0 and q1, saved from its sequence practice, are marked there (the answer
+     * sheet shows the mark, 清除 clears it) and removed one by one; the screen closes once none is left.
+     */
+    public static void reviewFavorites(int subject, Class<? extends Activity> practice,
+            Class<? extends FragmentActivity> screen, Supplier<List<info>> saved, info q0, info q1) {
+        collect(FromStart.open(subject, R.id.sunxulianxi, practice), true, q0, q1);
+        FragmentActivity a = FromStart.open(subject, R.id.wdsc, screen);
+        assertEquals("/2", text(a, R.id.ztsuiliang));
+        tick(page(a, q0), q0, true);
+        await(() -> "1".equals(saved.get().get(0).onea));
+        a.findViewById(R.id.sc).performClick();
+        assertFalse(holds(saved.get(), q1));
+        assertEquals("/1", text(a, R.id.ztsuiliang));
+        DialogFragment sheet = sheet(a);
+        assertEquals("1", text(sheet.getDialog(), R.id.adwyes));
+        sheet.getDialog().findViewById(R.id.close_one).performClick();
+        assertEquals("", saved.get().get(0).onea);
+        a.findViewById(R.id.sc).performClick();
+        assertTrue(saved.get().isEmpty());
+        assertTrue(a.isFinishing());
+    }
+
+    /**
+     * 我的错题 of a subject: q0 and q1, missed in its sequence practice, are marked there (the answer
+     * sheet shows the mark, 清除 clears it) and leave the book once answered right; the screen closes
+     * when it is empty and its back button returns to MainActivity.
+     */
+    public static void reviewWrongBook(int subject, Class<? extends Activity> practice,
+            Class<? extends FragmentActivity> screen, Supplier<List<info>> missed, info q0, info q1) {
+        collect(FromStart.open(subject, R.id.sunxulianxi, practice), false, q0, q1);
+        await(() -> missed.get().size() == 2);
+        FragmentActivity a = FromStart.open(subject, R.id.wdct, screen);
+        assertEquals("/2", text(a, R.id.ztsuiliang));
+        tick(page(a, q0), q0, false);
+        await(() -> "2".equals(missed.get().get(0).onea));
+        DialogFragment sheet = sheet(a);
+        assertEquals("1", text(sheet.getDialog(), R.id.adwno));
+        sheet.getDialog().findViewById(R.id.close_one).performClick();
+        assertEquals("", missed.get().get(0).onea);
+        page(a, q0).findViewById(R.id.adwgood).performClick();
+        assertFalse(holds(missed.get(), q0));
+        assertEquals("/1", text(a, R.id.ztsuiliang));
+        page(a, q1).findViewById(R.id.adwgood).performClick();
+        assertTrue(missed.get().isEmpty());
+        assertTrue(a.isFinishing());
+        a.findViewById(R.id.back).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
