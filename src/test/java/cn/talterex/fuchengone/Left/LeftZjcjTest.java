@@ -66,6 +66,9 @@ public class LeftZjcjTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("2024-05-02 11:00", db.adwgetZjswCj().get(0).oneb);
         assertEquals(1, db.adwgetZjswCj().size());
+        assertEquals("1", text(screen, R.id.khcsb));
+        assertEquals("1", text(screen, R.id.hegeb));
+        assertEquals("0", text(screen, R.id.nohegeb));
     }
 
     @Test

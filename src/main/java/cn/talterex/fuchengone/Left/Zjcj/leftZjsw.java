@@ -163,6 +163,13 @@ public class leftZjsw extends AppCompatActivity {
                     // The stored record is removed by oneb, the value shown in timedate.
                     adwgetsss.deleteadwgetZjswCj(getwdcj.get(pos).oneb );
                     getwdcj.remove(pos);
+                    int hg = 0;
+                    for (info one : getwdcj) {
+                        if (one.fourd >= 60) hg++;
+                    }
+                    hege.setText((getwdcj.size()-hg)+"");
+                    nohege.setText(hg+"");
+                    khcsb.setText(getwdcj.size()+"");
                     // The entry is removed first so getCount agrees with the list on redraw.
                     customAdapter.notifyDataSetChanged();
                     mSideslipListView.turnNormal();
