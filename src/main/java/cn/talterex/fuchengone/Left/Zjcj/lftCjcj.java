@@ -40,6 +40,15 @@ public class lftCjcj extends AppCompatActivity {
         Log.v("dbw", "Status height:" + result);
         return result;
     }
+    private void refreshCounts() {
+        int pass = 0;
+        for (int i = 0; i < getwdcj.size(); i++) {
+            if (getwdcj.get(i).fourd >= 60) pass = pass + 1;
+        }
+        hege.setText((getwdcj.size() - pass)+"");
+        nohege.setText(pass+"");
+        khcsb.setText(getwdcj.size()+"");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         WindowUtils.setLightStatusBar(this,false,true);
@@ -166,6 +175,7 @@ public class lftCjcj extends AppCompatActivity {
                     getwdcj.remove(pos);
                     // The list shrinks first so getCount matches it when the ListView redraws.
                     customAdapter.notifyDataSetChanged();
+                    refreshCounts();
                     mSideslipListView.turnNormal();
                 }
             });
