@@ -369,6 +369,14 @@ threea,threeb,threec, threed,threee,threef,threeg, foura,fourb,fourc,fourd);
 	private TextView miao;
 	private int cutxb = 0;
 	private int tzs = 0;
+	private volatile boolean clockRunning = true;
+
+	@Override
+	protected void onDestroy() {
+		clockRunning = false;
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 
 
 
@@ -463,8 +471,8 @@ threea,threeb,threec, threed,threee,threef,threeg, foura,fourb,fourc,fourd);
 		@Override
 		public void run() {
 			// The thread sleeps before each send, so the first tick arrives one second after
-			// start. An interrupt is printed and the loop keeps going.
-			while (true){
+			// start. An interrupt is printed and the loop keeps going until the screen is destroyed.
+			while (clockRunning){
 				try {
 					Thread.sleep(1000);
 					Message message = new Message();
@@ -713,6 +721,7 @@ threea,threeb,threec, threed,threee,threef,threeg, foura,fourb,fourc,fourd);
 		 */
 		public View initView() {
 			View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			ca = cb = cc = cd = ce = cf = cg = "";
 			tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 			tv_timu = (TextView) view.findViewById(R.id.tv_timu);
 			tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -806,17 +815,19 @@ threea,threeb,threec, threed,threee,threef,threeg, foura,fourb,fourc,fourd);
 				boxes[i].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
 					public void onCheckedChanged(CompoundButton box, boolean isChecked) {
+						// An unchecked box clears its letter.
+						String letter = box.isChecked() ? CjJjfMnks.LETTERS[n] : "";
+						switch (n) {
+							case 0: ca = letter; break;
+							case 1: cb = letter; break;
+							case 2: cc = letter; break;
+							case 3: cd = letter; break;
+							case 4: ce = letter; break;
+							case 5: cf = letter; break;
+							default: cg = letter;
+						}
 						if (!box.isChecked()) {
 							return;
-						}
-						switch (n) {
-							case 0: ca = "A"; break;
-							case 1: cb = "B"; break;
-							case 2: cc = "C"; break;
-							case 3: cd = "D"; break;
-							case 4: ce = "E"; break;
-							case 5: cf = "F"; break;
-							default: cg = "G";
 						}
 						box.setTextColor(0xFF0092E2);
 						if (CjJjfMnks.LETTERS[n].equals(keys[n])) {
@@ -887,6 +898,8 @@ threea,threeb,threec, threed,threee,threef,threeg, foura,fourb,fourc,fourd);
 		 * 答对：翻到下一题
 		 */
 		private void goodto() {
+			// A question already marked wrong on this page keeps its mark.
+			boolean markedWrong = goodnoint == 1;
 			// Advances to the next question. On the last page the ViewPager clamps the index, so
 			// the pager stays put.
 			viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -903,7 +916,9 @@ threea,threeb,threec, threed,threee,threef,threeg, foura,fourb,fourc,fourd);
 			cg = "";
 			// Writes status "1" for this question, where goodno writes "2". This runs on its own
 			// thread so the database call stays off the UI thread.
-			new Thread(new mYthreadmYgood()).start();
+			if (!markedWrong) {
+				new Thread(new mYthreadmYgood()).start();
+			}
 		}
 
     }
