@@ -68,7 +68,7 @@ public class CjJjfLnzt extends AppCompatActivity {
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -125,6 +125,7 @@ public class CjJjfLnzt extends AppCompatActivity {
     public static int goodnoint;
     private static ViewPager viewById;
     mysunsuadpter adapter;
+    private Thread mThread;
     private ImageButton back;
     private TextView fen;
     ArrayList<Myfragmentadw> frgments;
@@ -227,7 +228,7 @@ public class CjJjfLnzt extends AppCompatActivity {
         // This static application context is used later by the favorite button to create adwGet.
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        Thread mThread = new Thread(new MyThread());
+        mThread = new Thread(new MyThread());
         mThread.start();
 
         //初始化
@@ -564,6 +565,15 @@ public class CjJjfLnzt extends AppCompatActivity {
 
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (mThread != null) {
+            mThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private void showTextSizeDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("设置字体大小");
@@ -681,6 +691,7 @@ public class CjJjfLnzt extends AppCompatActivity {
             // With a null root, the layout_* attributes on the root element of layoutaa are not
             // applied until the caller attaches the view to a parent.
             View itemeAdw = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) itemeAdw.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) itemeAdw.findViewById(R.id.tv_timu);
@@ -876,11 +887,11 @@ public class CjJjfLnzt extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unticking does nothing: the recorded letter, colour and icon all stay as
-                    // they were. Ticking the box again repeats the whole check, so goodto() or
+                    // Unticking only clears the recorded letter: colour and icon stay as they
+                    // were. Ticking the box again repeats the whole check, so goodto() or
                     // goodno() can run more than once for the same question.
                     if (ckboxa.isChecked()) {
-                        // ca only ever holds "" or "A", and nothing here resets it to "". The
+                        // ca only ever holds "" or "A"; unticking resets it to "". The
                         // comparisons below use String.equals, so they are exact and
                         // case-sensitive. A null key never matches, not even for an option nobody
                         // ticked.
@@ -1036,6 +1047,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                             // recorded and never equals its key.
                             goodno();
                         }
+                    } else {
+                        ca = "";
                     }
                 }
             });
@@ -1177,6 +1190,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cb = "";
                     }
                 }
             });
@@ -1187,8 +1202,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (ckboxc.isChecked()) {
-                        // Same rule for letter "C" and key threec. Once recorded, "C" stays even
-                        // if the box is later unticked.
+                        // Same rule for letter "C" and key threec. Unticking the box clears
+                        // "C" again.
                         cc="C";
                         ckboxc.setTextColor(0xff0092e2);
                         // A correct C can finish the question only when every other recorded
@@ -1318,6 +1333,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cc = "";
                     }
                 }
             });
@@ -1458,6 +1475,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cd = "";
                     }
                 }
             });
@@ -1467,8 +1486,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (ckboxe.isChecked()) {
-                        // Same rule for letter "E" and key threee. The recorded "E" persists for
-                        // the rest of this page.
+                        // Same rule for letter "E" and key threee. Unticking the box clears
+                        // "E" again.
                         ce="E";
                         ckboxe.setTextColor(0xff0092e2);
                         // goodto() runs here only when E is the last missing correct tick.
@@ -1597,6 +1616,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        ce = "";
                     }
                 }
             });
@@ -1738,6 +1759,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cf = "";
                     }
                 }
             });
@@ -1880,6 +1903,8 @@ public class CjJjfLnzt extends AppCompatActivity {
                             optionBoxF.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -1914,6 +1939,8 @@ public class CjJjfLnzt extends AppCompatActivity {
             }
         }
         private void goodto(){
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this stays put while the rest of the
             // step still runs.
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
@@ -1930,7 +1957,9 @@ public class CjJjfLnzt extends AppCompatActivity {
             cg="";
             // Runs on a background thread to keep the database or network update off the UI
             // thread.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
         private class mYthreadmYgood implements  Runnable{
             @Override
