@@ -80,6 +80,7 @@ public class CjJjfMnks extends AppCompatActivity {
     private AlertDialog show;
     private int shouchangint = 0;//收藏
     private int tzs = 0;//题目总数
+    private volatile boolean running = true;//计时线程运行中
 
     Handler handler = new Handler() {
         @Override
@@ -87,10 +88,10 @@ public class CjJjfMnks extends AppCompatActivity {
             // Counts down from 01:59:59 as CjswMnks does and holds at 00:00:00.
             if (msg.what == 1) {
                 amiao--;
-                if (amiao <= 0) {
+                if (amiao < 0) {
                     amiao = (ashi >= 1 || afen >= 1) ? 59 : 0;
                     afen--;
-                    if (afen <= 0) {
+                    if (afen < 0) {
                         afen = ashi >= 1 ? 59 : 0;
                         ashi = Math.max(ashi - 1, 0);
                     }
@@ -252,7 +253,7 @@ public class CjJjfMnks extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            while (true) {
+            while (running) {
                 try {
                     Thread.sleep(1000L);
                     handler.sendEmptyMessage(1);
@@ -261,6 +262,13 @@ public class CjJjfMnks extends AppCompatActivity {
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        running = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private int getStatusBarHeight() {
@@ -438,6 +446,7 @@ public class CjJjfMnks extends AppCompatActivity {
 
         public View initView() {
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            Arrays.fill(picked, "");
             TextView tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             TextView tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             TextView tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -528,6 +537,7 @@ public class CjJjfMnks extends AppCompatActivity {
                     @Override
                     public void onCheckedChanged(CompoundButton box, boolean isChecked) {
                         if (!box.isChecked()) {
+                            picked[n] = "";
                             return;
                         }
                         picked[n] = LETTERS[n];
@@ -566,9 +576,12 @@ public class CjJjfMnks extends AppCompatActivity {
         }
 
         private void goodto() {
-            adwGet get = new adwGet(Mcontext);
-            get.cjupdateDataMnks("1", adwnumber + "");
-            get.cjupdateDataMnksfs(adwinfo.fourd, adwnumber + "");
+            // A page marked wrong keeps its mark and its score of 0.
+            if (goodnoint == 0) {
+                adwGet get = new adwGet(Mcontext);
+                get.cjupdateDataMnks("1", adwnumber + "");
+                get.cjupdateDataMnksfs(adwinfo.fourd, adwnumber + "");
+            }
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
             pc.setButtonDrawable(R.mipmap.dpc);
