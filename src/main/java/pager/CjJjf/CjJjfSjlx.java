@@ -114,6 +114,7 @@ public class CjJjfSjlx extends AppCompatActivity {
             twoc = "",twod = "";
     private int ashi=0,afen=0,amiao=0;
     private int bmiao=0;
+    private volatile boolean timerStopped = false;
     private int tempSizea=2,tempSize=20;
     private String onea = "",oneb = "",
             onec = "",oned = "";
@@ -340,12 +341,19 @@ public class CjJjfSjlx extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        timerStopped = true;
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThread implements Runnable{
         @Override
         public void run() {
-            // This loop posts what=1 once a second and has no exit condition. An interrupt is only
-            // logged, and the loop keeps going.
-            while (true){
+            // This loop posts what=1 once a second until the activity is destroyed. An interrupt is
+            // only logged, and the loop keeps going.
+            while (!timerStopped){
                 try {
                     Thread.sleep(1000);
                     Message message=new Message();
@@ -631,6 +639,7 @@ public class CjJjfSjlx extends AppCompatActivity {
             // Passing a null root means the layout's root view gets no parent layout params here.
             // Whoever adds the returned view supplies them.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
@@ -815,12 +824,12 @@ public class CjJjfSjlx extends AppCompatActivity {
             //选项A
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 // Runs on every change to box A, including changes made by setChecked from the
-                // other listeners. Only a transition to checked does anything.
+                // other listeners. Unchecking only clears ca; a transition to checked does the rest.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 
-                    // Unchecking is ignored, so ca keeps "A" after the user clears the box. Later
-                    // comparisons still count A as picked.
+                    // Unchecking clears ca in the else branch, so a cleared box no longer counts
+                    // as picked.
                     if (ckboxa.isChecked()) {
                         // The letter is recorded before any comparison, so every test below sees A
                         // as picked.
@@ -941,6 +950,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             // pick of B, the calls come from B, D, E, F and G, five in all.
                             goodno();
                         }
+                    } else {
+                        ca = "";
                     }
                 }
             });
@@ -950,8 +961,8 @@ public class CjJjfSjlx extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same rule as box A: only a transition to checked acts, and cb keeps "B"
-                    // after an uncheck.
+                    // Same rule as box A: a transition to checked acts, and an uncheck clears
+                    // cb.
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1070,6 +1081,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             // made have already happened.
                             goodno();
                         }
+                    } else {
+                        cb = "";
                     }
                 }
             });
@@ -1078,7 +1091,7 @@ public class CjJjfSjlx extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a transition to checked acts. cc stays "C" after an uncheck.
+                    // Only a transition to checked acts. An uncheck clears cc.
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1196,6 +1209,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             // box, so it can be called several times for a single tap.
                             goodno();
                         }
+                    } else {
+                        cc = "";
                     }
                 }
             });
@@ -1207,7 +1222,7 @@ public class CjJjfSjlx extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean b) {
 
 
-                    // Only a transition to checked acts. cd stays "D" after an uncheck.
+                    // Only a transition to checked acts. An uncheck clears cd.
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1323,6 +1338,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             // included.
                             goodno();
                         }
+                    } else {
+                        cd = "";
                     }
                 }
             });
@@ -1333,7 +1350,7 @@ public class CjJjfSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean b) {
 
-                    // Only a transition to checked acts. ce stays "E" after an uncheck.
+                    // Only a transition to checked acts. An uncheck clears ce.
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1447,6 +1464,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             // reveal.
                             goodno();
                         }
+                    } else {
+                        ce = "";
                     }
                 }
             });
@@ -1457,7 +1476,7 @@ public class CjJjfSjlx extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean b) {
 
 
-                    // Only a transition to checked acts. cf stays "F" after an uncheck.
+                    // Only a transition to checked acts. An uncheck clears cf.
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1573,6 +1592,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             // goodno runs here after the nested reveals return.
                             goodno();}
+                    } else {
+                        cf = "";
                     }
                 }
             });
@@ -1582,7 +1603,7 @@ public class CjJjfSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean b) {
 
-                    // Only a transition to checked acts. cg stays "G" after an uncheck.
+                    // Only a transition to checked acts. An uncheck clears cg.
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1687,8 +1708,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             ckboxg.setButtonDrawable(R.mipmap.no);
                             ckboxg.setTextColor(0xFFFF0000);
                             // Reveal order is A to F. Together with G this leaves all seven boxes
-                            // checked, so a later tap can only uncheck a box, which the listeners
-                            // ignore.
+                            // checked, so a later tap can only uncheck a box, which clears that
+                            // box's letter.
                             ckboxa.setChecked(true);
                             ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
@@ -1699,6 +1720,8 @@ public class CjJjfSjlx extends AppCompatActivity {
                             // its listener again and calls goodno again.
                             goodno();
                         }
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -1733,6 +1756,8 @@ public class CjJjfSjlx extends AppCompatActivity {
         }
 
         private void goodto(){
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // Moves to the next page first; on the last page ViewPager clamps the index, so the
             // pager stays put.
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
@@ -1748,7 +1773,9 @@ public class CjJjfSjlx extends AppCompatActivity {
             cf="";
             cg="";
             // The update runs on a worker thread so the adwGet call does not block the UI thread.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
         private class mYthreadmYgood implements Runnable {
 
