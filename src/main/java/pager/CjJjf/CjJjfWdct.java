@@ -103,6 +103,8 @@ public class CjJjfWdct extends AppCompatActivity {
 
     private AlertDialog show;
 
+    private Thread tickerThread;
+
     private ImageButton jsq;
     /*
     子线程
@@ -111,8 +113,8 @@ public class CjJjfWdct extends AppCompatActivity {
         @Override
         public void run() {
             // Posts one tick per second to the handler, which updates the clock views. An
-            // interrupt is only printed, and the loop keeps running.
-            while (true) {
+            // interrupt is printed and ends the loop.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
@@ -120,6 +122,7 @@ public class CjJjfWdct extends AppCompatActivity {
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
 
@@ -195,8 +198,8 @@ public class CjJjfWdct extends AppCompatActivity {
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         MyThread myThread = new MyThread();
-        Thread thread = new Thread(myThread);
-        thread.start();
+        tickerThread = new Thread(myThread);
+        tickerThread.start();
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
         TextView scct = findViewById(R.id.scct);
@@ -261,6 +264,9 @@ public class CjJjfWdct extends AppCompatActivity {
 
         if (adwData.size() > 0) {
             scno.setVisibility(View.GONE);
+            if (aint >= adwData.size()) {
+                aint = adwData.size() - 1;
+            }
             viewById.setCurrentItem(aint);
             ztsui.setText("" + aint);
             adwnumber = aint;
@@ -405,6 +411,15 @@ public class CjJjfWdct extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (tickerThread != null) {
+            tickerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     mysunsuadpter adapter;
     ArrayList<Myfragmentadw> frgments;
@@ -690,6 +705,7 @@ public class CjJjfWdct extends AppCompatActivity {
             // Mcontext is static and must be set before initView runs, or inflation fails. With a
             // null root, the view comes back unattached. The caller of initView has to place it.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu=(TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing=(TextView) view.findViewById(R.id.tv_timutixing);
@@ -870,8 +886,8 @@ public class CjJjfWdct extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 
-                    // Only a check is handled. Unchecking the box leaves ca at "A", so a withdrawn
-                    // choice still counts in every later comparison.
+                    // A check is graded. Unchecking the box clears ca, so a withdrawn choice no
+                    // longer counts.
                     if (ckboxa.isChecked()){
                         ca = "A";
                         // ARGB 0xff0092e2 is fully opaque, with red 0x00, green 0x92 and blue
@@ -1056,6 +1072,8 @@ public class CjJjfWdct extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        ca = "";
                     }
 
                 }
@@ -1065,7 +1083,7 @@ public class CjJjfWdct extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // As with A, unchecking B leaves cb set to "B".
+                    // As with A, unchecking B clears cb.
                     if(ckboxb.isChecked()) {
                         cb = "B";
                         int sys=0xff0092e2;
@@ -1208,6 +1226,8 @@ public class CjJjfWdct extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        cb = "";
                     }
                 }
             });
@@ -1216,7 +1236,7 @@ public class CjJjfWdct extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Unchecking C leaves cc set to "C".
+                    // Unchecking C clears cc.
                     if(ckboxc.isChecked()) {
                         cc = "C";
                         int sys=0xff0092e2;
@@ -1356,6 +1376,8 @@ public class CjJjfWdct extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        cc = "";
                     }
 
                 }
@@ -1365,7 +1387,7 @@ public class CjJjfWdct extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Unchecking D leaves cd set to "D".
+                    // Unchecking D clears cd.
                     if(ckboxd.isChecked()) {
                         cd = "D";
                         int sys=0xff0092e2;
@@ -1506,6 +1528,8 @@ public class CjJjfWdct extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        cd = "";
                     }
 
                 }
@@ -1515,7 +1539,7 @@ public class CjJjfWdct extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Unchecking E leaves ce set to "E".
+                    // Unchecking E clears ce.
                     if(ckboxe.isChecked()) {
                         ce = "E";
                         int sys=0xff0092e2;
@@ -1660,6 +1684,8 @@ public class CjJjfWdct extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        ce = "";
                     }
 
                 }
@@ -1669,7 +1695,7 @@ public class CjJjfWdct extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Unchecking F leaves cf set to "F".
+                    // Unchecking F clears cf.
                     if(ckboxf.isChecked()) {
                         cf = "F";
                         int sys=0xff0092e2;
@@ -1808,6 +1834,8 @@ public class CjJjfWdct extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        cf = "";
                     }
                 }
             });
@@ -1816,7 +1844,7 @@ public class CjJjfWdct extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Unchecking G leaves cg set to "G".
+                    // Unchecking G clears cg.
                     if(ckboxg.isChecked()) {
                         cg = "G";
                         int sys=0xff0092e2;
@@ -1963,6 +1991,8 @@ public class CjJjfWdct extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -2008,6 +2038,31 @@ public class CjJjfWdct extends AppCompatActivity {
                 // Removing the last question closes the screen instead of leaving an empty pager.
                 if(myfragmentadws.size()==0){
                     CjJjfWdct.this.finish();
+                } else {
+                    info current = myfragmentadws.get(Math.min(viewById.getCurrentItem(), myfragmentadws.size() - 1)).adwinfo;
+                    onea = current.onea;
+                    oneb = current.oneb;
+                    onec = current.onec;
+                    oned = current.oned;
+                    uptitle.setText(oneb);
+                    twoa = current.twoa;
+                    twob = current.twob;
+                    twoc = current.twoc;
+                    twod = current.twod;
+                    twoe = current.twoe;
+                    twof = current.twof;
+                    twog = current.twog;
+                    threea = current.threea;
+                    threeb = current.threeb;
+                    threec = current.threec;
+                    threed = current.threed;
+                    threee = current.threee;
+                    threef = current.threef;
+                    threeg = current.threeg;
+                    foura = current.foura;
+                    fourb = current.fourb;
+                    fourc = current.fourc;
+                    fourd = current.fourd;
                 }
             }else {
                 CjJjfWdct.this.finish();
