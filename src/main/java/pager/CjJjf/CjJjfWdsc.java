@@ -83,9 +83,10 @@ public class CjJjfWdsc extends AppCompatActivity {
     private ArrayList<Myfragmentadw> myfragmentadws;
     private int tempSize = 20;
     /**
-     * Posts what = 1 to handler once a second, and the handler advances the clock. The loop has no
-     * exit, and an interrupt only prints the trace.
+     * Posts what = 1 to handler once a second, and the handler advances the clock. The loop ends
+     * when the thread is interrupted, which onDestroy does.
      */
+    private Thread clockThread;
     private class MyThread implements Runnable {
         @Override
         public void run() {
@@ -97,6 +98,7 @@ public class CjJjfWdsc extends AppCompatActivity {
                     handler.sendMessage(msg);// 告诉主线程执行任务
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -160,7 +162,8 @@ public class CjJjfWdsc extends AppCompatActivity {
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
 
-        new Thread(new MyThread()) .start();
+        clockThread = new Thread(new MyThread());
+        clockThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
 
         LinearLayout layout=(LinearLayout)findViewById(R.id.sc);
@@ -215,6 +218,9 @@ public class CjJjfWdsc extends AppCompatActivity {
 
         //收藏位置
         int scwz= Sputil.getInt(getApplicationContext(), "CjJjfWdsc", 0);
+        if (scwz >= adwData.size()) {
+            scwz = 0;
+        }
 
         // With no data, scno stays visible and the title keeps the text set above.
         if (adwData.size() > 0) {
@@ -308,6 +314,15 @@ public class CjJjfWdsc extends AppCompatActivity {
      */
     public static void adwNextb(int adwnext){
         viewById.setCurrentItem(adwnext);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clockThread != null) {
+            clockThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -416,6 +431,7 @@ public class CjJjfWdsc extends AppCompatActivity {
             // element's layout params are not applied against one. The caller must attach the
             // returned view itself.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -620,9 +636,7 @@ public class CjJjfWdsc extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This reads the box state rather than the isChecked argument, which holds the
-                    // same value. Unchecking does nothing here: ca keeps "A" and the icon keeps
-                    // its last state, so once a letter is stored it stays for the rest of this
-                    // view's life.
+                    // same value. Unchecking only clears ca; the icon keeps its last state.
                     if(ckboxa.isChecked()){
                     // The letter is stored before any comparison, so the checks below already see
                     // this option as picked.
@@ -748,6 +762,8 @@ public class CjJjfWdsc extends AppCompatActivity {
                         ckboxg.setChecked(true);
                         goodno();
                     }
+                    } else {
+                        ca = "";
                     }
             }});
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -755,7 +771,7 @@ public class CjJjfWdsc extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Option B follows the same scheme as option A: it stores "B" and marks the
                     // box blue. It passes when all seven letter fields match their threeX fields,
-                    // and otherwise falls into the cascade. Unchecking B does nothing.
+                    // and otherwise falls into the cascade. Unchecking B clears cb.
                     if(ckboxb.isChecked()){
                     cb = "B";
                     ckboxb.setTextColor(0xFF0092E2);
@@ -866,6 +882,8 @@ public class CjJjfWdsc extends AppCompatActivity {
                         ckboxg.setChecked(true);
                         goodno();
                     }
+                    } else {
+                        cb = "";
                     }
                 }});
 
@@ -982,14 +1000,16 @@ public class CjJjfWdsc extends AppCompatActivity {
                         ckboxg.setChecked(true);
                         goodno();
                     }
+                    } else {
+                        cc = "";
                     }
                 }});
 
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Option D follows the same scheme: it stores "D" on check, and cd keeps that
-                    // value even after the box is unchecked.
+                    // Option D follows the same scheme: it stores "D" on check, and unchecking
+                    // the box clears cd.
                     if(ckboxd.isChecked()){
                     cd = "D";
                     ckboxd.setTextColor(0xFF0092E2);
@@ -1097,6 +1117,8 @@ public class CjJjfWdsc extends AppCompatActivity {
                         ckboxg.setChecked(true);
                         goodno();
                     }
+                    } else {
+                        cd = "";
                     }
                 }});
 
@@ -1213,6 +1235,8 @@ public class CjJjfWdsc extends AppCompatActivity {
                         ckboxg.setChecked(true);
                         goodno();
                     }
+                    } else {
+                        ce = "";
                     }
                 }});
 
@@ -1328,6 +1352,8 @@ public class CjJjfWdsc extends AppCompatActivity {
                         ckboxg.setChecked(true);
                         goodno();
                     }
+                    } else {
+                        cf = "";
                     }
                 }});
 
@@ -1444,6 +1470,8 @@ public class CjJjfWdsc extends AppCompatActivity {
 
                         goodno();
                     }
+                    } else {
+                        cg = "";
                     }
                 }});
 
@@ -1480,6 +1508,8 @@ public class CjJjfWdsc extends AppCompatActivity {
 
 		// 答对：跳到下一题，显示正确图标
 		private void goodto() {
+			// A question already marked wrong on this page keeps its mark.
+			boolean markedWrong = goodnoint == 1;
 			// ViewPager clamps an index past the last page, so answering the final question leaves
 			// the pager where it is.
 			viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1496,7 +1526,9 @@ public class CjJjfWdsc extends AppCompatActivity {
 			cf = "";
 			cg = "";
 
-			new Thread(new mYthreadmYgood()).start();
+			if (!markedWrong) {
+				new Thread(new mYthreadmYgood()).start();
+			}
 		}
 
 		private class MyThreadSave implements Runnable {
