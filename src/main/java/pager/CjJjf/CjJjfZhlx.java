@@ -123,6 +123,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 
     private TextView ztsui;
 
+    private Thread timerThread;
+
 
     private int shouchangint=0;
 
@@ -180,7 +182,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
@@ -474,8 +477,8 @@ public class CjJjfZhlx extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // After an interrupt the outer loop restarts the inner one, so the thread keeps
-            // sending a message with what 1 about once a second.
+            // The thread keeps sending a message with what 1 about once a second until it is
+            // interrupted.
             while (true) {
                 try {
                     // 每秒向 handler 发送一次消息
@@ -486,10 +489,19 @@ public class CjJjfZhlx extends AppCompatActivity {
                         handler.sendMessage(message);
                     }
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
     }
 
 
@@ -761,6 +773,7 @@ public class CjJjfZhlx extends AppCompatActivity {
 		 */
 		public View initView() {
 			View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			ca = cb = cc = cd = ce = cf = cg = "";
 			// 不定项试题
 			tv_budingxiang = (TextView) view
 					.findViewById(R.id.tv_budingxiang);
@@ -939,8 +952,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 			ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Only the checked state is handled. Unchecking A leaves ca as "A" and keeps
-					// whatever icon and color A already had.
+					// Checking is graded. Unchecking A only clears ca and keeps whatever icon and
+					// color A already had.
 					if (ckboxa.isChecked() == true) {
 						ca = "A";
 						// ARGB with full alpha, so the text is opaque blue.
@@ -1177,13 +1190,15 @@ public class CjJjfZhlx extends AppCompatActivity {
 							// finished.
 							goodno();
 						}
+					} else {
+						ca = "";
 					}
 				}
 			});
 			ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Same rule as for A: act on checking only, and keep cb set after an uncheck.
+					// Same rule as for A: grade on checking, and clear cb on an uncheck.
 					if (ckboxb.isChecked() == true) {
 						cb = "B";
 						ckboxb.setTextColor(0xff0092e2);
@@ -1404,6 +1419,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 							ckboxg.setChecked(true);
 							goodno();
 						}
+					} else {
+						cb = "";
 					}
 				}
 			});
@@ -1412,7 +1429,7 @@ public class CjJjfZhlx extends AppCompatActivity {
 			ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Same rule as for A: act on checking only, and keep cc set after an uncheck.
+					// Same rule as for A: grade on checking, and clear cc on an uncheck.
 					if (ckboxc.isChecked() == true) {
 						cc = "C";
 						ckboxc.setTextColor(0xff0092e2);
@@ -1633,6 +1650,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 							ckboxg.setChecked(true);
 							goodno();
 						}
+					} else {
+						cc = "";
 					}
 				}
 			});
@@ -1640,7 +1659,7 @@ public class CjJjfZhlx extends AppCompatActivity {
 			ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Same rule as for A: act on checking only, and keep cd set after an uncheck.
+					// Same rule as for A: grade on checking, and clear cd on an uncheck.
 					if (ckboxd.isChecked() == true) {
 						cd = "D";
 						ckboxd.setTextColor(0xff0092e2);
@@ -1860,6 +1879,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 							ckboxg.setChecked(true);
 							goodno();
 						}
+					} else {
+						cd = "";
 					}
 				}
 			});
@@ -1867,7 +1888,7 @@ public class CjJjfZhlx extends AppCompatActivity {
 			ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Same rule as for A: act on checking only, and keep ce set after an uncheck.
+					// Same rule as for A: grade on checking, and clear ce on an uncheck.
 					if (ckboxe.isChecked() == true) {
 						ce = "E";
 						ckboxe.setTextColor(0xff0092e2);
@@ -2087,6 +2108,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 							ckboxg.setChecked(true);
 							goodno();
 						}
+					} else {
+						ce = "";
 					}
 				}
 			});
@@ -2095,7 +2118,7 @@ public class CjJjfZhlx extends AppCompatActivity {
 			ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Same rule as for A: act on checking only, and keep cf set after an uncheck.
+					// Same rule as for A: grade on checking, and clear cf on an uncheck.
 					if (ckboxf.isChecked() == true) {
 						cf = "F";
 						ckboxf.setTextColor(0xff0092e2);
@@ -2315,6 +2338,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 							ckboxg.setChecked(true);
 							goodno();
 						}
+					} else {
+						cf = "";
 					}
 				}
 			});
@@ -2323,7 +2348,7 @@ public class CjJjfZhlx extends AppCompatActivity {
 			ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Same rule as for A: act on checking only, and keep cg set after an uncheck.
+					// Same rule as for A: grade on checking, and clear cg on an uncheck.
 					if (ckboxg.isChecked() == true) {
 						cg = "G";
 						ckboxg.setTextColor(0xff0092e2);
@@ -2543,6 +2568,8 @@ public class CjJjfZhlx extends AppCompatActivity {
 							ckboxf.setChecked(true);
 							goodno();
 						}
+					} else {
+						cg = "";
 					}
 				}
 			});
@@ -2574,6 +2601,8 @@ public class CjJjfZhlx extends AppCompatActivity {
         }
         //标记正确的地方
         private void goodto(){
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this stays put while the mark is
             // still shown.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -2588,7 +2617,9 @@ public class CjJjfZhlx extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
         //对号执行地方
         private class mYthreadmYgood implements Runnable {
