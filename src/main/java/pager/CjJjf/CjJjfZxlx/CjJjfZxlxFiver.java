@@ -84,11 +84,11 @@ public class CjJjfZxlxFiver extends AppCompatActivity {
     private int afen=0;
     private int amiao=0;
     private int bmiao=0;
+    private Thread thead;
 private class MyThread implements Runnable {
         @Override
         public void run() {
-            // An interrupt is caught and the loop continues, so run never returns; it posts what =
-            // 1 once a second.
+            // Posts what = 1 once a second until the thread is interrupted, then returns.
             while (true) {
                 try {
                     Thread.sleep(1000);// 线程暂停1秒，单位毫秒
@@ -96,7 +96,7 @@ private class MyThread implements Runnable {
                     message.what = 1;
                     handler.sendMessage(message);// 发送消息
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -170,7 +170,7 @@ private class MyThread implements Runnable {
         setContentView(R.layout.layoutadwwww);
         // The first tick arrives after one second and is handled on the main thread, which cannot
         // happen before onCreate returns, so shi, fen and miao are already set by then.
-        Thread thead=new Thread(new MyThread());
+        thead=new Thread(new MyThread());
         thead.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
@@ -377,6 +377,15 @@ sc.setOnClickListener(new View.OnClickListener() {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (thead != null) {
+            thead.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private int shouchangint=0;
     mysunsuadpter adapter;
 
@@ -518,6 +527,7 @@ sc.setOnClickListener(new View.OnClickListener() {
             // The root is null, so the layout is not attached here and its root layout params are
             // not applied. The caller adds the returned view to a parent.
             final View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             //初始化控件
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
@@ -838,6 +848,8 @@ sc.setOnClickListener(new View.OnClickListener() {
                             // wrong boxes have already happened.
                             goodno();
                         }
+                    } else {
+                        ca = "";
                     }
                 }
             });
@@ -846,8 +858,7 @@ sc.setOnClickListener(new View.OnClickListener() {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking B leaves cb as "B", so B still counts as picked in every later
-                    // completion check.
+                    // Unchecking B clears cb, so B no longer counts as picked.
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -961,6 +972,8 @@ sc.setOnClickListener(new View.OnClickListener() {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cb = "";
                     }
                 }
             });
@@ -1082,6 +1095,8 @@ sc.setOnClickListener(new View.OnClickListener() {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cc = "";
                     }
                 }
             });
@@ -1204,6 +1219,8 @@ sc.setOnClickListener(new View.OnClickListener() {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cd = "";
                     }
                 }
             });
@@ -1325,6 +1342,8 @@ sc.setOnClickListener(new View.OnClickListener() {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        ce = "";
                     }
                 }
             });
@@ -1446,6 +1465,8 @@ sc.setOnClickListener(new View.OnClickListener() {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cf = "";
                     }
                 }
             });
@@ -1568,6 +1589,8 @@ sc.setOnClickListener(new View.OnClickListener() {
                             ckboxf.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -1577,6 +1600,8 @@ sc.setOnClickListener(new View.OnClickListener() {
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // The pager moves on before the page state is reset. On the last page ViewPager clamps
             // the index, so it stays put.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1596,7 +1621,9 @@ sc.setOnClickListener(new View.OnClickListener() {
 
             // The update runs off the UI thread; both answer paths send adwinfo.oned, this one
             // with "1" and the wrong-answer path with "2".
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
 
         }
 
