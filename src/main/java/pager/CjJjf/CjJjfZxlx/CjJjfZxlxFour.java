@@ -140,16 +140,16 @@ public class CjJjfZxlxFour extends AppCompatActivity {
         @Override
         public void run() {
             // The loop sleeps on its own thread and posts one message about every second. The
-            // handler then updates the views on the thread that created it. An interrupt is only
-            // logged, and the loop keeps running.
-            while (true) {
+            // handler then updates the views on the thread that created it. An interrupt ends
+            // the loop.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
                     msg.what = 1;
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
 
             }
@@ -165,6 +165,7 @@ public class CjJjfZxlxFour extends AppCompatActivity {
     private int shouchangint = 0;
 
     private AlertDialog show;
+    private Thread timerThread;
     private int cutxb = 0;
 
     private int tzs = 0;
@@ -190,7 +191,8 @@ public class CjJjfZxlxFour extends AppCompatActivity {
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
 
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
 
@@ -401,6 +403,13 @@ public class CjJjfZxlxFour extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -683,6 +692,7 @@ public class CjJjfZxlxFour extends AppCompatActivity {
             // With a null root, the layout_ attributes of the layout's top element are not
             // applied, and the returned view is not attached to any parent here.
             View v = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             //UI元素映射
             tv_budingxiang = v.findViewById(R.id.tv_budingxiang);
@@ -852,11 +862,14 @@ public class CjJjfZxlxFour extends AppCompatActivity {
                 }
             });
 
-            // Grading for option A. It acts only when the box becomes checked; unchecking is
-            // ignored and ca keeps "A".
+            // Grading for option A. It grades only when the box becomes checked; unchecking
+            // clears ca.
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!b) {
+                        ca = "";
+                    }
                     // Reads the box itself, which agrees with the b argument.
                     if (ckboxa.isChecked()) {
                         // ca is set before any comparison, so the full-match test below already
@@ -1045,11 +1058,14 @@ public class CjJjfZxlxFour extends AppCompatActivity {
 
                 }
             });
-            // Grading for option B. It follows the A handler with cb against threeb; unchecking is
-            // ignored and cb keeps "B".
+            // Grading for option B. It follows the A handler with cb against threeb; unchecking
+            // clears cb.
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!b) {
+                        cb = "";
+                    }
                     if (ckboxb.isChecked()) {
                         // Set before comparing, so the full-match test sees B as chosen.
                         cb = "B";
@@ -1224,11 +1240,14 @@ public class CjJjfZxlxFour extends AppCompatActivity {
 
                 }
             });
-            // Grading for option C. It follows the A handler with cc against threec; unchecking is
-            // ignored.
+            // Grading for option C. It follows the A handler with cc against threec; unchecking
+            // clears cc.
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!b) {
+                        cc = "";
+                    }
                     if (ckboxc.isChecked()) {
                         // Set before comparing, so the full-match test sees C as chosen.
                         cc = "C";
@@ -1402,11 +1421,14 @@ public class CjJjfZxlxFour extends AppCompatActivity {
 
                 }
             });
-            // Grading for option D. It follows the A handler with cd against threed; unchecking is
-            // ignored.
+            // Grading for option D. It follows the A handler with cd against threed; unchecking
+            // clears cd.
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!b) {
+                        cd = "";
+                    }
                     if (ckboxd.isChecked()) {
                         // Set before comparing, so the full-match test sees D as chosen.
                         cd = "D";
@@ -1580,11 +1602,14 @@ public class CjJjfZxlxFour extends AppCompatActivity {
 
                 }
             });
-            // Grading for option E. It follows the A handler with ce against threee; unchecking is
-            // ignored.
+            // Grading for option E. It follows the A handler with ce against threee; unchecking
+            // clears ce.
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!b) {
+                        ce = "";
+                    }
                     if (ckboxe.isChecked()) {
                         // Set before comparing, so the full-match test sees E as chosen.
                         ce = "E";
@@ -1758,11 +1783,14 @@ public class CjJjfZxlxFour extends AppCompatActivity {
 
                 }
             });
-            // Grading for option F. It follows the A handler with cf against threef; unchecking is
-            // ignored.
+            // Grading for option F. It follows the A handler with cf against threef; unchecking
+            // clears cf.
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!b) {
+                        cf = "";
+                    }
                     if (ckboxf.isChecked()) {
                         // Set before comparing, so the full-match test sees F as chosen.
                         cf = "F";
@@ -1936,11 +1964,14 @@ public class CjJjfZxlxFour extends AppCompatActivity {
 
                 }
             });
-            // Grading for option G. It follows the A handler with cg against threeg; unchecking is
-            // ignored.
+            // Grading for option G. It follows the A handler with cg against threeg; unchecking
+            // clears cg.
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!b) {
+                        cg = "";
+                    }
                     if (ckboxg.isChecked()) {
                         // Set before comparing, so the full-match test sees G as chosen.
                         cg = "G";
@@ -2121,6 +2152,8 @@ public class CjJjfZxlxFour extends AppCompatActivity {
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
             pc.setButtonDrawable(R.mipmap.dpc);
@@ -2135,7 +2168,9 @@ public class CjJjfZxlxFour extends AppCompatActivity {
             cf = "";
             cg = "";
 
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
 
         private class mYthreadmYgood implements Runnable {
