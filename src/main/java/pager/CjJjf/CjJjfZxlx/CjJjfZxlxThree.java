@@ -99,11 +99,13 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 
     ArrayList<Myfragmentadw> frgments;
 
+    private Thread timerThread;
+
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Posts one tick per second to the handler. An interrupt is caught and the loop
-            // carries on, so this thread never ends by itself.
+            // Posts one tick per second to the handler. An interrupt ends the loop, which
+            // happens when the activity is destroyed.
             while (true) {
                 try {
                     Thread.sleep(1000);
@@ -111,7 +113,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                     msg.what = 1;//标志消息的标志
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -216,7 +218,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
 
-         new Thread(new MyThread()).start();
+         timerThread = new Thread(new MyThread());
+         timerThread.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc= (LinearLayout) findViewById(R.id.sc);
@@ -414,6 +417,15 @@ public class CjJjfZxlxThree extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
     }
 
     private class MyThreadsevs implements Runnable{
@@ -651,6 +663,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
             // Inflated with no parent, so the root's layout params take effect only once the
             // caller adds the view to a container.
             View adwview = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = adwview.findViewById(R.id.tv_budingxiang);
             tv_timu = adwview.findViewById(R.id.tv_timu);
             tv_timutixing = adwview.findViewById(R.id.tv_timutixing);
@@ -827,8 +840,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                     goodno();
                 }
             });
-            // Grades box A. The body runs only when the box becomes checked; unchecking leaves ca
-            // as "A" and changes nothing. If "A" equals threea, the box gets the yes image, and
+            // Grades box A. The body runs only when the box becomes checked; unchecking clears ca
+            // and changes nothing else. If "A" equals threea, the box gets the yes image, and
             // goodto() is called once all seven slots match the key. A pick that does not equal
             // threea ends in the final else.
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -999,6 +1012,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                             // during the cascade, because ca now holds "A" while threea does not.
                             goodno();
                         }
+                    } else {
+                        ca = "";
                     }
 
                 }
@@ -1006,7 +1021,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 
             // Grades box B in the same way as box A. A check records "B"; a match with threeb gets
             // the yes image and calls goodto() once all seven slots match; any other pick ends in
-            // the final else. Unchecking does nothing.
+            // the final else. Unchecking clears cb.
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
@@ -1199,6 +1214,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 
 
                         }
+                    } else {
+                        cb = "";
                     }
 
                 }
@@ -1206,7 +1223,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 
             // Grades box C in the same way as box A: record "C" on check, yes image on a match
             // with threec, goodto() once all seven slots match, final else otherwise. Unchecking
-            // does nothing.
+            // clears cc.
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
@@ -1395,6 +1412,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                             // goodno() calls they made.
                             goodno();
                         }
+                    } else {
+                        cc = "";
                     }
 
                 }
@@ -1402,7 +1421,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 
             // Grades box D in the same way as box A: record "D" on check, yes image on a match
             // with threed, goodto() once all seven slots match, final else otherwise. Unchecking
-            // does nothing.
+            // clears cd.
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
@@ -1589,6 +1608,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                             // Runs after the nested handlers have finished.
                             goodno();
                         }
+                    } else {
+                        cd = "";
                     }
 
                 }
@@ -1596,7 +1617,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 
             // Grades box E in the same way as box A: record "E" on check, yes image on a match
             // with threee, goodto() once all seven slots match, final else otherwise. Unchecking
-            // does nothing.
+            // clears ce.
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
@@ -1783,6 +1804,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                             // Runs after the nested handlers have finished.
                             goodno();
                         }
+                    } else {
+                        ce = "";
                     }
 
                 }
@@ -1790,7 +1813,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 
             // Grades box F in the same way as box A: record "F" on check, yes image on a match
             // with threef, goodto() once all seven slots match, final else otherwise. Unchecking
-            // does nothing.
+            // clears cf.
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
@@ -1977,13 +2000,15 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                             // Runs after the nested handlers have finished.
                             goodno();
                         }
+                    } else {
+                        cf = "";
                     }
                 }
             });
 
             // Grades box G in the same way as box A: record "G" on check, yes image on a match
             // with threeg, goodto() once all seven slots match, final else otherwise. Unchecking
-            // does nothing.
+            // clears cg.
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
@@ -2172,6 +2197,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
                             goodno();
 
                         }
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -2206,6 +2233,8 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 		}
 
 		private void goodto(){
+			// A question already marked wrong on this page keeps its mark.
+			boolean markedWrong = goodnoint == 1;
 
 			// Moves to the next page through the static viewById, which must be assigned before
 			// this runs.
@@ -2223,8 +2252,10 @@ public class CjJjfZxlxThree extends AppCompatActivity {
 			cf = "";
 			cg = "";
 
-			Thread thread = new Thread(new mYthreadmYgood());
-			thread.start();
+			if (!markedWrong) {
+				Thread thread = new Thread(new mYthreadmYgood());
+				thread.start();
+			}
 
 		}
 
