@@ -143,10 +143,22 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                     handler.sendMessage(message);// 发送消息
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
 
+    }
+
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     mysunsuadpter adapter;
@@ -172,8 +184,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
         Mcontext = this.getApplicationContext();
         setContentView(R.layout.layoutadwwww);
 
-        Thread thread = new Thread(new MyThread());
-        thread.start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
@@ -648,6 +660,7 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
             // are not applied until a caller adds it to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa,
                     null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view
                     .findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
@@ -860,7 +873,7 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                         public void onCheckedChanged(CompoundButton buttonView,
                                                      boolean isChecked) {
                             // Acts only when the box becomes checked, whether by a tap or by
-                            // setChecked(true) from code. Unchecking leaves ca as it was and
+                            // setChecked(true) from code. Unchecking only clears ca and
                             // changes no styling. isChecked() here reads the same state as the
                             // isChecked argument.
                             if (ckboxa.isChecked()) {
@@ -1197,6 +1210,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                                     // off.
                                     goodno();
                                 }
+                            } else {
+                                ca = "";
                             }
                         }
                     });
@@ -1206,7 +1221,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                         public void onCheckedChanged(CompoundButton buttonView,
                                                      boolean isChecked) {
                             // Same rules as the ckboxa listener, with cb and threeb leading each
-                            // test. Only checking acts. A mismatch always reaches the final else.
+                            // test. Checking grades, unchecking clears cb. A mismatch always
+                            // reaches the final else.
                             // goodto() needs all seven letters to match their keys.
                             if (ckboxb.isChecked()) {
                                 // Recorded before any comparison, so the full-match tests see it
@@ -1523,6 +1539,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                                     // key, after the checks started above have finished.
                                     goodno();
                                 }
+                            } else {
+                                cb = "";
                             }
                         }
                     });
@@ -1849,6 +1867,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                                     // goodno() calls from boxes checked above come first.
                                     goodno();
                                 }
+                            } else {
+                                cc = "";
                             }
                         }
                     });
@@ -2174,6 +2194,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                                     // finished.
                                     goodno();
                                 }
+                            } else {
+                                cd = "";
                             }
                         }
 
@@ -2500,6 +2522,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                                         // cascade sets off.
                                         goodno();
                                     }
+                            } else {
+                                ce = "";
                             }
                         }
                     });
@@ -2900,6 +2924,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                                     // returned.
                                     goodno();
                                 }
+                            } else {
+                                cf = "";
                             }
                         }
                     });
@@ -3301,6 +3327,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
                                     // reaches.
                                     goodno();
                                 }
+                            } else {
+                                cg = "";
                             }
                         }
 
@@ -3336,6 +3364,8 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
 		}
 
 		private void goodto() {
+			// A question already marked wrong on this page keeps its mark.
+			boolean markedWrong = goodnoint == 1;
 			// ViewPager clamps the index, so on the last page this leaves the pager where it is.
 			viewById.setCurrentItem(viewById.getCurrentItem() + 1);
 			pc.setVisibility(View.VISIBLE);
@@ -3349,7 +3379,9 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
 			ce = "";
 			cf = "";
 			cg = "";
-			new Thread(new mYthreadmYgood()).start();
+			if (!markedWrong) {
+				new Thread(new mYthreadmYgood()).start();
+			}
 
 		}
 
