@@ -81,6 +81,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
     private int ashi = 0, afen = 0, amiao = 0;
     private int bmiao=0;
 
+    private Thread timerThread;
+
 
     private ArrayList<Myfragmentadw> myfragmentadws;
 
@@ -134,8 +136,7 @@ public class CjJjfZxlxone extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop never ends, and an interrupt is caught and logged, so it keeps sending what
-            // = 1 once a second.
+            // The loop sends what = 1 once a second until the thread is interrupted.
             while (true) {
                 try {
                     Thread.sleep(1000);// 线程暂停1秒，单位毫秒
@@ -145,6 +146,7 @@ public class CjJjfZxlxone extends AppCompatActivity {
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -234,7 +236,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();// 开启线程
+        timerThread = new Thread(new MyThread());
+        timerThread.start();// 开启线程
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout  sc = (LinearLayout) findViewById(R.id.sc);
         final TextView scct = (TextView) findViewById(R.id.scct);
@@ -421,6 +424,15 @@ public class CjJjfZxlxone extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
     }
 
     /**
@@ -649,6 +661,7 @@ public class CjJjfZxlxone extends AppCompatActivity {
             // With a null root the view comes back unattached. The root's layout attributes from
             // the XML become LayoutParams only when the caller adds the view to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -845,7 +858,7 @@ public class CjJjfZxlxone extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the change to checked is handled, and unchecking does nothing.
+                    // The change to checked is graded, and unchecking only clears ca.
                     // setChecked(true) on a box that is already checked sends no notification, so
                     // this block runs once per actual check.
                     if (ckboxa.isChecked()) {
@@ -1015,6 +1028,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
                             goodno();
 
                         }
+                    } else {
+                        ca = "";
                     }
                 }
             });
@@ -1023,8 +1038,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rules as option A: only the change to checked is handled, and cb keeps
-                    // "B" after the box is unchecked.
+                    // Same rules as option A: only the change to checked is graded, and cb is
+                    // cleared when the box is unchecked.
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -1181,13 +1196,15 @@ public class CjJjfZxlxone extends AppCompatActivity {
                             goodno();
 
                         }
+                    } else {
+                        cb = "";
                     }
                 }
             });
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the change to checked is handled. cc keeps "C" even after the box is
+                    // Only the change to checked is graded. cc is cleared when the box is
                     // unchecked.
                     if (ckboxc.isChecked()) {
                         cc = "C";
@@ -1343,13 +1360,15 @@ public class CjJjfZxlxone extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cc = "";
                     }
                 }
             });
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the change to checked is handled. cd keeps "D" after the box is
+                    // Only the change to checked is graded. cd is cleared when the box is
                     // unchecked.
                     if (ckboxd.isChecked()) {
                         cd = "D";
@@ -1506,13 +1525,15 @@ public class CjJjfZxlxone extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cd = "";
                     }
                 }
             });
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the change to checked is handled. ce keeps "E" after the box is
+                    // Only the change to checked is graded. ce is cleared when the box is
                     // unchecked.
                     if (ckboxe.isChecked()) {
                         ce = "E";
@@ -1673,6 +1694,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
 
 
                         }
+                    } else {
+                        ce = "";
                     }
                 }
             });
@@ -1683,7 +1706,7 @@ public class CjJjfZxlxone extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the change to checked is handled. cf keeps "F" after the box is
+                    // Only the change to checked is graded. cf is cleared when the box is
                     // unchecked.
                     if (ckboxf.isChecked()) {
                         cf = "F";
@@ -1838,6 +1861,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cf = "";
                     }
                 }
             });
@@ -1847,7 +1872,7 @@ public class CjJjfZxlxone extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the change to checked is handled. cg keeps "G" after the box is
+                    // Only the change to checked is graded. cg is cleared when the box is
                     // unchecked.
                     if (ckboxg.isChecked()) {
                         cg = "G";
@@ -2004,6 +2029,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
                             goodno();
                         }
 
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -2017,6 +2044,8 @@ public class CjJjfZxlxone extends AppCompatActivity {
          * 切换到下一题并更新标记
          */
         private void goodto(){
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
 
             // 当前页
             int currentItem = viewById.getCurrentItem();
@@ -2039,7 +2068,9 @@ public class CjJjfZxlxone extends AppCompatActivity {
             cg = "";
 
             // The database write runs off the UI thread, after the view is already updated.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
 
 
         }
