@@ -149,6 +149,7 @@ public class CjSwLnzt extends AppCompatActivity {
         }
     };
     private int shouchangint = 0;
+    private Thread timerThread;
 
     /**
      * Reads the platform dimension status_bar_height in pixels; the value returned is a size, not
@@ -171,7 +172,8 @@ public class CjSwLnzt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         TextView textView3 = (TextView) findViewById(R.id.scct);
@@ -404,15 +406,23 @@ public class CjSwLnzt extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     /**
-     * Posts message 1 every 1000 ms and never stops; an interrupt is only printed and the loop
-     * goes on.
+     * Posts message 1 every 1000 ms until the thread is interrupted.
      */
     private class MyThread implements Runnable {
             @Override
             public void run() {
-                  // Posts what = 1 to handler about once a second. An interrupt is only printed
-                  // and the loop goes on, so run never returns.
+                  // Posts what = 1 to handler about once a second. An interrupt is printed and
+                  // run returns.
                   while (true) {
                         try {
                               Thread.sleep(1000);
@@ -421,6 +431,7 @@ public class CjSwLnzt extends AppCompatActivity {
                               handler.sendMessage(message);
                         } catch (InterruptedException e) {
                               e.printStackTrace();
+                              return;
                         }
                   }
             }
@@ -709,6 +720,7 @@ private CheckBox imageCloseOne;
             // With a null root the view is not attached to a parent, and the root element's
             // layout_ attributes are not applied until the caller adds the view to a container.
             View view = View.inflate(Mcontext, R.layout.layoutaa,null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
 
             tv_budingxiang = (TextView) view .findViewById(R.id.tv_budingxiang);
@@ -929,11 +941,11 @@ private CheckBox imageCloseOne;
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // The listener ignores b and rereads the box state. Unchecking falls through
-                    // with no effect and ca keeps "A", so the pick cannot be taken back by
-                    // unchecking.
+                    // The listener ignores b and rereads the box state. Unchecking clears ca, so
+                    // the pick can be taken back.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
-                        // ca is only ever "" or "A". Nothing in this class resets it to "".
+                        // ca is only ever "" or "A".
                         ca = "A";
                         // Blue text (opaque ARGB) is applied on every check. On a wrong pick the
                         // else branch repaints the text red.
@@ -1188,7 +1200,8 @@ private CheckBox imageCloseOne;
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking B is ignored, and cb keeps "B".
+                    // Unchecking B clears cb.
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1423,7 +1436,8 @@ private CheckBox imageCloseOne;
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking C is ignored, and cc keeps "C".
+                    // Unchecking C clears cc.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1659,7 +1673,8 @@ private CheckBox imageCloseOne;
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking D is ignored, and cd keeps "D".
+                    // Unchecking D clears cd.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1894,7 +1909,8 @@ private CheckBox imageCloseOne;
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking E is ignored, and ce keeps "E".
+                    // Unchecking E clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -2129,7 +2145,8 @@ private CheckBox imageCloseOne;
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking F is ignored, and cf keeps "F".
+                    // Unchecking F clears cf.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -2366,7 +2383,8 @@ private CheckBox imageCloseOne;
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking G is ignored, and cg keeps "G".
+                    // Unchecking G clears cg.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -2634,6 +2652,8 @@ private CheckBox imageCloseOne;
          * 跳到下一题
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             //下一页
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             // The pager moves on first, so these control changes apply to the page being left.
@@ -2649,7 +2669,7 @@ private CheckBox imageCloseOne;
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
 
         }
 
