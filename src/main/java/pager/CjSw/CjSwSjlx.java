@@ -361,9 +361,9 @@ public class CjSwSjlx extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Never ends; it posts one tick per second to handler, which runs on the thread that
-            // created it, so the TextViews are only touched there.
-            while (true) {
+            // Runs until onDestroy clears timerRunning; it posts one tick per second to handler,
+            // which runs on the thread that created it, so the TextViews are only touched there.
+            while (timerRunning) {
                 try {
                     Thread.sleep(1000);// 线程暂停1秒，单位毫秒
                     Message message = new Message();
@@ -422,6 +422,14 @@ public class CjSwSjlx extends AppCompatActivity {
     private int shouchangint = 0;
     private int cutxb = 0;
     private int tzs = 0;
+    private volatile boolean timerRunning = true;
+
+    @Override
+    protected void onDestroy() {
+        timerRunning = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * Opens the TcCwglWdscadw dialog under the tag "payDetailFragment"; the button shows a loading
@@ -673,13 +681,14 @@ public class CjSwSjlx extends AppCompatActivity {
 
         /**
          * Inflates layoutaa, fills it from adwinfo and wires all listeners. Each call creates a
-         * fresh view but keeps this object's ca..cg pick state.
+         * fresh view and clears this object's ca..cg pick state.
          */
         public View initView() {
             // Inflated with a null parent, so layout parameters declared on the layout's root
             // element are not applied until the view is added to a container. Mcontext must
             // already be set.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             /**
              * 初始化控件
@@ -865,9 +874,10 @@ public class CjSwSjlx extends AppCompatActivity {
 
                 @Override
                 public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-                    // Only a change to checked is handled. Unchecking leaves ca at "A", so a pick
-                    // cannot be taken back. Checking the box again runs the whole test once more
-                    // and can call goodto() or goodno() a second time.
+                    // Only a change to checked is graded. Unchecking clears ca, so a pick can be
+                    // taken back. Checking the box again runs the whole test once more and can
+                    // call goodto() or goodno() a second time.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // Picks are stored as letter-or-empty strings because the key slots
                         // threea..threeg use the same form.
@@ -1011,6 +1021,7 @@ public class CjSwSjlx extends AppCompatActivity {
                     // Same handling as option A, with cb tested against threeb. A correct pick
                     // gets the yes icon and calls goodto() once all seven slots match. Any other
                     // pick reaches the else branch, which reveals the key and calls goodno().
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1129,6 +1140,7 @@ public class CjSwSjlx extends AppCompatActivity {
                     // Same handling as option A, with cc tested against threec. A correct pick
                     // gets the yes icon and may call goodto(). A wrong pick reaches the else
                     // branch and starts the cascade.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1245,6 +1257,7 @@ public class CjSwSjlx extends AppCompatActivity {
                     // Same handling as option A, with cd tested against threed. A correct pick
                     // gets the yes icon and may call goodto(). A wrong pick reaches the else
                     // branch and starts the cascade.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1361,6 +1374,7 @@ public class CjSwSjlx extends AppCompatActivity {
                     // Same handling as option A, with ce tested against threee. A correct pick
                     // gets the yes icon and may call goodto(). A wrong pick reaches the else
                     // branch and starts the cascade.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1477,6 +1491,7 @@ public class CjSwSjlx extends AppCompatActivity {
                     // Same handling as option A, with cf tested against threef. A correct pick
                     // gets the yes icon and may call goodto(). A wrong pick reaches the else
                     // branch and starts the cascade.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1593,6 +1608,7 @@ public class CjSwSjlx extends AppCompatActivity {
                     // Same handling as option A, with cg tested against threeg. A correct pick
                     // gets the yes icon and may call goodto(). A wrong pick reaches the else
                     // branch and starts the cascade.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1728,6 +1744,8 @@ public class CjSwSjlx extends AppCompatActivity {
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // The pager advances first; the view changes below still apply to this page, which is
             // no longer the current one.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1746,7 +1764,7 @@ public class CjSwSjlx extends AppCompatActivity {
             cg = "";
             // The update runs off the UI thread, so it may finish after the user has already moved
             // on.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable {
