@@ -128,13 +128,14 @@ public class CjSwWdCt extends AppCompatActivity {
     private int bmiao = 0;
     private int tempSize = 20;
     private int tempSizea = 2;
+    private Thread tickThread;
 
     // 每秒发送一次计时消息
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Posts a what=1 message to handler once a second. An interrupt is only printed, so
-            // the loop keeps running.
+            // Posts a what=1 message to handler once a second. An interrupt is printed and ends
+            // the loop.
             while (true) {
                 try {
                     Thread.sleep(1000);
@@ -143,6 +144,7 @@ public class CjSwWdCt extends AppCompatActivity {
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -251,7 +253,8 @@ public class CjSwWdCt extends AppCompatActivity {
 
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        tickThread = new Thread(new MyThread());
+        tickThread.start();
         viewById =(ViewPager) findViewById(R.id.viewpager);
         LinearLayout btnscc=(LinearLayout) findViewById(R.id.sc);
         final TextView scct=(TextView) findViewById(R.id.scct);
@@ -308,6 +311,7 @@ public class CjSwWdCt extends AppCompatActivity {
         viewById.setAdapter(adapter);
         // 上次浏览到的位置
         int adwCnjSwWdCtInt=  Sputil.getInt(getApplicationContext(),"CjSwWdCt",0);
+        if(adwCnjSwWdCtInt>=adwData.size()) adwCnjSwWdCtInt=0;
         // With no records the empty-data hint stays visible and no fields are loaded. The collect
         // button then does nothing, because it checks the same size.
         if(adwData.size()>0) {
@@ -448,6 +452,15 @@ public class CjSwWdCt extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        if (tickThread != null) {
+            tickThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThreadsevs implements Runnable {
         @Override
         public void run() {
@@ -573,6 +586,7 @@ public class CjSwWdCt extends AppCompatActivity {
             // With a null root the view is not attached to any parent here, and the root element's
             // layout parameters take effect only once a caller adds it to one.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu= (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing= (TextView) view.findViewById(R.id.tv_timutixing);
@@ -782,12 +796,11 @@ public class CjSwWdCt extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                                    @Override
                                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                       // This acts only when the box becomes checked. Unchecking
-                                       // leaves ca, the icon and the text colour as they were.
-                                       // Nothing in these listeners sets ca back to an empty
-                                       // string, so a letter stays picked once tapped. Checking
-                                       // the box again runs the whole test again, which can call
-                                       // goodto() a second time.
+                                       // This grades only when the box becomes checked. Unchecking
+                                       // clears ca and leaves the icon and the text colour as they
+                                       // were. Checking the box again runs the whole test again,
+                                       // which can call goodto() a second time.
+                                       if (!ckboxa.isChecked()) ca = "";
                                        if (ckboxa.isChecked()) {
                                            // The letter itself is stored, not a flag, so it can be
                                            // compared directly with threea.
@@ -934,6 +947,7 @@ public class CjSwWdCt extends AppCompatActivity {
                                        // Same rule as the A listener, applied to cb and threeb: a
                                        // match takes the first branch, anything else ends in the
                                        // final else.
+                                       if (!ckboxb.isChecked()) cb = "";
                                        if (ckboxb.isChecked()) {
                                            cb = "B";
                                            ckboxb.setTextColor(0xff0092e2);
@@ -1049,6 +1063,7 @@ public class CjSwWdCt extends AppCompatActivity {
                                    @Override
                                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                                        // Same rule as the A listener, applied to cc and threec.
+                                       if (!ckboxc.isChecked()) cc = "";
                                        if (ckboxc.isChecked()) {
                                            cc = "C";
                                            ckboxc.setTextColor(0xff0092e2);
@@ -1165,6 +1180,7 @@ public class CjSwWdCt extends AppCompatActivity {
                                    @Override
                                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                                        // Same rule as the A listener, applied to cd and threed.
+                                       if (!ckboxd.isChecked()) cd = "";
                                        if (ckboxd.isChecked()) {
                                            cd = "D";
                                            ckboxd.setTextColor(0xff0092e2);
@@ -1280,6 +1296,7 @@ public class CjSwWdCt extends AppCompatActivity {
                                    @Override
                                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                                        // Same rule as the A listener, applied to ce and threee.
+                                       if (!ckboxe.isChecked()) ce = "";
                                        if (ckboxe.isChecked()) {
                                            ce = "E";
                                            ckboxe.setTextColor(0xff0092e2);
@@ -1396,6 +1413,7 @@ public class CjSwWdCt extends AppCompatActivity {
                                    @Override
                                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                                        // Same rule as the A listener, applied to cf and threef.
+                                       if (!ckboxf.isChecked()) cf = "";
                                        if (ckboxf.isChecked()) {
                                            cf = "F";
                                            ckboxf.setTextColor(0xff0092e2);
@@ -1510,6 +1528,7 @@ public class CjSwWdCt extends AppCompatActivity {
                                    @Override
                                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                                        // Same rule as the A listener, applied to cg and threeg.
+                                       if (!ckboxg.isChecked()) cg = "";
                                        if (ckboxg.isChecked()) {
                                            cg = "G";
                                            ckboxg.setTextColor(0xff0092e2);
@@ -1647,6 +1666,8 @@ public class CjSwWdCt extends AppCompatActivity {
             }
         }
        private void goodto() {
+           // A question already marked wrong on this page stays in the wrong book.
+           if (goodnoint == 1) return;
            int id = viewById.getCurrentItem();
            if (myfragmentadws.size() > 0) {
                adwGet adw = new adwGet(Mcontext);
@@ -1656,6 +1677,34 @@ public class CjSwWdCt extends AppCompatActivity {
                myfragmentadws.remove(id);
                adapter.notifyDataSetChanged();
                ztsuiliang.setText("/" + myfragmentadws.size());
+               // The pager keeps the same index without a page-selected callback, so the shown
+               // question's fields are loaded here.
+               if (id < myfragmentadws.size()) {
+                   info cur = myfragmentadws.get(id).adwinfo;
+                   onea = cur.onea;
+                   oneb = cur.oneb;
+                   onec = cur.onec;
+                   oned = cur.oned;
+                   uptitle.setText(oneb);
+                   twoa = cur.twoa;
+                   twob = cur.twob;
+                   twoc = cur.twoc;
+                   twod = cur.twod;
+                   twoe = cur.twoe;
+                   twof = cur.twof;
+                   twog = cur.twog;
+                   threea = cur.threea;
+                   threeb = cur.threeb;
+                   threec = cur.threec;
+                   threed = cur.threed;
+                   threee = cur.threee;
+                   threef = cur.threef;
+                   threeg = cur.threeg;
+                   foura = cur.foura;
+                   fourb = cur.fourb;
+                   fourc = cur.fourc;
+                   fourd = cur.fourd;
+               }
                // Closing on an empty list leaves no page for the pager to show.
                if (myfragmentadws.size() == 0) {
                    finish();
