@@ -95,6 +95,7 @@ public class CjSwWdsc extends AppCompatActivity {
     public static int Tc_2;
 
     private ArrayList<Myfragmentadw> myfragmentadws;
+    private Thread timerThread;
 
     private int getStatusBarHeight(){
         Resources resources = getApplicationContext().getResources();
@@ -116,7 +117,8 @@ public class CjSwWdsc extends AppCompatActivity {
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         // 开启线程，传入MyThread实例作为参数
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
 
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
@@ -184,6 +186,9 @@ public class CjSwWdsc extends AppCompatActivity {
         // The saved position is used to index adwData only when the list is non-empty. The pager
         // itself is moved to it either way.
         int storedIndex = Sputil.getInt(getApplicationContext(), "CjSwWdsc", 0);
+        if (storedIndex >= adwData.size()) {
+            storedIndex = 0;
+        }
         if (adwData.size() > 0) {
             scno.setVisibility(View.GONE);
             uptitle.setText(adwData.get(storedIndex).oneb);
@@ -265,6 +270,15 @@ public class CjSwWdsc extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -518,6 +532,7 @@ public class CjSwWdsc extends AppCompatActivity {
             // A null root returns a view with no parent. The caller must attach the returned view
             // itself.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);
             tv_timu = view.findViewById(R.id.tv_timu);
             tv_timutixing = view.findViewById(R.id.tv_timutixing);
@@ -700,8 +715,9 @@ public class CjSwWdsc extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // The listener acts only when the box becomes checked. Unchecking does nothing
-                    // and leaves ca as "A", so an option once picked keeps counting as picked.
+                    // The listener grades only when the box becomes checked. Unchecking clears ca,
+                    // so an unchecked option no longer counts as picked.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         ca = "A";
                         // Opaque ARGB colour that marks the option as picked before it is judged.
@@ -829,7 +845,8 @@ public class CjSwWdsc extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // As with A, unchecking B is ignored.
+                    // As with A, unchecking B clears cb.
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -946,7 +963,8 @@ public class CjSwWdsc extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking C is ignored, and cc keeps "C".
+                    // Unchecking C clears cc.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1063,7 +1081,8 @@ public class CjSwWdsc extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking D is ignored, and cd keeps "D".
+                    // Unchecking D clears cd.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1180,7 +1199,8 @@ public class CjSwWdsc extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking E is ignored, and ce keeps "E".
+                    // Unchecking E clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1295,7 +1315,8 @@ public class CjSwWdsc extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking F is ignored, and cf keeps "F".
+                    // Unchecking F clears cf.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1410,7 +1431,8 @@ public class CjSwWdsc extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking G is ignored, and cg keeps "G".
+                    // Unchecking G clears cg.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1530,6 +1552,8 @@ public class CjSwWdsc extends AppCompatActivity {
          * Correct answer: show pc, hide pcb and pcbfen, and clear the choices ca to cg.
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // On the last page ViewPager clamps the index, so this stays on that page.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
@@ -1546,7 +1570,7 @@ public class CjSwWdsc extends AppCompatActivity {
             cg = "";
 
             // The "1" update for this question's oned runs on its own thread, not the caller's.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable {
@@ -1605,7 +1629,7 @@ public class CjSwWdsc extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Runnable不会开启线程，所以我们执行一个无限循环
+            // Runnable不会开启线程，所以我们执行一个循环，直到线程被中断
             while (true) {
                 try {
                     // 每一秒睡一次
@@ -1615,6 +1639,7 @@ public class CjSwWdsc extends AppCompatActivity {
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
