@@ -108,6 +108,7 @@ public class CjSwZhlx extends AppCompatActivity {
     private TextView miao;
     private ImageButton jsq;
     private TextView ztsui;
+    private Thread timerThread;
 
     /**
      * 定义一个线程，更新视图的是，1000毫秒一次
@@ -116,16 +117,15 @@ public class CjSwZhlx extends AppCompatActivity {
         @Override
         public void run() {
             Message message;
-            // The loop has no exit, and an interrupt only skips one tick, so the thread keeps
-            // posting for as long as the process lives.
-            while (true) {
+            // The loop ends when the thread is interrupted, which onDestroy does.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     message = new Message();
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -231,7 +231,7 @@ public class CjSwZhlx extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             // A new view is built each time a page enters the pager's window, so check box state
-            // not held in fields is lost when a page scrolls away and back.
+            // and the recorded letters are reset when a page scrolls away and back.
             View rootView  =  myfragmentadws.get(position).initView();
             container.addView(rootView);
             return rootView;
@@ -259,7 +259,8 @@ public class CjSwZhlx extends AppCompatActivity {
         Mcontext =getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         //计时器线程
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         final LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         final TextView scct = (TextView) findViewById(R.id.scct);//收藏
@@ -446,6 +447,13 @@ public class CjSwZhlx extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) timerThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     public static boolean adwb=true;
 
 
@@ -538,6 +546,7 @@ public class CjSwZhlx extends AppCompatActivity {
             // With a null root, the layout_* attributes on the root of layoutaa are not applied
             // until the view is added to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
@@ -714,8 +723,8 @@ public class CjSwZhlx extends AppCompatActivity {
                 // "". Checking A then makes all seven equal, and goodto() runs.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only the change to checked is graded. Unchecking does nothing here and
-                    // leaves ca as "A".
+                    // Only the change to checked is graded. Unchecking clears ca.
+                    if(!ckboxa.isChecked()) ca="";
                     if(ckboxa.isChecked()){
                         // Record the letter before grading and before any cascade below. Listeners
                         // fired by the cascade then see A as already chosen.
@@ -854,7 +863,7 @@ public class CjSwZhlx extends AppCompatActivity {
                             ckboxa.setTextColor(0xffff0000);
                             // Boxes that are already checked do not fire again, which ends the
                             // nesting. After this every box is checked, so the user's next
-                            // possible change is an uncheck, which these listeners ignore.
+                            // possible change is an uncheck, which only clears that letter.
                             ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
@@ -876,6 +885,7 @@ public class CjSwZhlx extends AppCompatActivity {
                 // before grading so nested listeners see it.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxb.isChecked()) cb="";
                     if(ckboxb.isChecked()){
                         cb="B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -1016,6 +1026,7 @@ public class CjSwZhlx extends AppCompatActivity {
                 // Same rule as the A listener, with C as the box just checked.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxc.isChecked()) cc="";
                     if(ckboxc.isChecked()){
                         // Recorded before grading, so boxes checked by a cascade from here see C
                         // as chosen.
@@ -1155,6 +1166,7 @@ public class CjSwZhlx extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxd.isChecked()) cd="";
                     if(ckboxd.isChecked()){
                         // Recorded before grading, so nested listeners from the cascade below see
                         // D as chosen.
@@ -1294,6 +1306,7 @@ public class CjSwZhlx extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxe.isChecked()) ce="";
                     if(ckboxe.isChecked()){
                         // Recorded before grading and before any cascade.
                         ce="E";
@@ -1433,6 +1446,7 @@ public class CjSwZhlx extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxf.isChecked()) cf="";
                     if(ckboxf.isChecked()){
                         // Recorded before grading and before any cascade.
                         cf="F";
@@ -1571,6 +1585,7 @@ public class CjSwZhlx extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxg.isChecked()) cg="";
                     if(ckboxg.isChecked()){
                         // Recorded before grading and before any cascade.
                         cg="G";
@@ -1735,6 +1750,8 @@ public class CjSwZhlx extends AppCompatActivity {
             }
         }
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             int item = viewById.getCurrentItem();
             // ViewPager clamps the index, so on the last page this stays on that page.
             viewById.setCurrentItem(++item);
@@ -1751,7 +1768,7 @@ public class CjSwZhlx extends AppCompatActivity {
             cg = "";
             // Runs on a worker thread so the update through adwGet does not block the UI thread.
             Thread thread = new Thread(new mYthreadmYgood());
-            thread.start();
+            if (!markedWrong) thread.start();
         }
         private class mYthreadmYgood implements Runnable {
             @Override
