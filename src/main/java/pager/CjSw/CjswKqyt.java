@@ -131,7 +131,8 @@ public class CjswKqyt extends AppCompatActivity {
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         // ticks once per second to drive the elapsed-time display
-        new Thread(new MyThread()).start();
+        tickThread = new Thread(new MyThread());
+        tickThread.start();
 
         viewById = findViewById(R.id.viewpager);
         LinearLayout shou = findViewById(R.id.sc);
@@ -395,12 +396,23 @@ public class CjswKqyt extends AppCompatActivity {
 
     }
 
+    private Thread tickThread;
+
+    @Override
+    protected void onDestroy() {
+        if (tickThread != null) {
+            tickThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Posts what=1 to the handler once per second. The loop has no exit, so ticks keep
-            // coming after the screen is finished.
-            while(true){
+            // Posts what=1 to the handler once per second until the thread is interrupted,
+            // which onDestroy does.
+            while(!Thread.currentThread().isInterrupted()){
                 try {
                     Thread.sleep(1000);
                     Message msg=new Message();
@@ -408,6 +420,7 @@ public class CjswKqyt extends AppCompatActivity {
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -709,6 +722,7 @@ public class CjswKqyt extends AppCompatActivity {
             // null root, the layout's own root view is returned and no parent layout params are
             // applied.
             View baseView = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) baseView.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) baseView.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) baseView.findViewById(R.id.tv_timutixing);
@@ -885,11 +899,10 @@ public class CjswKqyt extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This reads the box's own state, which matches isChecked. Unchecking
-                    // therefore takes no branch at all.
+                    // only clears ca.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
-                        // The letter is only ever set here and is never cleared when the box is
-                        // unchecked. An option that was checked and then unchecked still counts as
-                        // selected.
+                        // The letter is set here and cleared above when the box is unchecked.
                         ca = "A";
                         // The colour is ARGB with alpha FF. Without the leading FF byte the text
                         // would be fully transparent. Blue marks the box as picked, before the yes
@@ -1025,6 +1038,7 @@ public class CjswKqyt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // B follows the same rules as A: record the letter on check, mark it yes or
                     // no, and call goodto() once all seven slots match their keys.
+                    if (!optionBoxB.isChecked()) cb = "";
                     if (optionBoxB.isChecked()) {
                         cb = "B";
                         optionBoxB.setTextColor(0xFF0092E2);
@@ -1141,6 +1155,7 @@ public class CjswKqyt extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // C follows the same letter, colour and comparison rules as A and B.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1253,8 +1268,8 @@ public class CjswKqyt extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // D follows the same rules. Its letter stays recorded even if the box is later
-                    // unchecked.
+                    // D follows the same rules. Its letter is cleared when the box is unchecked.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1368,6 +1383,7 @@ public class CjswKqyt extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // E follows the same rules as the other options.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1481,6 +1497,7 @@ public class CjswKqyt extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // F follows the same rules as the other options.
+                    if (!optionBoxF.isChecked()) cf = "";
                     if (optionBoxF.isChecked()) {
                         cf = "F";
                         optionBoxF.setTextColor(0xFF0092E2);
@@ -1593,6 +1610,7 @@ public class CjswKqyt extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // G follows the same rules as the other options.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1734,6 +1752,8 @@ public class CjswKqyt extends AppCompatActivity {
          * page, ViewPager keeps the index in range, so the page stays put.
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
             pc.setVisibility(View.VISIBLE);
             pc.setButtonDrawable(R.mipmap.dpc);
@@ -1748,7 +1768,7 @@ public class CjswKqyt extends AppCompatActivity {
             cg = "";
             // The status update runs on a worker thread, so the database call stays off the UI
             // thread.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable {
