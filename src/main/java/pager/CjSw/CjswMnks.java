@@ -107,14 +107,13 @@ public class CjswMnks extends AppCompatActivity {
         @Override
         public void handleMessage(Message msg) {
             // Counts down from 01:59:59 by one second per message, while bmiao counts elapsed
-            // seconds up. When seconds reach 0 they wrap to 59 and one minute is taken; when
-            // minutes reach 0 they wrap to 59 and one hour is taken. For example, 01:00:01 ticks
-            // to 00:59:59, because minutes drop to -1 before wrapping. Once hour and minute are
-            // both 0, the display holds at 00:00:00.
+            // seconds up. When seconds go below 0 they wrap to 59 and one minute is taken; when
+            // minutes go below 0 they wrap to 59 and one hour is taken. For example, 01:00:00
+            // ticks to 00:59:59. Once hour and minute are both 0, the display holds at 00:00:00.
             if (msg.what == 1) {
                 bmiao++;
                 amiao--;
-                if (amiao <= 0) {
+                if (amiao < 0) {
                     amiao = 59;
                     if (ashi >= 1 || afen >= 1) {
                         amiao = 59;
@@ -123,7 +122,7 @@ public class CjswMnks extends AppCompatActivity {
                     }
 
                     afen--;
-                    if (afen <= 0) {
+                    if (afen < 0) {
                         if (ashi >= 1) {
                             afen = 59;
                         } else {
@@ -227,7 +226,8 @@ public class CjswMnks extends AppCompatActivity {
         // The timer starts before shi, fen and miao are found. This works because its first
         // message comes after one second, and the main thread handles it only after onCreate
         // returns.
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout bq = (LinearLayout) findViewById(R.id.sc);//收藏
         final TextView scct = (TextView)findViewById( R.id.scct);
@@ -475,12 +475,19 @@ public class CjswMnks extends AppCompatActivity {
     }
 
     public  int viewpageradw = 0;
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
     // 每秒向handler发送一次计时消息
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The outer loop restarts ticking after an InterruptedException, so an interrupt does
-            // not stop this thread.
+            // An InterruptedException ends this thread.
             while (true) {
                 try {
                     while (true) {
@@ -491,6 +498,7 @@ public class CjswMnks extends AppCompatActivity {
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -868,6 +876,7 @@ public class CjswMnks extends AppCompatActivity {
 		 */
 		public View initView() {
 			View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			ca = cb = cc = cd = ce = cf = cg = "";
 			tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 			tv_timu = (TextView) view.findViewById(R.id.tv_timu);
 			tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -1039,8 +1048,9 @@ public class CjswMnks extends AppCompatActivity {
 						@Override
 						public void onCheckedChanged(CompoundButton arg0,
 								boolean arg1) {
-							// Acts only when the box becomes checked; unchecking does nothing. ca
+							// Grades only when the box becomes checked; unchecking clears ca. ca
 							// is set before any comparison, so the checks below already see "A".
+							if (!ckboxa.isChecked()) ca = "";
 							if (ckboxa.isChecked()) {
 								ca = "A";
 								// Opaque blue (ARGB) marks a ticked option. The wrong-pick branch
@@ -1051,8 +1061,7 @@ public class CjswMnks extends AppCompatActivity {
 								// must be "" to match an untouched letter. Example with threea
 								// "A", threec "C" and the rest "": ticking C shows yes but ca is
 								// still "", so there is no goodto. Ticking A then makes all seven
-								// match and calls goodto. Unticking and re-ticking a correct
-								// option repeats goodto, since the letters stay set.
+								// match and calls goodto. Unticking a box clears its letter.
 								if (ca.equals(adwinfo.threea)) {
 									ckboxa.setButtonDrawable(R.mipmap.yes);
 
@@ -1304,7 +1313,8 @@ public class CjswMnks extends AppCompatActivity {
 						public void onCheckedChanged(CompoundButton arg0,
 								boolean arg1) {
 							// Same grading as option A, with cb set to "B" before the comparison.
-							// Unchecking does nothing.
+							// Unchecking clears cb.
+							if (!ckboxb.isChecked()) cb = "";
 							if (ckboxb.isChecked()) {
 								cb = "B";
 								ckboxb.setTextColor(0xFF0092E2);
@@ -1552,7 +1562,8 @@ public class CjswMnks extends AppCompatActivity {
 						public void onCheckedChanged(CompoundButton arg0,
 								boolean arg1) {
 							// Same grading as option A, with cc set to "C" before the comparison.
-							// Unchecking does nothing.
+							// Unchecking clears cc.
+							if (!ckboxc.isChecked()) cc = "";
 							if (ckboxc.isChecked()) {
 								cc = "C";
 								ckboxc.setTextColor(0xFF0092E2);
@@ -1803,7 +1814,8 @@ public class CjswMnks extends AppCompatActivity {
 						public void onCheckedChanged(CompoundButton arg0,
 								boolean arg1) {
 							// Same grading as option A, with cd set to "D" before the comparison.
-							// Unchecking does nothing.
+							// Unchecking clears cd.
+							if (!ckboxd.isChecked()) cd = "";
 							if (ckboxd.isChecked()) {
 								cd = "D";
 								ckboxd.setTextColor(0xFF0092E2);
@@ -2055,7 +2067,8 @@ public class CjswMnks extends AppCompatActivity {
 						public void onCheckedChanged(CompoundButton arg0,
 								boolean arg1) {
 							// Same grading as option A, with ce set to "E" before the comparison.
-							// Unchecking does nothing.
+							// Unchecking clears ce.
+							if (!ckboxe.isChecked()) ce = "";
 							if (ckboxe.isChecked()) {
 								ce = "E";
 								ckboxe.setTextColor(0xFF0092E2);
@@ -2298,7 +2311,8 @@ public class CjswMnks extends AppCompatActivity {
 						public void onCheckedChanged(CompoundButton arg0,
 								boolean arg1) {
 							// Same grading as option A, with cf set to "F" before the comparison.
-							// Unchecking does nothing.
+							// Unchecking clears cf.
+							if (!ckboxf.isChecked()) cf = "";
 							if (ckboxf.isChecked()) {
 								cf = "F";
 								ckboxf.setTextColor(0xFF0092E2);
@@ -2544,7 +2558,8 @@ public class CjswMnks extends AppCompatActivity {
 						public void onCheckedChanged(CompoundButton arg0,
 								boolean arg1) {
 							// Same grading as option A, with cg set to "G" before the comparison.
-							// Unchecking does nothing.
+							// Unchecking clears cg.
+							if (!ckboxg.isChecked()) cg = "";
 							if (ckboxg.isChecked()) {
 								cg = "G";
 								ckboxg.setTextColor(0xFF0092E2);
@@ -2802,9 +2817,11 @@ public class CjswMnks extends AppCompatActivity {
         private void goodto() {
             adwGet get = new adwGet(Mcontext);
             // Stores status "1" and this item's fourd score under adwnumber, converted to a
-            // string.
-            get.cjupdateDataMnks("1", adwnumber + "");
-            get.cjupdateDataMnksfs(adwinfo.fourd, adwnumber + "");
+            // string, unless this page was already marked wrong.
+            if (goodnoint == 0) {
+                get.cjupdateDataMnks("1", adwnumber + "");
+                get.cjupdateDataMnksfs(adwinfo.fourd, adwnumber + "");
+            }
             // Moves to the next page only on this path; ViewPager clamps the index, so on the last
             // page it stays put.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
