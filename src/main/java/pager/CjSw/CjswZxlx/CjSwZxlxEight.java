@@ -70,8 +70,8 @@ public class CjSwZxlxEight extends AppCompatActivity  {
     }
     ArrayList<Myfragmentadw> frgments;
     /**
-     * This loop never ends and sends one what=1 message about every 1000 ms. It only counts the
-     * seconds; the Handler does the display work.
+     * This loop runs until the thread is interrupted and sends one what=1 message about every
+     * 1000 ms. It only counts the seconds; the Handler does the display work.
      */
     private class MyThread implements Runnable {
         public void run() {
@@ -83,6 +83,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
                     handler.sendMessage(message);// 发送消息
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
@@ -189,7 +190,8 @@ public class CjSwZxlxEight extends AppCompatActivity  {
 
         // The thread starts before shi, fen and miao are bound. The handler is on the main thread,
         // so no tick is handled until onCreate has returned and those views are set.
-        new Thread(new MyThread()).start();//触发计时程序
+        timerThread = new Thread(new MyThread());
+        timerThread.start();//触发计时程序
         viewById = (ViewPager)findViewById(R.id.viewpager);//翻页控制器
         final android.widget.LinearLayout sc = (android.widget.LinearLayout) findViewById(R.id.sc);//收藏控制器
         final android.widget.TextView scct = (android.widget.TextView) findViewById(R.id.scct);
@@ -406,6 +408,16 @@ public class CjSwZxlxEight extends AppCompatActivity  {
 
 
     }
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     private int tempSize = 20;
     private int tempSizea = 2;
     /**
@@ -570,6 +582,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             // With a null parent the root view is inflated without a container, so layout_
             // attributes on the root of layoutaa are not applied at this point.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);
             tv_timu = view.findViewById(R.id.tv_timu);
@@ -774,9 +787,10 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only the checked state is handled; unchecking does nothing. ca keeps "A",
-                    // and the box keeps its mark and colour. If the box is checked again, this
-                    // whole test runs again with the same slot values.
+                    // Only the checked state is graded; unchecking clears ca, and the box keeps
+                    // its mark and colour. If the box is checked again, this whole test runs
+                    // again.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
 
                         // Must be assigned before the comparisons below, which read ca together
@@ -996,6 +1010,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         // Set first for the same reason as ca in the A handler: the full-match
                         // test below reads every slot, including this one.
@@ -1208,11 +1223,11 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
 
                         // The slot is written before any test, so even a wrong pick leaves "C" in
-                        // cc. After that, no later pick can make all seven slots match, because cc
-                        // never returns to "".
+                        // cc. While C stays checked, no later pick can make all seven slots match.
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
                         if (cc.equals(adwinfo.threec)) {
@@ -1410,6 +1425,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         // Written before the tests, like the other slots. Example with threeb "B"
                         // and threed "D": picking D first marks D right, but cb "" against "B"
@@ -1615,6 +1631,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         // Example with an E-only key (threee "E", others ""): picking E alone
                         // leaves the other six slots at "", equal to their empty keys. goodto()
@@ -1818,6 +1835,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         // If this box is unchecked and checked again, the handler runs again. A
                         // right F gets the yes mark again; a wrong F reaches the wrong-answer
@@ -1830,9 +1848,8 @@ public class CjSwZxlxEight extends AppCompatActivity  {
                             // Reached when cf equals threef; only ckboxf is marked. The handler
                             // always returns inside this branch.
                             ckboxf.setButtonDrawable(R.mipmap.yes);
-                            // Slots are never cleared, so once any slot holds a letter its key
-                            // lacks, this test can no longer pass from any handler. After a wrong
-                            // pick, goodto() is reachable only through adwgood.
+                            // Once any slot holds a letter its key lacks, this test cannot pass
+                            // until that box is unchecked.
                             if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee) && ca.equals(adwinfo.threea) && cg.equals(adwinfo.threeg)) {
                                 goodto();
                             }
@@ -2021,9 +2038,10 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
-                        // Written before the tests, so a wrong G also stays recorded and blocks
-                        // any later full match.
+                        // Written before the tests, so a wrong G stays recorded while checked and
+                        // blocks a full match.
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
                         //全 正确答案G
@@ -2244,6 +2262,8 @@ public class CjSwZxlxEight extends AppCompatActivity  {
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index to the last page, so calling this on the final page
             // leaves it in place.
             CjSwZxlxEight.viewById.setCurrentItem( CjSwZxlxEight.viewById.getCurrentItem()+1);
@@ -2258,7 +2278,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             ce="";
             cf="";
             cg="";
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
         //通过传递相应的问题id，把状态改为"1"
         private class  mYthreadmYgood implements  Runnable{
