@@ -91,6 +91,7 @@ public class CjSwZxlxFiver extends AppCompatActivity {
     private int tempSize = 20; // 当前选择的字体大小
     private int tempSizea = 2; // 当前选择行距
     private AlertDialog show;
+    private Thread timerThread;
     public static int goodnoint,Tc_2;
     private class mysunsuadpter extends PagerAdapter {
 
@@ -202,7 +203,8 @@ public class CjSwZxlxFiver extends AppCompatActivity {
         // The application context is kept in a static field and is later used to store favourites.
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = findViewById(R.id.viewpager);
         LinearLayout linearLayout = findViewById(R.id.sc);
         final   TextView scct=findViewById(R.id.scct);
@@ -399,14 +401,22 @@ else{
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThread implements Runnable{
 
         @Override
         public void run() {
             while (true) {
                 try {
-                    // Posts what=1 about once a second with no exit condition; an interrupt only
-                    // cuts one sleep short.
+                    // Posts what=1 about once a second until the thread is interrupted.
                     Thread.sleep(1000);
 
                     Message message = new Message();
@@ -414,7 +424,7 @@ else{
                     handler.sendMessage(message);
 
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
 
@@ -634,6 +644,7 @@ else{
                 // Inflated with a null root, so the view is returned unattached and the caller
                 // must add it to a parent.
                 View view = View.inflate(Mcontext, R.layout.layoutaa,null);
+                ca = cb = cc = cd = ce = cf = cg = "";
                 tv_budingxiang = (TextView)view.findViewById(R.id.tv_budingxiang);
                 tv_timu = (TextView) view.findViewById(R.id.tv_timu);
                 tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -807,8 +818,8 @@ else{
                         .OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                // Only a change to checked is evaluated; unchecking does nothing
-                                // and leaves ca as "A".
+                                // Only a change to checked is evaluated; unchecking clears ca.
+                                if(!ckboxa.isChecked()) ca="";
                                 if(ckboxa.isChecked()){
                                         // The letter is recorded before the comparison so that the
                                         // all-options test below sees this box's own choice.
@@ -954,7 +965,8 @@ else{
                         .OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                // Unchecking B does nothing, and cb stays "B".
+                                // Unchecking B clears cb.
+                                if(!ckboxb.isChecked()) cb="";
                                 if(ckboxb.isChecked()){
                                         cb = "B";
                                         ckboxb.setTextColor(0xFF0092E2);
@@ -1085,7 +1097,8 @@ else{
                         .OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                // Unchecking C does nothing, and cc keeps "C".
+                                // Unchecking C clears cc.
+                                if(!ckboxc.isChecked()) cc="";
                                 if(ckboxc.isChecked()){
                                         // Recorded first so the all-match test counts this box's
                                         // choice.
@@ -1099,8 +1112,7 @@ else{
                                                 ckboxc.setButtonDrawable(R.mipmap.yes);
                                                 // All seven recorded letters must equal their keys
                                                 // before goodto() runs. Re-checking a correct box
-                                                // after an uncheck runs the test again, so goodto()
-                                                // can fire more than once for the same answer.
+                                                // after an uncheck runs the test again.
                                                 if(cb.equals(adwinfo.threeb)&&ca.equals(adwinfo.threea)
                                                         &&cd.equals(adwinfo.threed)
                                                         &&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg))
@@ -1219,7 +1231,8 @@ else{
                         .OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                // Unchecking D does nothing, and cd stays "D".
+                                // Unchecking D clears cd.
+                                if(!ckboxd.isChecked()) cd="";
                                 if(ckboxd.isChecked()){
                                         cd = "D";
                                         ckboxd.setTextColor(0xFF0092E2);
@@ -1229,8 +1242,6 @@ else{
                                         if(cd.equals(adwinfo.threed)){
                                                 ckboxd.setButtonDrawable(R.mipmap.yes);
                                                 // goodto() requires A to G all to match their keys.
-                                                // A box that is unchecked but was checked before
-                                                // still counts with its letter.
                                                 if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)
                                                         &&ca.equals(adwinfo.threea)
                                                         &&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg))
@@ -1347,7 +1358,8 @@ else{
                         .OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                // Unchecking E does nothing, and ce keeps "E".
+                                // Unchecking E clears ce.
+                                if(!ckboxe.isChecked()) ce="";
                                 if(ckboxe.isChecked()){
                                         ce = "E";
                                         ckboxe.setTextColor(0xFF0092E2);
@@ -1474,7 +1486,8 @@ else{
                         .OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                // Unchecking F does nothing, and cf stays "F".
+                                // Unchecking F clears cf.
+                                if(!ckboxf.isChecked()) cf="";
                                 if(ckboxf.isChecked()){
                                         cf = "F";
                                         ckboxf.setTextColor(0xFF0092E2);
@@ -1601,7 +1614,8 @@ else{
                         .OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                                // Unchecking G does nothing, and cg keeps "G".
+                                // Unchecking G clears cg.
+                                if(!ckboxg.isChecked()) cg="";
                                 if(ckboxg.isChecked()){
                                         cg = "G";
                                         ckboxg.setTextColor(0xFF0092E2);
@@ -1708,8 +1722,8 @@ else{
                                                 // Checks A to F, and each unchecked box runs its own
                                                 // evaluation within this call. After the cascade
                                                 // every box is checked, so a later tap can only
-                                                // uncheck, which does nothing; checking the box
-                                                // again re-runs its evaluation.
+                                                // uncheck, which clears that letter; checking the
+                                                // box again re-runs its evaluation.
                                                 ckboxa.setChecked(true);
                                                 ckboxb.setChecked(true);
                                                 ckboxc.setChecked(true);
@@ -1761,6 +1775,8 @@ else{
          * status "1" for this item.
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
 
             pc.setVisibility(View.VISIBLE);
@@ -1775,8 +1791,8 @@ else{
             cf = "";
             cg = "";
 
-            // A new thread starts on every call, with no once-only gate like the one in goodno.
-            new Thread(new mYthreadmYgood()).start();
+            // The "1" is not written once this page was marked wrong.
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
        /**
