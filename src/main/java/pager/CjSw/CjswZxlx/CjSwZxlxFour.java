@@ -134,20 +134,20 @@ public  class CjSwZxlxFour extends AppCompatActivity {
     private int bmiao = 0;
     private int tempSize = 20;
     private int tempSizea = 2;
+    private Thread threadtime;
 
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop has no exit condition. An interrupt is printed and the next one-second tick
-            // still follows.
-            while (true) {
+            // The loop ends once the thread is interrupted, which onDestroy does.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);//线程暂停1秒，单位毫秒
                     Message message = new Message();
                     message.what = 1;
                     handler.sendMessage(message);//发送消息
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -221,7 +221,7 @@ public  class CjSwZxlxFour extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        Thread threadtime = new Thread(new MyThread());
+        threadtime = new Thread(new MyThread());
         threadtime.start();
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
@@ -397,6 +397,15 @@ public  class CjSwZxlxFour extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (threadtime != null) {
+            threadtime.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -629,6 +638,7 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             // With a null root, the layout's own layout_* attributes are not applied until the
             // returned view is added to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -808,9 +818,10 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Acts only when A becomes ticked; unticking returns without touching ca. A
+                    // Grades only when A becomes ticked; unticking only clears ca. A
                     // setChecked(true) from another option's miss branch also lands here, nested
                     // inside that caller's listener.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         ca = "A";
                         // Blue marks a ticked option before it is judged; the miss branch below
@@ -937,8 +948,9 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             checkBoxB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same scheme as A, for option B with cb and threeb. Only ticking acts, and cb
-                    // is never cleared.
+                    // Same scheme as A, for option B with cb and threeb. Only ticking is graded, and
+                    // unticking clears cb.
+                    if (!checkBoxB.isChecked()) cb = "";
                     if (checkBoxB.isChecked()) {
                         cb = "B";
                         checkBoxB.setTextColor(Color.rgb(0, 146, 226));
@@ -1053,8 +1065,9 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same scheme as A, for option C with cc and threec. Only ticking acts, and cc
-                    // is never cleared.
+                    // Same scheme as A, for option C with cc and threec. Only ticking is graded, and
+                    // unticking clears cc.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(Color.rgb(0, 146, 226));
@@ -1169,8 +1182,9 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same scheme as A, for option D with cd and threed. Only ticking acts, and cd
-                    // is never cleared.
+                    // Same scheme as A, for option D with cd and threed. Only ticking is graded, and
+                    // unticking clears cd.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(Color.rgb(0, 146, 226));
@@ -1285,8 +1299,9 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same scheme as A, for option E with ce and threee. Only ticking acts, and ce
-                    // is never cleared.
+                    // Same scheme as A, for option E with ce and threee. Only ticking is graded, and
+                    // unticking clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(Color.rgb(0, 146, 226));
@@ -1401,8 +1416,9 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             checkBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same scheme as A, for option F with cf and threef. Only ticking acts, and cf
-                    // is never cleared.
+                    // Same scheme as A, for option F with cf and threef. Only ticking is graded, and
+                    // unticking clears cf.
+                    if (!checkBoxF.isChecked()) cf = "";
                     if (checkBoxF.isChecked()) {
                         cf = "F";
                         checkBoxF.setTextColor(Color.rgb(0, 146, 226));
@@ -1517,8 +1533,9 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same scheme as A, for option G with cg and threeg. Only ticking acts, and cg
-                    // is never cleared.
+                    // Same scheme as A, for option G with cg and threeg. Only ticking is graded, and
+                    // unticking clears cg.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(Color.rgb(0, 146, 226));
@@ -1666,6 +1683,8 @@ public  class CjSwZxlxFour extends AppCompatActivity {
          * 翻到下一页，显示pc，清空选项并更新数据
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index to the last page, so on the last page this only resets
             // the widgets.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1682,7 +1701,7 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             cf = "";
             cg = "";
 
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
 
         }
 
