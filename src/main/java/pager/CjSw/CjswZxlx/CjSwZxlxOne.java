@@ -96,6 +96,7 @@ public class CjSwZxlxOne extends AppCompatActivity {
     private int tzs = 0;
     private ImageButton jsq;
     private static ArrayList<info> adwData;
+    private Thread timerThread;
     ArrayList<Myfragmentadw> frgments;
     public static int goodnoint;
     private static int adwnumber;
@@ -124,6 +125,7 @@ public class CjSwZxlxOne extends AppCompatActivity {
 
         /*启动计时*/
         Thread thread = new Thread(new MyThread());
+        timerThread = thread;
         thread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
@@ -325,6 +327,13 @@ public class CjSwZxlxOne extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class mysunsuadpter extends PagerAdapter {
         @Override
         public int getCount() {
@@ -364,8 +373,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // An interrupt is only logged and the outer loop restarts the timer, so run never
-            // returns.
+            // An interrupt is logged and ends run, so the timer stops when the activity is
+            // destroyed.
             while (true) {
                 try {
                     while (true) {
@@ -376,6 +385,7 @@ public class CjSwZxlxOne extends AppCompatActivity {
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -642,9 +652,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
         //存储所选的答案
         public String chosenA="";
         /**
-         * Each chosenX starts empty and becomes its letter when its box is first checked. Nothing
-         * here clears it, so unchecking a box does not undo the pick while this instance lives.
-         * Calling initView again on the same instance keeps the earlier picks.
+         * Each chosenX starts empty, becomes its letter when its box is checked and is cleared
+         * when the box is unchecked. Calling initView again clears the earlier picks.
          */
         public String chosenB="";
         public String chosenC="";
@@ -662,6 +671,7 @@ public class CjSwZxlxOne extends AppCompatActivity {
             // Inflated without a parent, so the returned view is not attached to anything. Whoever
             // receives it has to add it to a container.
             View view = View.inflate(Mcontext, R.layout.layoutaa,null);
+            chosenA = chosenB = chosenC = chosenD = chosenE = chosenF = chosenG = "";
             tv_budingxiang= (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu=(TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing=(TextView) view.findViewById(R.id.tv_timutixing);
@@ -841,7 +851,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // onCheckedChanged also fires when the box is unchecked and when code calls
-                    // setChecked. This guard ignores the uncheck, and chosenA keeps "A".
+                    // setChecked. An uncheck only clears chosenA.
+                    if (!ckboxa.isChecked()) chosenA = "";
                     if (ckboxa.isChecked()){
                         chosenA="A";
                         //都是设置字的颜色
@@ -970,8 +981,9 @@ public class CjSwZxlxOne extends AppCompatActivity {
             checkBoxB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same guard as option A: only a check acts, and chosenB keeps "B" after an
-                    // uncheck.
+                    // Same guard as option A: only a check is graded, and an uncheck clears
+                    // chosenB.
+                    if (!checkBoxB.isChecked()) chosenB = "";
                     if (checkBoxB.isChecked()){
                         chosenB="B";
                         //都是设置字的颜色
@@ -1095,7 +1107,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a check acts. chosenC keeps "C" after an uncheck.
+                    // Only a check is graded. An uncheck clears chosenC.
+                    if (!ckboxc.isChecked()) chosenC = "";
                     if (ckboxc.isChecked()){
                         chosenC="C";
                         //都是设置字的颜色
@@ -1214,7 +1227,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 
-                    // Only a check acts. chosenD keeps "D" after an uncheck.
+                    // Only a check is graded. An uncheck clears chosenD.
+                    if (!ckboxd.isChecked()) chosenD = "";
                     if (ckboxd.isChecked()){
                         chosenD="D";
                         //都是设置字的颜色
@@ -1333,7 +1347,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a check acts. chosenE keeps "E" after an uncheck.
+                    // Only a check is graded. An uncheck clears chosenE.
+                    if (!ckboxe.isChecked()) chosenE = "";
                     if (ckboxe.isChecked()){
                         chosenE="E";
                         //都是设置字的颜色
@@ -1452,7 +1467,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
             checkBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a check acts. chosenF keeps "F" after an uncheck.
+                    // Only a check is graded. An uncheck clears chosenF.
+                    if (!checkBoxF.isChecked()) chosenF = "";
                     if (checkBoxF.isChecked()){
                         chosenF="F";
                         //都是设置字的颜色
@@ -1571,7 +1587,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b){
-                    // Only a check acts. chosenG keeps "G" after an uncheck.
+                    // Only a check is graded. An uncheck clears chosenG.
+                    if (!ckboxg.isChecked()) chosenG = "";
                     if (ckboxg.isChecked()){
                         chosenG="G";
                         //都是设置字的颜色
@@ -1721,6 +1738,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
          * Moves to the next page before the widgets on this page are switched over.
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this leaves the pager where it is.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
@@ -1734,7 +1753,7 @@ public class CjSwZxlxOne extends AppCompatActivity {
             chosenE = "";
             chosenF = "";
             chosenG = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable {
