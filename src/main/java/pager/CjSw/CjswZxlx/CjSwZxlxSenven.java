@@ -94,7 +94,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        tickThread = new Thread(new MyThread());
+        tickThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         TextView scct = (TextView) findViewById(R.id.scct);
@@ -354,6 +355,7 @@ public class CjSwZxlxSenven extends AppCompatActivity
     private int tzs = 0;
     public static int goodnoint;
     public static int Tc_2;
+    private Thread tickThread;
 
 
     private class MyThread implements  Runnable
@@ -361,9 +363,9 @@ public class CjSwZxlxSenven extends AppCompatActivity
         @Override
         public void run()
         {
-            // Posts one tick per second forever. An interrupt only prints the stack trace, and the
-            // loop continues.
-            while (true)
+            // Posts one tick per second until interrupted. An interrupt prints the stack trace and
+            // ends the loop.
+            while (!Thread.currentThread().isInterrupted())
             {
                 try {
                     Thread.sleep(1000);
@@ -372,9 +374,20 @@ public class CjSwZxlxSenven extends AppCompatActivity
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (tickThread != null) {
+            tickThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -656,13 +669,13 @@ public class CjSwZxlxSenven extends AppCompatActivity
 
         /**
          * Inflates layoutaa, fills it from adwinfo, wires every listener and returns the root for
-         * the caller to attach. Calling it again inflates a fresh tree, but ca..cg keep the
-         * letters recorded by earlier picks.
+         * the caller to attach. Calling it again inflates a fresh tree and clears ca..cg.
          */
         public View initView() {
             // Inflated with a null parent, so the root's layout_* attributes take effect only once
             // the caller adds the view to a parent.
             View view = View.inflate(Mcontext,R.layout.layoutaa,null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -876,8 +889,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                     // Reads the box state rather than the isChecked argument; here both are the
-                    // same. An uncheck does nothing, so ca keeps "A" and any yes/no icon and color
-                    // stay.
+                    // same. An uncheck only clears ca; any yes/no icon and color stay.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         ca = "A";
                         // Opaque blue (ARGB, alpha ff) marks a checked option before it is judged.
@@ -1040,8 +1053,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                    // Same scheme as option A, keyed on cb and threeb. An uncheck does nothing and
-                    // cb keeps "B".
+                    // Same scheme as option A, keyed on cb and threeb. An uncheck clears cb.
+                    if(!ckboxb.isChecked()) cb="";
                     if(ckboxb.isChecked()){
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -1194,8 +1207,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                    // Same scheme as option A, keyed on cc and threec. Unchecking leaves cc as
-                    // "C".
+                    // Same scheme as option A, keyed on cc and threec. Unchecking clears cc.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xff0092e2);
@@ -1328,8 +1341,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                    // Same scheme as option A, keyed on cd and threed. An uncheck does nothing and
-                    // cd stays "D".
+                    // Same scheme as option A, keyed on cd and threed. An uncheck clears cd.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xff0092e2);
@@ -1467,8 +1480,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                    // Same scheme as option A, keyed on ce and threee. Unchecking leaves ce as
-                    // "E".
+                    // Same scheme as option A, keyed on ce and threee. Unchecking clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xff0092e2);
@@ -1598,8 +1611,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                    // Same scheme as option A, keyed on cf and threef. An uncheck does nothing and
-                    // cf keeps "F".
+                    // Same scheme as option A, keyed on cf and threef. An uncheck clears cf.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xff0092e2);
@@ -1733,8 +1746,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                    // Same scheme as option A, keyed on cg and threeg. Unchecking leaves cg as
-                    // "G".
+                    // Same scheme as option A, keyed on cg and threeg. Unchecking clears cg.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xff0092e2);
@@ -1893,6 +1906,8 @@ public class CjSwZxlxSenven extends AppCompatActivity
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
 
             // Advances before the views are reset. On the last page ViewPager clamps the index, so
             // the pager stays put.
@@ -1909,7 +1924,7 @@ public class CjSwZxlxSenven extends AppCompatActivity
             ce="";
             cf="";
             cg="";
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class MyThreadSave implements Runnable {
