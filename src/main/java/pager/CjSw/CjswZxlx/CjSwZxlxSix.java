@@ -70,6 +70,7 @@ public class CjSwZxlxSix extends AppCompatActivity {
     private static int adwnumber, adwnumbernext;
     public static int goodnoint;
     private AlertDialog show;
+    private Thread timerThread;
     /**
      * Created in an activity field initializer, so it binds to the main thread's looper. Updating
      * the TextViews here is therefore done on the UI thread.
@@ -138,8 +139,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // An interrupt is only logged and the loop goes on, so the thread never ends by
-            // itself.
+            // An interrupt is logged and ends the loop, so the thread stops when the screen is
+            // destroyed.
             while (true) {
                 try {
                     Thread.sleep(1000);// 线程暂停1秒，单位毫秒
@@ -148,6 +149,7 @@ public class CjSwZxlxSix extends AppCompatActivity {
                     handler.sendMessage(message);// 发送消息
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -199,7 +201,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
         /**
          * 启动计时线程
          */
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);//上滑的主体布局
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);//收藏整体布局
         final TextView scct = (TextView) findViewById(R.id.scct);//收藏文字
@@ -385,6 +388,15 @@ public class CjSwZxlxSix extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
 
     private void showTextSizeDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -478,6 +490,7 @@ public class CjSwZxlxSix extends AppCompatActivity {
    // Mcontext has to be set before this runs. The layout is inflated with no parent, so the caller
    // attaches the returned view.
    View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+   ca = cb = cc = cd = ce = cf = cg = "";
 
    tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
    tv_timu = (TextView) view.findViewById(R.id.tv_timu);
@@ -650,8 +663,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
    ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-     // Only a check acts. Unchecking leaves ca as "A", so a pick keeps counting in every key test
-     // after the box is cleared.
+     // Only a check is graded. Unchecking clears ca, so a cleared box no longer counts.
+     if (!ckboxa.isChecked()) ca = "";
      if (ckboxa.isChecked()) {
       ca = "A";
 
@@ -781,7 +794,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
    ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-     // Same rules as the A listener. Only a check acts, and cb keeps "B" after an uncheck.
+     // Same rules as the A listener. Only a check is graded, and an uncheck clears cb.
+     if (!ckboxb.isChecked()) cb = "";
      if (ckboxb.isChecked()) {
       cb = "B";
       ckboxb.setTextColor(Color.parseColor("#0092E2"));
@@ -899,7 +913,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
    ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-     // Same rules as the A listener. Only a check acts, and cc keeps "C" after an uncheck.
+     // Same rules as the A listener. Only a check is graded, and an uncheck clears cc.
+     if (!ckboxc.isChecked()) cc = "";
      if (ckboxc.isChecked()) {
       cc = "C";
       ckboxc.setTextColor(Color.parseColor("#0092E2"));
@@ -1015,7 +1030,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
    ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-     // Same rules as the A listener. Only a check acts, and cd keeps "D" after an uncheck.
+     // Same rules as the A listener. Only a check is graded, and an uncheck clears cd.
+     if (!ckboxd.isChecked()) cd = "";
      if (ckboxd.isChecked()) {
       cd = "D";
       ckboxd.setTextColor(Color.parseColor("#0092E2"));
@@ -1135,7 +1151,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
    ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-     // Same rules as the A listener. Only a check acts, and ce keeps "E" after an uncheck.
+     // Same rules as the A listener. Only a check is graded, and an uncheck clears ce.
+     if (!ckboxe.isChecked()) ce = "";
      if (ckboxe.isChecked()) {
       ce = "E";
       ckboxe.setTextColor(Color.parseColor("#0092E2"));
@@ -1254,7 +1271,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
    ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-     // Same rules as the A listener. Only a check acts, and cf keeps "F" after an uncheck.
+     // Same rules as the A listener. Only a check is graded, and an uncheck clears cf.
+     if (!ckboxf.isChecked()) cf = "";
      if (ckboxf.isChecked()) {
       cf = "F";
       ckboxf.setTextColor(Color.parseColor("#0092E2"));
@@ -1372,7 +1390,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
    ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-     // Same rules as the A listener. Only a check acts, and cg keeps "G" after an uncheck.
+     // Same rules as the A listener. Only a check is graded, and an uncheck clears cg.
+     if (!ckboxg.isChecked()) cg = "";
      if (ckboxg.isChecked()) {
       cg = "G";
       ckboxg.setTextColor(Color.parseColor("#0092E2"));
@@ -1512,6 +1531,8 @@ public class CjSwZxlxSix extends AppCompatActivity {
 
         // Moves to the next page and records the answer as correct
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page the pager stays where it is.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
@@ -1529,7 +1550,7 @@ public class CjSwZxlxSix extends AppCompatActivity {
             cg = "";
             mYthreadmYgood myThreadmYgood = new mYthreadmYgood();
             Thread myMythread = new Thread(myThreadmYgood);
-            myMythread.start();
+            if (!markedWrong) myMythread.start();
         }
 
         // Marks the answer as wrong; the record is saved only the first time
