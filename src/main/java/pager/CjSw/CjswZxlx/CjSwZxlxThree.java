@@ -75,6 +75,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
     public  static int              Tc_2;
     private int                cutxb = 0, tzs = 0;
     private AlertDialog        show;
+    private volatile boolean   jsqstop = false;
     private ArrayList<Myfragmentadw> myfragmentadws;
     private static int adwnumber,adwnumbernext;
     private static ArrayList<info> adwData;
@@ -369,11 +370,14 @@ public class CjSwZxlxThree extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Sends one tick about every second for as long as the process runs. An
+            // Sends one tick about every second until the activity is destroyed. An
             // InterruptedException is only printed, and the loop continues.
-            while (true) {
+            while (!jsqstop) {
                 try {
                     Thread.sleep(1000);
+                    if (jsqstop) {
+                        break;
+                    }
                     Message msg = new Message();
                     msg.what = 1;
                     handler.sendMessage(msg);
@@ -392,6 +396,13 @@ public class CjSwZxlxThree extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        jsqstop = true;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * viewById must be assigned before this is called, since the dialog buttons call it when
@@ -680,6 +691,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
         public View initView() {
             View view = View.inflate(Mcontext, R.layout.layoutaa,
                     null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -845,8 +857,8 @@ public class CjSwZxlxThree extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only a check does anything. Unchecking leaves ca at "A" and keeps the colour
-                    // and icon, so the letter still counts in every later comparison from any box.
+                    // Only a check is graded. Unchecking clears ca and keeps the colour and icon.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // The letter is recorded before comparing, so the all-seven test below
                         // already includes this pick.
@@ -975,6 +987,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This follows the same rules as ckboxa, using "B" and threeb. Its wrong-pick
                     // branch checks A and C to G, which cascades the same way.
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(Color.rgb(0, 146, 226));
@@ -1084,6 +1097,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This follows the same rules as ckboxa, using "C" and threec.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(Color.rgb(0, 146, 226));
@@ -1193,6 +1207,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This follows the same rules as ckboxa, using "D" and threed.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(Color.rgb(0, 146, 226));
@@ -1302,6 +1317,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This follows the same rules as ckboxa, using "E" and threee.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(Color.rgb(0, 146, 226));
@@ -1411,6 +1427,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This follows the same rules as ckboxa, using "F" and threef.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(Color.rgb(0, 146, 226));
@@ -1520,6 +1537,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This follows the same rules as ckboxa, using "G" and threeg.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(Color.rgb(0, 146, 226));
@@ -1652,6 +1670,8 @@ public class CjSwZxlxThree extends AppCompatActivity {
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this leaves the page unchanged.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
@@ -1667,7 +1687,7 @@ public class CjSwZxlxThree extends AppCompatActivity {
             cg = "";
             // Database work runs on a worker thread, off the UI thread; status "1" here versus "2"
             // in MyThreadSave.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
         private class mYthreadmYgood implements Runnable {
             @Override
