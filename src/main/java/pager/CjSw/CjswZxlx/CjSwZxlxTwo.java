@@ -114,14 +114,14 @@ public class CjSwZxlxTwo extends AppCompatActivity {
     private int shouchangint = 0;
     private int cutxb = 0;
     private int tzs = 0;
+    private Thread timerThread;
 
     // 每秒发送一次计时消息
     private class MyThread implements  Runnable{
         @Override
         public void run() {
 
-            // The loop has no exit. It posts what=1 once a second for as long as the process keeps
-            // this thread alive.
+            // Posts what=1 once a second until the thread is interrupted in onDestroy.
             while (true){
                 try {
                     Thread.sleep(1000);
@@ -129,7 +129,7 @@ public class CjSwZxlxTwo extends AppCompatActivity {
                     msg.what=1;
                     handler.sendMessage(msg);
                 } catch (InterruptedException  e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -235,7 +235,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new CjSwZxlxTwo.MyThread()).start();
+        timerThread = new Thread(new CjSwZxlxTwo.MyThread());
+        timerThread.start();
 
         viewById= (ViewPager) findViewById(R.id.viewpager);
         LinearLayout button1=(LinearLayout) findViewById(R.id.sc);
@@ -437,6 +438,15 @@ public class CjSwZxlxTwo extends AppCompatActivity {
 
     }
     
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void showTextSizeDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("设置字体大小");
@@ -520,6 +530,7 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             // With no parent given, layout_ attributes on the root element of layoutaa have
             // nothing to apply to until the caller attaches the view.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -696,8 +707,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only checking is handled. Unchecking leaves ca at "A", so a slot never
-                    // returns to "".
+                    // Only checking is graded. Unchecking returns ca to "".
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // Set before comparing, so the test sees this tap.
                         ca = "A";
@@ -832,7 +843,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking is ignored; cb keeps "B" once set.
+                    // Unchecking returns cb to "".
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);//设置字体颜色
@@ -962,7 +974,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking is ignored; cc keeps "C" once set.
+                    // Unchecking returns cc to "".
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xff0092e2);//设置字体颜色
@@ -1091,7 +1104,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking is ignored; cd keeps "D" once set.
+                    // Unchecking returns cd to "".
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xff0092e2);//设置字体颜色
@@ -1220,7 +1234,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking is ignored; ce keeps "E" once set.
+                    // Unchecking returns ce to "".
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xff0092e2);//设置字体颜色
@@ -1349,7 +1364,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking is ignored; cf keeps "F" once set.
+                    // Unchecking returns cf to "".
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xff0092e2);//设置字体颜色
@@ -1478,7 +1494,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Unchecking is ignored; cg keeps "G" once set.
+                    // Unchecking returns cg to "".
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xff0092e2);//设置字体颜色
@@ -1634,6 +1651,8 @@ public class CjSwZxlxTwo extends AppCompatActivity {
         认识按钮点击事件的响应方法
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // Moving to the next page comes first; on the last page ViewPager clamps the index, so
             // the card stays put while its buttons still change.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1649,7 +1668,7 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             cf = "";
             cg = "" ;
             //执行多线程来修改已经看过的数据。
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         /*
