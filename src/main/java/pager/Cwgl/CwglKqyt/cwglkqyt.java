@@ -195,6 +195,8 @@ public class cwglkqyt extends AppCompatActivity {
 
     private int shouchangint = 0;
 
+    private Thread timerThread;
+
     // 每秒向handler发送一次计时消息
     private class MyThread implements Runnable {
 
@@ -202,14 +204,14 @@ public class cwglkqyt extends AppCompatActivity {
         public void run() {
             // One message is posted per second. The handler is created on the main thread, so the
             // TextViews are updated there and not on this thread.
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
                     msg.what = 1;
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    break;
                 }
             }
         }
@@ -240,8 +242,8 @@ public class cwglkqyt extends AppCompatActivity {
         // the collect action build adwGet from it.
         Mcontext = this.getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        Thread thread = new Thread(new MyThread());
-        thread.start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
         viewById = findViewById(R.id.viewpager);
 
@@ -450,6 +452,15 @@ public class cwglkqyt extends AppCompatActivity {
         });
 
     } // end of onCreate()
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 
     // 跳转到指定题目
@@ -711,6 +722,7 @@ public class cwglkqyt extends AppCompatActivity {
             // builds intents from, whichever context was stored last. It must be set before
             // initView runs.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);//不定向选择
             tv_timu = view.findViewById(R.id.tv_timu);
             tv_timutixing=view.findViewById(R.id.tv_timutixing);//题型标签
@@ -885,9 +897,8 @@ public class cwglkqyt extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // The listener fires on both check and uncheck, but only a check is handled.
-                    // Unchecking leaves ca at "A", so a letter once picked keeps counting in every
-                    // later comparison on this instance.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked() == true) {
 
                         ca = "A";//回显用户选中的值
@@ -1060,10 +1071,7 @@ public class cwglkqyt extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             // goodno() can run more than once for one wrong pick: once here and
                             // once for every other box that also turns out wrong during the
-                            // cascade. goodto() cannot run during or after the cascade from any
-                            // box, because ca now differs from threea for good and every goodto()
-                            // path in all seven listeners needs all seven pairs equal. After that,
-                            // only the adwgood button still calls goodto().
+                            // cascade.
                             goodno();
                         }
                     }
@@ -1074,7 +1082,8 @@ public class cwglkqyt extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking is ignored, so cb keeps "B" after the first pick.
+                    // Unchecking clears cb, so only a box that is checked now counts as picked.
+                    cb = "";
                     if (ckboxb.isChecked() == true) {
 
                         cb = "B";//回显用户选中的值
@@ -1227,8 +1236,6 @@ public class cwglkqyt extends AppCompatActivity {
                             ckboxe.setChecked(true);
                             ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
-                            // From here on no box can call goodto() on this instance, since cb
-                            // stays "B" while threeb differs.
                             goodno();
                         }
                     }
@@ -1239,7 +1246,8 @@ public class cwglkqyt extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only a check is handled, so cc stays "C" after it is unchecked.
+                    // Unchecking clears cc, so only a box that is checked now counts as picked.
+                    cc = "";
                     if (ckboxc.isChecked() == true) {
 
                         cc = "C";//回显用户选中的值
@@ -1404,7 +1412,8 @@ public class cwglkqyt extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking D does not clear cd.
+                    // Unchecking clears cd, so only a box that is checked now counts as picked.
+                    cd = "";
                     if (ckboxd.isChecked() == true) {
 
                         cd = "D";//回显用户选中的值
@@ -1568,7 +1577,8 @@ public class cwglkqyt extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state is handled, so ce keeps "E" once set.
+                    // Unchecking clears ce, so only a box that is checked now counts as picked.
+                    ce = "";
                     if (ckboxe.isChecked() == true) {
 
                         ce = "E";//回显用户选中的值
@@ -1732,7 +1742,8 @@ public class cwglkqyt extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // cf is not reset on uncheck.
+                    // Unchecking clears cf, so only a box that is checked now counts as picked.
+                    cf = "";
                     if (ckboxf.isChecked() == true) {
 
                         cf = "F";//回显用户选中的值
@@ -1884,8 +1895,6 @@ public class cwglkqyt extends AppCompatActivity {
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
                             ckboxg.setChecked(true);
-                            // The lasting cf = "F" rules out any later goodto() from the boxes on
-                            // this instance.
                             goodno();
                         }
                     }
@@ -1896,7 +1905,8 @@ public class cwglkqyt extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking G is ignored, so cg stays "G".
+                    // Unchecking clears cg, so only a box that is checked now counts as picked.
+                    cg = "";
                     if (ckboxg.isChecked() == true) {
 
                         cg = "G";//回显用户选中的值
@@ -2048,7 +2058,6 @@ public class cwglkqyt extends AppCompatActivity {
                             ckboxd.setChecked(true);
                             ckboxe.setChecked(true);
                             ckboxf.setChecked(true);
-                            // After this, no checkbox path can reach goodto() on this instance.
                             goodno();
                         }
                     }
@@ -2127,6 +2136,8 @@ public class cwglkqyt extends AppCompatActivity {
         /*滑动到下一个*/
         private void goodto(){
 
+            // A question already marked wrong during this visit keeps that mark.
+            boolean markedWrong = cwglkqyt.goodnoint == 1;
             // ViewPager clamps an index past the last page, so on the final page this stays put
             // while the reset below still runs.
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
@@ -2143,7 +2154,9 @@ public class cwglkqyt extends AppCompatActivity {
             cf="";
             cg="";
 
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
 
         }
 
