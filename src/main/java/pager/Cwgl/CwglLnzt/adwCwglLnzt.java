@@ -86,7 +86,8 @@ private TextView miao,fen,shi,ztsui;
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();//开启秒闹钟
+        tickThread = new Thread(new MyThread());
+        tickThread.start();//开启秒闹钟
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc=(LinearLayout)findViewById(R.id.sc);
         final TextView scct=(TextView)findViewById(R.id.scct);
@@ -312,10 +313,21 @@ if (getzjglsunxu.size()>0) {
     //----------------------------adapter结束----------------------------------------
 
 //--秒计时----------闹钟-------------------------------------------
+    private Thread tickThread;
+
+    @Override
+    protected void onDestroy() {
+        if (tickThread != null) {
+            tickThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 private class MyThread implements Runnable {
     @Override
     public void run() {
-        // The loop has no exit. An interrupt is only printed and the loop goes on.
+        // The loop ends when the thread is interrupted.
         while (true) {
             try {
                 Thread.sleep(1000);// 线程暂停1秒，单位毫秒
@@ -325,7 +337,7 @@ private class MyThread implements Runnable {
                 // there and not on this worker thread.
                 handler.sendMessage(message);// 发送消息
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                return;
             }
         }
     }
@@ -632,6 +644,7 @@ private class MyThread implements Runnable {
             // With a null root the layout's own root params are not applied and the view comes
             // back unattached, so the caller has to add it to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang=view.findViewById(R.id.tv_budingxiang);
             tv_timu=view.findViewById(R.id.tv_timu);
             tv_timutixing=view.findViewById(R.id.tv_timutixing);
@@ -815,9 +828,8 @@ private class MyThread implements Runnable {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked transition is handled. Unchecking leaves ca as "A", so the
-                    // slot still counts as picked in every later comparison. Checking it again
-                    // reruns the whole evaluation and can call goodto() a second time.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         // Set before comparing, so this pick and the all-slots test below both see
                         // the new letter.
@@ -989,8 +1001,7 @@ private class MyThread implements Runnable {
                                 // Runs once for each box that turns out wrong, not once per tap.
                                 // Example: key B alone, other slots "", first tap on A. A, C, D,
                                 // E, F and G each reach their own wrong-pick branch, so goodno()
-                                // runs six times, while B gets the yes icon. The wrong letters
-                                // stay set, so the all-slots test cannot pass again in this view.
+                                // runs six times, while B gets the yes icon.
                                 goodno();
                             }
                         }
@@ -1006,7 +1017,8 @@ private class MyThread implements Runnable {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // As with A, an uncheck is ignored and cb keeps "B".
+                    // Unchecking clears cb, so only a box that is checked now counts as picked.
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(Color.parseColor("#0092E2"));
@@ -1175,10 +1187,11 @@ private class MyThread implements Runnable {
                 }
             });
 
-            // Same rule for slot c with letter "C". An uncheck is ignored and cc keeps its letter.
+            // Same rule for slot c with letter "C".
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(Color.parseColor("#0092E2"));
@@ -1343,10 +1356,11 @@ private class MyThread implements Runnable {
                 }
             });
 
-            // Same rule for slot d with letter "D". An uncheck is ignored and cd keeps its letter.
+            // Same rule for slot d with letter "D".
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(Color.parseColor("#0092E2"));
@@ -1510,10 +1524,11 @@ private class MyThread implements Runnable {
 
                 }
             });
-            // Same rule for slot e with letter "E". An uncheck is ignored and ce keeps its letter.
+            // Same rule for slot e with letter "E".
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(Color.parseColor("#0092E2"));
@@ -1674,10 +1689,11 @@ private class MyThread implements Runnable {
 
                 }
             });
-            // Same rule for slot f with letter "F". An uncheck is ignored and cf keeps its letter.
+            // Same rule for slot f with letter "F".
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(Color.parseColor("#0092E2"));
@@ -1838,11 +1854,11 @@ private class MyThread implements Runnable {
 
                 }
             });
-            // Same rule for the last slot, g, with letter "G". An uncheck is ignored and cg keeps
-            // its letter.
+            // Same rule for the last slot, g, with letter "G".
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(Color.parseColor("#0092E2"));
@@ -2032,6 +2048,8 @@ private class MyThread implements Runnable {
         }
 
             private void goodto() {
+                // A question already marked wrong on this page keeps that mark.
+                boolean markedWrong = goodnoint == 1;
                 // ViewPager clamps the index, so on the last page this stays on the last page.
                 int currentItem = viewById.getCurrentItem();
                 viewById.setCurrentItem(currentItem + 1);
@@ -2047,7 +2065,9 @@ private class MyThread implements Runnable {
 
                 // The database write runs off the UI thread; it reads adwinfo when it runs, not
                 // when it is started.
-                new Thread(new mYthreadmYgood()).start();
+                if (!markedWrong) {
+                    new Thread(new mYthreadmYgood()).start();
+                }
             }
 
             private class mYthreadmYgood implements Runnable {
