@@ -135,7 +135,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
 
         // The ticker sleeps one second before its first message, and the handler runs on the main
         // thread, so shi, fen and miao are assigned below before any tick reaches them.
-        new Thread(new MyThread()).start();
+        ticker = new Thread(new MyThread());
+        ticker.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
 
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
@@ -447,6 +448,14 @@ public class ZjCwglMnKs extends AppCompatActivity  {
     private TextView fen;
     private TextView shi;
     private ImageButton back;
+    private Thread ticker;
+
+    @Override
+    protected void onDestroy() {
+        ticker.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private class mysunsuadpter extends PagerAdapter {
         @Override
@@ -495,9 +504,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
     private class MyThread implements Runnable {//循环显示时间的
         @Override
         public void run() {
-            // There is no exit condition; an interrupt is caught and printed and the loop goes on
-            // sending one message per second.
-            while (true) {
+            // The loop sends one message per second until the thread is interrupted.
+            while (!Thread.currentThread().isInterrupted()) {
 
                 try {
                     Thread.sleep(1000);
@@ -506,6 +514,7 @@ public class ZjCwglMnKs extends AppCompatActivity  {
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -523,8 +532,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
                 // time down.
                 bmiao++;
                 amiao--;
-                if (amiao <= 0) {
-                    // When seconds reach zero they wrap to 59 and a minute is taken: 2:29:01 ticks
+                if (amiao < 0) {
+                    // When seconds go below zero they wrap to 59 and a minute is taken: 2:29:00 ticks
                     // to 2:28:59. With no hours and no minutes left, seconds stay at 0.
                     amiao = 59;
                     if (ashi < 1) {
@@ -542,7 +551,7 @@ public class ZjCwglMnKs extends AppCompatActivity  {
                     afen--;
                     // Minute borrow from the hour: 2:01:01 ticks through 2:00:59 and later shows
                     // 1:59:59. At 0:00 the values are clamped, so the clock holds at 00:00:00.
-                    if (afen <= 0) {
+                    if (afen < 0) {
                         if (ashi < 1) {
                             afen = 0;
                         } else {
@@ -923,6 +932,7 @@ public class ZjCwglMnKs extends AppCompatActivity  {
             // Inflating with a null root returns the view unattached and without parent layout
             // params. The caller places the view that initView() returns.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -1114,8 +1124,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a change to checked is graded. Unchecking does nothing, so ca keeps "A"
-                    // and later comparisons still count A as chosen.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
 
                         // ca is stored before any comparison, so the checks below count A as
@@ -1296,8 +1306,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
         ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same rules as option A, applied to cb and threeb. Unchecking leaves cb holding
-                // "B".
+                // Unchecking clears cb, so only a box that is checked now counts as picked.
+                cb = "";
                 if (ckboxb.isChecked())
                 {
                     // Stored before comparing, so a mismatch here makes every cascaded listener
@@ -1531,8 +1541,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
         ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same rules as option A, applied to cc and threec. Unchecking leaves cc holding
-                // "C".
+                // Unchecking clears cc, so only a box that is checked now counts as picked.
+                cc = "";
                 if (ckboxc.isChecked())
                 {
                     // Stored before comparing, so a mismatch here blocks goodto() in every
@@ -1768,8 +1778,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
         ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same rules as option A, applied to cd and threed. Unchecking leaves cd holding
-                // "D".
+                // Unchecking clears cd, so only a box that is checked now counts as picked.
+                cd = "";
                 if (ckboxd.isChecked())
                 {
                     // Stored before comparing, so a mismatch here blocks goodto() in every
@@ -1999,8 +2009,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
         ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same rules as option A, applied to ce and threee. Unchecking leaves ce holding
-                // "E".
+                // Unchecking clears ce, so only a box that is checked now counts as picked.
+                ce = "";
                 if (ckboxe.isChecked())
                 {
                     // Stored before comparing, so a mismatch here blocks goodto() in every
@@ -2235,8 +2245,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
         ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same rules as option A, applied to cf and threef. Unchecking leaves cf holding
-                // "F".
+                // Unchecking clears cf, so only a box that is checked now counts as picked.
+                cf = "";
                 if (ckboxf.isChecked())
                 {
                     // Stored before comparing, so a mismatch here blocks goodto() in every
@@ -2469,8 +2479,8 @@ public class ZjCwglMnKs extends AppCompatActivity  {
         ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same rules as option A, applied to cg and threeg. Unchecking leaves cg holding
-                // "G".
+                // Unchecking clears cg, so only a box that is checked now counts as picked.
+                cg = "";
                 if (ckboxg.isChecked())
                 {
                     // Stored before comparing, so a mismatch here blocks goodto() in every
@@ -2755,17 +2765,18 @@ public class ZjCwglMnKs extends AppCompatActivity  {
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            ca="";
-            cb="";
-            cc="";
-            cd="";
-            ce = "";
-            cf = "";
-            cg = "";
+            // The letters follow the boxes that are still checked.
+            ca = ckboxa.isChecked() ? "A" : "";
+            cb = ckboxb.isChecked() ? "B" : "";
+            cc = ckboxc.isChecked() ? "C" : "";
+            cd = ckboxd.isChecked() ? "D" : "";
+            ce = ckboxe.isChecked() ? "E" : "";
+            cf = ckboxf.isChecked() ? "F" : "";
+            cg = ckboxg.isChecked() ? "G" : "";
             // goodnoint is static, so all pages share it. Once any wrong answer has been saved,
             // later wrong answers are not saved again until something sets it back to 0.
             if (goodnoint == 0) {
-                // The mistake record is written off the UI thread. Clearing the choices and
+                // The mistake record is written off the UI thread. Setting the choices and
                 // showing the wrong-answer mark do not wait for it.
                 new Thread(new MyThreadSave()).start();
                 goodnoint = 1;
