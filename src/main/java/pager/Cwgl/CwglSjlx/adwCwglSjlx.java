@@ -98,6 +98,8 @@ public class adwCwglSjlx extends AppCompatActivity  {
 
     private static Context Mcontext;
 
+    private Thread timerThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -109,7 +111,8 @@ public class adwCwglSjlx extends AppCompatActivity  {
         setContentView(R.layout.layoutadwwww);
         // The first tick arrives after a one-second sleep and is handled on the main thread after
         // onCreate returns, so the timer TextViews are already found by then.
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
         TextView scct = findViewById(R.id.scct);
@@ -403,9 +406,9 @@ public class adwCwglSjlx extends AppCompatActivity  {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop has no exit: an interrupt is only printed and the next sleep starts, so
-            // ticks keep coming while this thread lives.
-            while (true) {
+            // The loop ends when the thread is interrupted, which onDestroy does; until then
+            // ticks keep coming once per second.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
@@ -414,10 +417,19 @@ public class adwCwglSjlx extends AppCompatActivity  {
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-
+                    break;
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -623,6 +635,7 @@ public class adwCwglSjlx extends AppCompatActivity  {
             // Inflated with a null root, so the view comes back unattached and the caller must add
             // it to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);//拿到layout对象
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -816,12 +829,9 @@ public class adwCwglSjlx extends AppCompatActivity  {
 
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
-                    // This reads the box state instead of the isChecked argument; both agree
-                    // inside this callback. Unchecking runs none of the body: ca keeps "A", and
-                    // the icon and text color stay as they were.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
-                        // ca stays "A" from here on. Later all-match tests from any box treat A as
-                        // picked even after the user unchecks it.
                         ca = "A";
                         // Blue is applied on every check, right or wrong. The wrong branch below
                         // then overrides it with red.
@@ -1074,6 +1084,7 @@ public class adwCwglSjlx extends AppCompatActivity  {
                     .setOnCheckedChangeListener(new OnCheckedChangeListener() {
                         public void onCheckedChanged(CompoundButton buttonView,
                                                      boolean isChecked) {
+                            cb = "";
                             if (ckboxb.isChecked()) {
                                 cb = "B";
                                 ckboxb.setTextColor(Color.rgb(0x00, 0x92,
@@ -1284,7 +1295,7 @@ public class adwCwglSjlx extends AppCompatActivity  {
                                     }
                                 } else {
                                     // Wrong pick of B. The no icon and red text are not reverted
-                                    // on uncheck, and cb keeps "B".
+                                    // on uncheck.
                                     ckboxb.setButtonDrawable(R.mipmap.no);
                                     ckboxb.setTextColor(Color.RED);
                                     // Skips ckboxb itself. A is checked first, so A's listener
@@ -1304,11 +1315,12 @@ public class adwCwglSjlx extends AppCompatActivity  {
                             }
                         }
                     });
-            // Stores "C" in cc. As with A and B, unchecking C leaves cc, its icon and its color as
-            // they are.
+            // Stores "C" in cc. As with A and B, unchecking C clears cc and leaves its icon and its
+            // color as they are.
             ckboxc.setOnCheckedChangeListener(new OnCheckedChangeListener() {
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(Color.rgb(0x00, 0x92, 0xE2));
@@ -1542,6 +1554,7 @@ public class adwCwglSjlx extends AppCompatActivity  {
             ckboxd.setOnCheckedChangeListener(new OnCheckedChangeListener() {
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(Color.rgb(0x00, 0x92, 0xE2));
@@ -1773,6 +1786,7 @@ public class adwCwglSjlx extends AppCompatActivity  {
             ckboxe.setOnCheckedChangeListener(new OnCheckedChangeListener() {
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(Color.rgb(0x00, 0x92, 0xE2));
@@ -2006,6 +2020,7 @@ public class adwCwglSjlx extends AppCompatActivity  {
                     .setOnCheckedChangeListener(new OnCheckedChangeListener() {
                         public void onCheckedChanged(CompoundButton buttonView,
                                                      boolean isChecked) {
+                            cf = "";
                             if (ckboxf.isChecked()) {
                                 cf = "F";
                                 ckboxf.setTextColor(Color.rgb(0x00, 0x92,
@@ -2237,6 +2252,7 @@ public class adwCwglSjlx extends AppCompatActivity  {
             ckboxg.setOnCheckedChangeListener(new OnCheckedChangeListener() {
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(Color.rgb(0x00, 0x92, 0xE2));
@@ -2488,6 +2504,8 @@ public class adwCwglSjlx extends AppCompatActivity  {
         }
         //答对：翻到下一页并更新状态
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             int currentItem = viewById.getCurrentItem();
             int newItem = currentItem+1;
             // ViewPager clamps an index past the end to the last page, so a correct answer on the
@@ -2499,7 +2517,9 @@ public class adwCwglSjlx extends AppCompatActivity  {
             pcbfen.setVisibility(View.GONE);
             ca=cb=cc=cd=ce=cf=cg = "";
             Thread myTJa = new Thread(new mYthreadmYgood());
-            myTJa.start();
+            if (!markedWrong) {
+                myTJa.start();
+            }
         }
 
         /**
