@@ -98,6 +98,7 @@ public class adwCwglWdct extends AppCompatActivity {
     private TextView shi;
     private TextView fen;
     private TextView miao;
+    private Thread timerThread;
     // 计时器消息处理,每秒刷新时分秒显示
     Handler handler = new Handler() {
         @Override
@@ -151,7 +152,7 @@ public class adwCwglWdct extends AppCompatActivity {
     private class MyThread implements Runnable{
         @Override
         public void run() {
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
 
                     Thread.sleep(1000);
@@ -160,6 +161,7 @@ public class adwCwglWdct extends AppCompatActivity {
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -219,7 +221,8 @@ public class adwCwglWdct extends AppCompatActivity {
         Mcontext = this.getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         //开始线程
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
         final TextView scct = findViewById(R.id.scct);
@@ -283,7 +286,10 @@ public class adwCwglWdct extends AppCompatActivity {
         // The saved position under "CwglWdct" defaults to 0. It is applied only when the list is
         // non-empty. Otherwise the hint text stays visible and the copied fields keep their empty
         // strings.
-        final int i = Sputil.getInt(getApplicationContext(), "CwglWdct", 0);
+        int i = Sputil.getInt(getApplicationContext(), "CwglWdct", 0);
+        if (i >= getzjglsunxu.size()) {
+            i = 0;
+        }
         if (getzjglsunxu.size() > 0) {
             scno.setVisibility(View.GONE);
             viewById.setCurrentItem(i);
@@ -426,6 +432,15 @@ public class adwCwglWdct extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
     }
 
     private int shouchangint = 0;
@@ -674,6 +689,7 @@ public class adwCwglWdct extends AppCompatActivity {
          */
         public View initView() {
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -845,11 +861,11 @@ public class adwCwglWdct extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Acts only when the box turns checked. Unchecking does nothing, so ca keeps
-                    // "A" afterwards and still counts as picked in every later test.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
 
-                        // Each letter holder stays "" until its box is first checked. So the
+                        // Each letter holder is "" while its box is unchecked. So the
                         // whole-answer test needs threeX to hold the letter for an option in the
                         // answer and "" for one outside it. Example: for an answer of A and C,
                         // threea is "A", threec is "C" and the others are "". Checking A and then
@@ -864,9 +880,7 @@ public class adwCwglWdct extends AppCompatActivity {
                         if (ca.equals(adwinfo.threea)) {
                             ckboxa.setButtonDrawable(R.mipmap.yes);
                             // This runs after ca is set, so whichever right box completes the set
-                            // is the one that triggers goodto(). Rechecking a right box after
-                            // unchecking it reruns this test, so goodto() can run more than once
-                            // for the same question.
+                            // is the one that triggers goodto().
                             if(cb.equals(adwinfo.threeb)&&cc.equals(adwinfo.threec)&&cd.equals(adwinfo.threed)&&ce.equals(adwinfo.threee)&&cf.equals(adwinfo.threef)&&cg.equals(adwinfo.threeg)){
                                 goodto();
 
@@ -1023,8 +1037,8 @@ public class adwCwglWdct extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as for A: only a change to checked is handled, and cb is never
-                    // cleared once set.
+                    // Unchecking clears cb, so only a box that is checked now counts as picked.
+                    cb = "";
                     if (ckboxb.isChecked()) {
 
                         cb = "B";
@@ -1173,8 +1187,7 @@ public class adwCwglWdct extends AppCompatActivity {
                             // Example: answer A and C, B picked first. A and C turn yes. D is
                             // wrong, and inside its own listener it checks E, which checks F,
                             // which checks G. goodno() then runs for G, F, E, D and lastly B: five
-                            // calls for one tap, innermost first. cb now holds "B", so no later
-                            // pick can pass the whole-answer test.
+                            // calls for one tap, innermost first.
                             ckboxa.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
@@ -1192,8 +1205,8 @@ public class adwCwglWdct extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // As in the other option listeners, isChecked() here gives the same value as
-                    // the isChecked argument. An uncheck leaves cc as "C".
+                    // Unchecking clears cc, so only a box that is checked now counts as picked.
+                    cc = "";
                     if (ckboxc.isChecked()) {
 
                         cc = "C";
@@ -1356,6 +1369,7 @@ public class adwCwglWdct extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cd = "";
                     if (ckboxd.isChecked()) {
 
                         cd = "D";
@@ -1495,9 +1509,6 @@ public class adwCwglWdct extends AppCompatActivity {
                             }
 
                         }else {
-                            // After this branch all seven boxes are checked and cd holds "D", so
-                            // no later pick can pass the whole-answer test for this view. Only the
-                            // adwgood button, where shown, still calls goodto().
                             ckboxd.setButtonDrawable(R.mipmap.no);
                             ckboxd.setTextColor(0xFFFF0000);
                             ckboxa.setChecked(true);
@@ -1521,6 +1532,7 @@ public class adwCwglWdct extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    ce = "";
                     if (ckboxe.isChecked()) {
 
                         ce = "E";
@@ -1681,6 +1693,7 @@ public class adwCwglWdct extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cf = "";
                     if (ckboxf.isChecked()) {
 
                         // cf is assigned before the colour change and the tests, because every
@@ -1847,8 +1860,8 @@ public class adwCwglWdct extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state is handled here. cg, once "G", is never reset by this
-                    // class.
+                    // Unchecking clears cg, so only a box that is checked now counts as picked.
+                    cg = "";
                     if (ckboxg.isChecked()) {
 
                         cg = "G";
@@ -2024,13 +2037,14 @@ public class adwCwglWdct extends AppCompatActivity {
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
 
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
+            // The letters follow the boxes that are still checked.
+            ca = ckboxa.isChecked() ? "A" : "";
+            cb = ckboxb.isChecked() ? "B" : "";
+            cc = ckboxc.isChecked() ? "C" : "";
+            cd = ckboxd.isChecked() ? "D" : "";
+            ce = ckboxe.isChecked() ? "E" : "";
+            cf = ckboxf.isChecked() ? "F" : "";
+            cg = ckboxg.isChecked() ? "G" : "";
 
             // 只保存一次
             if (goodnoint == 0) {
