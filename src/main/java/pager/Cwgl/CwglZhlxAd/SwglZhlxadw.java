@@ -72,8 +72,7 @@ public class SwglZhlxadw extends AppCompatActivity {
     private double fourd = 0.0f;
 
 /**
- * Posts a what == 1 message every second. The loop has no exit, and an interrupt is only printed,
- * after which the loop continues.
+ * Posts a what == 1 message every second. The loop ends when the thread is interrupted.
  */
 private class MyThread implements Runnable{
         public void run() {
@@ -84,7 +83,7 @@ private class MyThread implements Runnable{
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -167,8 +166,8 @@ private class MyThread implements Runnable{
 
         setContentView(R.layout.layoutadwwww);
         MyThread thread = new MyThread() ;
-        Thread m =  new Thread(thread) ;
-        m.start();
+        tickerThread =  new Thread(thread) ;
+        tickerThread.start();
 
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
@@ -377,6 +376,16 @@ private class MyThread implements Runnable{
     }
 
     private AlertDialog show;
+    private Thread tickerThread;
+
+    @Override
+    protected void onDestroy() {
+        if (tickerThread != null) {
+            tickerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
     public static int goodnoint;
 
 
@@ -704,6 +713,7 @@ private class MyThread implements Runnable{
             // caller must add it to a container. Every findViewById below assumes layoutaa
             // contains all of these ids; a missing id yields null and fails on first use.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -904,14 +914,13 @@ private class MyThread implements Runnable{
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only the unchecked-to-checked direction does anything. Unchecking A leaves
-                    // ca at "A" and keeps the icon and colour from the last check.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
 
                         // The letter is written before any comparison, so all the checks below see
-                        // A as picked. Because the slot is never cleared, a wrong A blocks
-                        // goodto() for the rest of this view's life. Every goodto() path in every
-                        // listener requires all seven slots to match.
+                        // A as picked. Every goodto() path in every listener requires all seven
+                        // slots to match.
                         ca = "A";
                         // Blue marks a picked option. The wrong branch overwrites it with red; a
                         // correct pick keeps blue together with the yes icon.
@@ -1158,7 +1167,8 @@ private class MyThread implements Runnable{
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking B does nothing. cb stays "B" and the icon and colour stay as set.
+                    // Unchecking clears cb, so only a box that is checked now counts as picked.
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(Color.rgb(0, 146, 226));
@@ -1398,8 +1408,8 @@ private class MyThread implements Runnable{
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only checking acts. cc keeps "C" after an uncheck, so a wrong C blocks
-                    // goodto() for this view from then on.
+                    // Unchecking clears cc, so only a box that is checked now counts as picked.
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(Color.rgb(0, 146, 226));
@@ -1635,8 +1645,8 @@ private class MyThread implements Runnable{
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking D is ignored and cd is never cleared. A wrong D stays wrong for
-                    // the whole life of this view.
+                    // Unchecking clears cd, so only a box that is checked now counts as picked.
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(Color.rgb(0, 146, 226));
@@ -1873,7 +1883,8 @@ private class MyThread implements Runnable{
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state acts. ce keeps "E" after an uncheck.
+                    // Unchecking clears ce, so only a box that is checked now counts as picked.
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(Color.rgb(0, 146, 226));
@@ -2111,7 +2122,8 @@ private class MyThread implements Runnable{
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecking F does nothing and cf keeps "F".
+                    // Unchecking clears cf, so only a box that is checked now counts as picked.
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(Color.rgb(0, 146, 226));
@@ -2349,7 +2361,8 @@ private class MyThread implements Runnable{
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only checking acts. cg keeps "G" after an uncheck.
+                    // Unchecking clears cg, so only a box that is checked now counts as picked.
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(Color.rgb(0, 146, 226));
@@ -2615,6 +2628,8 @@ private class MyThread implements Runnable{
 
         //下一题按钮点击后的功能
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
 
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
 
@@ -2633,7 +2648,9 @@ private class MyThread implements Runnable{
             cf = "";
             cg = "";
 
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
 
 
         }
