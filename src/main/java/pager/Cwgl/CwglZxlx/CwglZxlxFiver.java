@@ -163,8 +163,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
         Mcontext = this.getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         // 启动计时器线程
-        Thread thread = new Thread(new MyThread());
-        thread.start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
 
 
@@ -433,16 +433,16 @@ public class CwglZxlxFiver extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop never ends, and an interrupt is only logged. It keeps sending a message
+            // The loop ends when the thread is interrupted. Until then it keeps sending a message
             // with what 1 to handler about once a second.
-            while(true){
+            while(!Thread.currentThread().isInterrupted()){
                 try{
                     Thread.sleep(1000);
                     Message tMessage = new Message();
                     tMessage.what = 1;
                     handler.sendMessage(tMessage);//发送消息
                 }catch(InterruptedException e){
-                    e.printStackTrace();
+                    return;
                 }
 
             }
@@ -497,6 +497,17 @@ public class CwglZxlxFiver extends AppCompatActivity {
             super.handleMessage(msg);
         }
     };
+
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     /**
      * 收藏按钮状态 收藏作为判断
@@ -746,6 +757,7 @@ public class CwglZxlxFiver extends AppCompatActivity {
             // With a null root, the layout_* attributes on the root of layoutaa are not applied
             // until some parent adds this view.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
@@ -940,9 +952,9 @@ public class CwglZxlxFiver extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // The listener fires on both check and uncheck, but only a check does
-                    // anything. Unchecking leaves ca at "A", so a box that was checked once still
-                    // counts as selected in every later comparison.
+                    // The listener fires on both check and uncheck. Unchecking clears ca, so only
+                    // a box that is checked now counts as selected in later comparisons.
+                    ca = "";
                     if(ckboxa.isChecked() == true){
                         ca  ="A";//获取用户选中A
                         ckboxa.setTextColor(0xFF0092E2);
@@ -1136,8 +1148,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same entry rule as ckboxa: it acts only on check, and cb keeps "B" after
-                    // uncheck.
+                    // Same entry rule as ckboxa: it acts only on check, and uncheck clears cb.
+                    cb = "";
                     if(ckboxb.isChecked() == true){
                         cb  ="B";//获取用户选中B
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1310,8 +1322,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same entry rule as ckboxa: it acts only on check, and cc keeps "C" after
-                    // uncheck.
+                    // Same entry rule as ckboxa: it acts only on check, and uncheck clears cc.
+                    cc = "";
                     if(ckboxc.isChecked() == true){
                         cc  ="C";//获取用户选中C
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1484,8 +1496,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same entry rule as ckboxa: it acts only on check, and cd keeps "D" after
-                    // uncheck.
+                    // Same entry rule as ckboxa: it acts only on check, and uncheck clears cd.
+                    cd = "";
                     if(ckboxd.isChecked() == true){
                         cd  ="D";//获取用户选中D
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1658,8 +1670,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same entry rule as ckboxa: it acts only on check, and ce keeps "E" after
-                    // uncheck.
+                    // Same entry rule as ckboxa: it acts only on check, and uncheck clears ce.
+                    ce = "";
                     if(ckboxe.isChecked() == true){
                         ce  ="E";//获取用户选中E
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1832,8 +1844,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same entry rule as ckboxa: it acts only on check, and cf keeps "F" after
-                    // uncheck.
+                    // Same entry rule as ckboxa: it acts only on check, and uncheck clears cf.
+                    cf = "";
                     if(ckboxf.isChecked() == true){
                         cf  ="F";//获取用户选中F
 
@@ -2008,8 +2020,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same entry rule as ckboxa: it acts only on check, and cg keeps "G" after
-                    // uncheck.
+                    // Same entry rule as ckboxa: it acts only on check, and uncheck clears cg.
+                    cg = "";
                     if(ckboxg.isChecked() == true){
                         cg  ="G";//获取用户选中G
                         ckboxg.setTextColor(0xFF0092E2);
@@ -2210,6 +2222,8 @@ public class CwglZxlxFiver extends AppCompatActivity {
 		}
 
 		private void goodto() {
+			// A question already marked wrong on this page keeps that mark.
+			boolean markedWrong = goodnoint == 1;
 			// ViewPager clamps the index, so on the last page this leaves the pager where it is.
 			viewById.setCurrentItem(viewById.getCurrentItem()+1);//滚动到下一页
 			pc.setVisibility(View.VISIBLE);//未改号显示
@@ -2224,7 +2238,9 @@ public class CwglZxlxFiver extends AppCompatActivity {
 			cf = "";
 			cg = "";
 			Thread t1 = new Thread(new mYthreadmYgood());//更改记录
-			t1.start();
+			if (!markedWrong) {
+				t1.start();
+			}
 		}
 
 		private class	mYthreadmYgood implements Runnable {
