@@ -105,6 +105,7 @@ public class CwglZxlxFour extends AppCompatActivity {
     private int amiao=0;
     private ImageButton back;
     private int bmiao = 0;
+    private Thread tickThread;
     mysunsuadpter adapter;
     private ImageButton jsq;
 
@@ -125,7 +126,8 @@ public class CwglZxlxFour extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        tickThread = new Thread(new MyThread());
+        tickThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         //收藏
         final LinearLayout layout = (LinearLayout) findViewById(R.id.sc);
@@ -351,20 +353,28 @@ public class CwglZxlxFour extends AppCompatActivity {
     private class MyThread implements Runnable {//每秒向 handler 发送一次消息
         @Override
         public void run() {
-            // Sends what = 1 once a second. An InterruptedException is only printed and the loop
-            // keeps going.
-            while (true) {
+            // Sends what = 1 once a second until the thread is interrupted.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
 
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tickThread != null) {
+            tickThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
     }
     /**
      * A Handler built with no Looper argument attaches to the thread that creates it. This field
@@ -643,6 +653,7 @@ public class CwglZxlxFour extends AppCompatActivity {
         public View initView() {
             //获取布局
             View rootView = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) rootView.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) rootView.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) rootView.findViewById(R.id.tv_timutixing);
@@ -809,15 +820,10 @@ public class CwglZxlxFour extends AppCompatActivity {
             //让各个选项进行相应的操作
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
-                    // The listener fires on both check and uncheck, but only a check does
-                    // anything. Unchecking leaves the letter field, the icon and the text colour
-                    // as they were. Nothing in this class sets a letter field back to "". Once a
-                    // wrong box has been checked, its letter makes every later full-match test
-                    // false. After a full match, unchecking and rechecking a correct box reaches
-                    // goodto() again.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
-                        // ca holds "" until box A is first checked and "A" after that. Box A
-                        // itself has no other way to change it.
+                        // ca holds "A" while box A is checked and "" while it is not.
                         ca = "A";
                         // Opaque ARGB colour marking the box as chosen. If the check turns out
                         // wrong, the else branch below replaces it with opaque red.
@@ -954,9 +960,8 @@ public class CwglZxlxFour extends AppCompatActivity {
             });
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
-                    // Option B follows the same rules as option A. Only a check does anything,
-                    // threeb must hold exactly "B" for B to count as correct, and completion needs
-                    // all seven letter fields to equal their key slots.
+                    // Unchecking clears cb, so only a box that is checked now counts as picked.
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1069,6 +1074,7 @@ public class CwglZxlxFour extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
                     // Option C follows the same rules. A check sets cc to "C", and only threec
                     // equal to exactly "C" counts as correct.
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1181,6 +1187,7 @@ public class CwglZxlxFour extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
                     // Option D follows the same rules. cd becomes "D" on a check and is compared
                     // with threed.
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1293,6 +1300,7 @@ public class CwglZxlxFour extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
                     // Option E follows the same rules. ce becomes "E" on a check and is compared
                     // with threee.
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1385,8 +1393,7 @@ public class CwglZxlxFour extends AppCompatActivity {
                                 goodto();
                             }
                         } else {
-                            // This is the same cascade without box E. E's wrong letter stays in
-                            // ce, so no later check can complete the question.
+                            // This is the same cascade without box E.
                             ckboxe.setButtonDrawable(R.mipmap.no);
                             ckboxe.setTextColor(0xFFFF0000);
                             ckboxa.setChecked(true);
@@ -1404,6 +1411,7 @@ public class CwglZxlxFour extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
                     // Option F follows the same rules. cf becomes "F" on a check and is compared
                     // with threef.
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1496,8 +1504,6 @@ public class CwglZxlxFour extends AppCompatActivity {
                                 goodto();
                             }
                         } else {
-                            // Because box F stays checked and cf keeps "F", every later full-match
-                            // test in the other listeners fails.
                             ckboxf.setButtonDrawable(R.mipmap.no);
                             ckboxf.setTextColor(0xFFFF0000);
                             ckboxa.setChecked(true);
@@ -1515,6 +1521,7 @@ public class CwglZxlxFour extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean ischecked) {
                     // Option G follows the same rules. cg becomes "G" on a check and is compared
                     // with threeg.
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1631,6 +1638,8 @@ public class CwglZxlxFour extends AppCompatActivity {
          * put.
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             int currentItem = viewById.getCurrentItem();
             viewById.setCurrentItem(currentItem + 1);
             pc.setVisibility(View.VISIBLE);
@@ -1647,7 +1656,9 @@ public class CwglZxlxFour extends AppCompatActivity {
             cg = "";
             // The update with "1" runs on a worker thread, off the UI thread.
             Thread thread = new Thread(new mYthreadmYgood());
-            thread.start();
+            if (!markedWrong) {
+                thread.start();
+            }
         }
         private void goodno() {
             djseedaan.setChecked(true);
