@@ -129,7 +129,8 @@ public class CwglZxlxSeven extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.sc);
         final TextView textView1 = (TextView) findViewById(R.id.scct);
@@ -327,6 +328,17 @@ public class CwglZxlxSeven extends AppCompatActivity {
 
     private int tzs = 0;
 
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class MyThreadsevs implements Runnable {
         @Override
         public void run() {
@@ -343,7 +355,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
 
             // Posts a what=1 message about once a second; the handler then updates the clock
             // TextViews on the main thread, since views may only be changed there.
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 //不断进行循环
                 try {
                     Thread.sleep(1000);
@@ -351,7 +363,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
 
             }
@@ -688,6 +700,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
             // params from a container and whoever uses it must add it to one. Mcontext has to be
             // set before this call.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -862,9 +875,8 @@ public class CwglZxlxSeven extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Acts only when the box turns on. Turning it off changes nothing: ca keeps
-                    // "A" and the icon and text colour stay as they were. A later completion test
-                    // therefore still counts A as picked.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         // ca is written before any comparison and before the cascade starts. So
                         // while a cascade that began here is running, the completion test in every
@@ -881,16 +893,14 @@ public class CwglZxlxSeven extends AppCompatActivity {
                             // the box off does not restore that icon.
                             ckboxa.setButtonDrawable(R.mipmap.yes);
                             // Completion test: all seven c fields must equal their three fields at
-                            // the same moment. A slot whose box has never been checked keeps its
-                            // starting value, so it matches only when its three field equals that
-                            // starting value.
+                            // the same moment. A slot whose box is not checked holds "", so it
+                            // matches only when its three field is "" too.
                             if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals
                                     (adwinfo.threed) && ce.equals(adwinfo.threee) && cf.equals
                                     (adwinfo.threef) && cg.equals(adwinfo.threeg)) {
                                 // goodto() is called from whichever listener makes the last slot
                                 // match, so the order in which correct boxes are tapped does not
-                                // matter. The c fields are never cleared. So turning a correct box
-                                // off and on again after completion calls goodto() a second time.
+                                // matter.
                                 goodto();
                             }
                         } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
@@ -1054,6 +1064,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         // Written before the comparison, so while this box's cascade runs, every
                         // nested completion test fails on slot B.
@@ -1215,6 +1226,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         // Set before the verdict, so a cascade started from C can never reach
                         // goodto().
@@ -1375,6 +1387,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         // Set before the verdict. Turning D off later leaves "D" in place.
                         cd = "D";
@@ -1535,6 +1548,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         // Set before the verdict, so nested completion tests during this box's
                         // cascade fail on slot E.
@@ -1694,8 +1708,9 @@ public class CwglZxlxSeven extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cf = "";
                     if (ckboxf.isChecked()) {
-                        // Set before the verdict. It stays "F" after F is turned off.
+                        // Set before the verdict.
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
                         if (cf.equals(adwinfo.threef)) {
@@ -1852,6 +1867,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         // Set before the verdict, so a cascade started from G never reaches
                         // goodto().
@@ -2039,6 +2055,8 @@ public class CwglZxlxSeven extends AppCompatActivity {
          * 翻到下一题并更新本题状态
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps an index past the last page, so on the last question this stays
             // put.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -2055,7 +2073,9 @@ public class CwglZxlxSeven extends AppCompatActivity {
             cg = "";
             // Database writes run off the main thread; the page has already moved on when this
             // runs.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
 
 
