@@ -152,6 +152,7 @@ public class CwglZxlxSix extends AppCompatActivity {
     private int afen = 0;
     private int amiao = 0;
     private int bmiao = 0;
+    private volatile boolean clockRunning = true;
     private int tempSize = 20;
     private int tempSizea = 2;
     private ArrayList<Myfragmentadw> myfragmentadws;
@@ -395,6 +396,13 @@ public class CwglZxlxSix extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        clockRunning = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class mysunsuadpter extends PagerAdapter {
 
         @Override
@@ -435,9 +443,9 @@ public class CwglZxlxSix extends AppCompatActivity {
 
     private class MyThread implements Runnable {
         public void run() {
-            // Posts what=1 to handler once a second without end. An interrupt is caught and the
-            // loop continues.
-            while (true) {
+            // Posts what=1 to handler once a second until the activity is destroyed. An interrupt
+            // is caught and the loop continues.
+            while (clockRunning) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
@@ -695,6 +703,7 @@ public class CwglZxlxSix extends AppCompatActivity {
 			// root, the layout root's LayoutParams are dropped, so whoever adds the returned view
 			// supplies them.
 			View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			ca = cb = cc = cd = ce = cf = cg = "";
 			tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 			tv_timu = (TextView) view.findViewById(R.id.tv_timu);
 			tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -879,9 +888,8 @@ public class CwglZxlxSix extends AppCompatActivity {
 
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// arg1 is ignored and only the box's own state decides. Unchecking does
-					// nothing: ca keeps its letter and the mark stays, so a choice once made
-					// counts for the rest of the view.
+					// Unchecking clears ca, so only a box that is checked now counts as picked.
+					ca = "";
 					if(ckboxa.isChecked()){
 						// Set before any test, so that this comparison and the listeners of boxes
 						// checked later see this box as chosen.
@@ -1000,10 +1008,7 @@ public class CwglZxlxSix extends AppCompatActivity {
 							}
 						}
 						else {
-							// Reached when this box's letter is not the expected one. ca now stays
-							// "A" against a different threea and is never cleared. From here on,
-							// no box's all-match test can pass, and the boxes will not call
-							// goodto() again in this view.
+							// Reached when this box's letter is not the expected one.
 							ckboxa.setButtonDrawable(R.mipmap.no);
 							ckboxa.setTextColor(Color.RED);
 							// setChecked(true) on a box that was unchecked fires that box's own
@@ -1041,8 +1046,8 @@ public class CwglZxlxSix extends AppCompatActivity {
 
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Same rules as the A listener, with cb and threeb as this box's pair.
-					// Unchecking leaves cb set.
+					// Unchecking clears cb, so only a box that is checked now counts as picked.
+					cb = "";
 					if(ckboxb.isChecked()){
 						cb="B";
 						ckboxb.setTextColor(0xFF0092E2);
@@ -1170,6 +1175,7 @@ public class CwglZxlxSix extends AppCompatActivity {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same rules as the A listener, with cc and threec as this box's pair.
+					cc = "";
 					if(ckboxc.isChecked()){
 						cc="C";
 						ckboxc.setTextColor(0xFF0092E2);
@@ -1297,6 +1303,7 @@ public class CwglZxlxSix extends AppCompatActivity {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same rules as the A listener, with cd and threed as this box's pair.
+					cd = "";
 					if(ckboxd.isChecked()){
 						cd="D";
 						ckboxd.setTextColor(0xFF0092E2);
@@ -1426,6 +1433,7 @@ public class CwglZxlxSix extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same rules as the A listener, with ce and threee as this box's pair. When E
 					// is hidden, only the cascade can check it.
+					ce = "";
 					if(ckboxe.isChecked()){
 						ce="E";
 						ckboxe.setTextColor(0xFF0092E2);
@@ -1554,6 +1562,7 @@ public class CwglZxlxSix extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same rules as the A listener, with cf and threef as this box's pair. When F
 					// is hidden, only the cascade can check it.
+					cf = "";
 					if(ckboxf.isChecked()){
 						cf="F";
 						ckboxf.setTextColor(0xFF0092E2);
@@ -1681,6 +1690,7 @@ public class CwglZxlxSix extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same rules as the A listener, with cg and threeg as this box's pair. When G
 					// is hidden, only the cascade can check it.
+					cg = "";
 					if(ckboxg.isChecked()){
 						cg="G";
 						ckboxg.setTextColor(0xFF0092E2);
@@ -1831,6 +1841,8 @@ public class CwglZxlxSix extends AppCompatActivity {
 
         //对号并做对应操作
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             // Moves to the next page before updating this one; ViewPager clamps an index past the
             // end, so on the last page the pager stays put.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1848,7 +1860,9 @@ public class CwglZxlxSix extends AppCompatActivity {
             cf = "";
             cg = "";
             // The database update runs on a worker thread instead of the UI thread.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
 
         private class mYthreadmYgood implements Runnable {
