@@ -103,6 +103,14 @@ public class CwglZxlxThree extends AppCompatActivity {
     private int afen = 0;
     private int amiao = 0;
     private int bmiao = 0; // 总经过的秒数
+    private volatile boolean timerRunning = true;
+
+    @Override
+    protected void onDestroy() {
+        timerRunning = false;
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     private int tempSize = 20;
     private int tempSizea = 2;
@@ -347,9 +355,9 @@ public class CwglZxlxThree extends AppCompatActivity {
     private class MyThread implements Runnable {
 		@Override
 		public void run() {
-			// This sends what=1 once a second with no end. An interrupt only prints, then the loop
-			// goes on.
-			while (true) {
+			// This sends what=1 once a second until the activity is destroyed. An interrupt only
+			// prints, then the loop goes on.
+			while (timerRunning) {
 				try {
 					Thread.sleep(1000); // sleep 1000ms
 					Message message = new Message();
@@ -634,7 +642,7 @@ public class CwglZxlxThree extends AppCompatActivity {
 
 
         /**
-         * Each holds "" until its box is first checked, then the letter itself. They are only
+         * Each holds the letter itself while its box is checked, else "". They are only
          * compared with the matching three* slot.
          */
         public String answerA = "";
@@ -653,6 +661,7 @@ public class CwglZxlxThree extends AppCompatActivity {
             // Mcontext must already be set, and so must adwinfo, which is read for every view
             // below. Both are dereferenced here with no null check.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            answerA = answerB = answerC = answerD = answerE = answerF = answerG = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -852,9 +861,8 @@ public class CwglZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Unchecking does nothing here, and answerA keeps "A". Grading later treats A
-                    // as still chosen. Checking A again reruns all of this, so goodto() or
-                    // goodno() can run more than once for the same question.
+                    // Unchecking clears answerA, so only a box that is checked now counts as picked.
+                    answerA = "";
                     if (ckboxa.isChecked()) {
 
                         // The letter is stored before grading and before any cascade. Nested
@@ -876,8 +884,6 @@ public class CwglZxlxThree extends AppCompatActivity {
                             // checking A alone fails on C. Checking C afterwards passes in C's
                             // listener.
                             if (answerB.equals(adwinfo.threeb) && answerC.equals(adwinfo.threec) && answerD.equals(adwinfo.threed) && answerE.equals(adwinfo.threee) && answerF.equals(adwinfo.threef) && answerG.equals(adwinfo.threeg)) {
-                                // goodto() can run again if a box is unchecked and checked once
-                                // more, since each check reruns this test.
                                 goodto();
 
                             }
@@ -1025,6 +1031,7 @@ public class CwglZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
+                    answerB = "";
                     if (optionB.isChecked()) {
 
                         // Same rules as box A: record the letter first, then grade against threeb.
@@ -1185,6 +1192,7 @@ public class CwglZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
+                    answerC = "";
                     if (ckboxc.isChecked()) {
 
                         // The letter is recorded before grading, as for A and B.
@@ -1351,6 +1359,7 @@ public class CwglZxlxThree extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
+                    answerD = "";
                     if (ckboxd.isChecked()) {
 
                         // The letter is recorded before grading, as for the other boxes.
@@ -1519,6 +1528,7 @@ public class CwglZxlxThree extends AppCompatActivity {
 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    answerE = "";
                     if (ckboxe.isChecked()) {
 
                         // The letter is recorded before grading, as for the other boxes.
@@ -1687,6 +1697,7 @@ public class CwglZxlxThree extends AppCompatActivity {
             optionBoxF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    answerF = "";
                     if (optionBoxF.isChecked()) {
 
                         // The letter is recorded before grading, as for the other boxes.
@@ -1852,6 +1863,7 @@ public class CwglZxlxThree extends AppCompatActivity {
 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    answerG = "";
                     if (ckboxg.isChecked()) {
 
                         // The letter is recorded before grading, as for the other boxes.
@@ -2025,13 +2037,14 @@ public class CwglZxlxThree extends AppCompatActivity {
             pcbBox.setButtonDrawable(R.mipmap.dpcd);
             pcBox.setVisibility(View.GONE);
             scoreView.setVisibility(View.GONE);
-            answerA = "";
-            answerB = "";
-            answerC = "";
-            answerD = "";
-            answerE = "";
-            answerF = "";
-            answerG = "";
+            // The letters follow the boxes that are still checked.
+            answerA = ckboxa.isChecked() ? "A" : "";
+            answerB = optionB.isChecked() ? "B" : "";
+            answerC = ckboxc.isChecked() ? "C" : "";
+            answerD = ckboxd.isChecked() ? "D" : "";
+            answerE = ckboxe.isChecked() ? "E" : "";
+            answerF = optionBoxF.isChecked() ? "F" : "";
+            answerG = ckboxg.isChecked() ? "G" : "";
             // the wrong-answer record is saved only once
             if (goodnoint == 0) {
                 // The save runs off the main thread; it updates the record keyed by adwinfo.oned
@@ -2044,13 +2057,15 @@ public class CwglZxlxThree extends AppCompatActivity {
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this stays on the same page.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pcBox.setVisibility(View.VISIBLE);
             pcBox.setButtonDrawable(R.mipmap.dpc);
             pcbBox.setVisibility(View.GONE);
             scoreView.setVisibility(View.GONE);
-            // Both paths clear answerA through answerG.
+            // This path clears answerA through answerG.
             answerA = "";
             answerB = "";
             answerC = "";
@@ -2059,7 +2074,9 @@ public class CwglZxlxThree extends AppCompatActivity {
             answerF = "";
             answerG = "";
             // Same record key as MyThreadSave, but with "1".
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
 
         private class mYthreadmYgood implements Runnable {
