@@ -144,13 +144,14 @@ public class CwglZxlxTwo extends AppCompatActivity {
     private int shouchangint = 0;
     private int cutxb = 0;
     private int tzs = 0;
+    private Thread clockThread;
 
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Posts one what=1 message about every 1000 ms for as long as the process runs. An
-            // interrupt is only printed, and the loop keeps going.
-            while (true) {
+            // Posts one what=1 message about every 1000 ms until the thread is interrupted, which
+            // ends the loop.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
@@ -158,6 +159,7 @@ public class CwglZxlxTwo extends AppCompatActivity {
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
@@ -234,8 +236,8 @@ public class CwglZxlxTwo extends AppCompatActivity {
         Mcontext = getApplicationContext();//全局变量
         setContentView(R.layout.layoutadwwww);
 
-        Thread myThread = new Thread(new MyThread());
-        myThread.start();
+        clockThread = new Thread(new MyThread());
+        clockThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         final TextView scct = (TextView) findViewById(R.id.scct);
@@ -643,6 +645,7 @@ public class CwglZxlxTwo extends AppCompatActivity {
             // layout_height and similar attributes on the layout's root are not applied until the
             // caller adds the view to a container.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             // 初始化控件
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);// 不定项题目
@@ -939,15 +942,10 @@ public class CwglZxlxTwo extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // This reads the box's current state rather than the isChecked argument;
-                    // inside the callback the two agree. Only checking does anything. Unchecking
-                    // leaves ca as "A" and keeps whatever yes or no image and colour were already
-                    // applied.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
 
-                        // Checking the box again after an uncheck records the same letter and
-                        // repeats the same tests, so a repeated selection gives the same result as
-                        // the first one.
                         ca = "A";
                         // The argument is ARGB with an opaque alpha byte ff. Without the leading
                         // ff, for example 0x0092e2, the alpha would be 0 and the text would be
@@ -1170,12 +1168,10 @@ public class CwglZxlxTwo extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // This listener mirrors the one for A, with B as its own letter. Only the
-                    // checked state acts; unchecking leaves cb as "B".
+                    // Unchecking clears cb, so only a box that is checked now counts as picked.
+                    cb = "";
                     if (ckboxb.isChecked()) {
 
-                        // Stays "B" after any later uncheck, so B counts as chosen for every test
-                        // from now on.
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
                         // This compares against threeb and is case-sensitive. A null threeb can
@@ -1364,8 +1360,8 @@ public class CwglZxlxTwo extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // This listener mirrors the one for A, with C as its own letter. Unchecking is
-                    // ignored and cc keeps "C".
+                    // Unchecking clears cc, so only a box that is checked now counts as picked.
+                    cc = "";
                     if (ckboxc.isChecked()) {
 
                         cc = "C";
@@ -1556,8 +1552,8 @@ public class CwglZxlxTwo extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // This listener mirrors the one for A, with D as its own letter. Only the
-                    // checked state acts, and cd keeps "D" after an uncheck.
+                    // Unchecking clears cd, so only a box that is checked now counts as picked.
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xff0092e2);
@@ -1741,8 +1737,8 @@ public class CwglZxlxTwo extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // This listener mirrors the one for A, with E as its own letter. Unchecking
-                    // does nothing, and ce keeps "E".
+                    // Unchecking clears ce, so only a box that is checked now counts as picked.
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xff0092e2);
@@ -1924,8 +1920,8 @@ public class CwglZxlxTwo extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // This listener mirrors the one for A, with F as its own letter. Only the
-                    // checked state acts, and cf keeps "F" after an uncheck.
+                    // Unchecking clears cf, so only a box that is checked now counts as picked.
+                    cf = "";
                     if (ckboxf.isChecked()) {
 
                         cf = "F";
@@ -2110,8 +2106,8 @@ public class CwglZxlxTwo extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // This listener mirrors the one for A, with G as its own letter. Unchecking is
-                    // ignored and cg keeps "G".
+                    // Unchecking clears cg, so only a box that is checked now counts as picked.
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xff0092e2);
@@ -2316,6 +2312,8 @@ public class CwglZxlxTwo extends AppCompatActivity {
         }
 
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             // ViewPager clamps the target index, so on the last page this stays on that page
             // instead of failing.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -2332,7 +2330,9 @@ public class CwglZxlxTwo extends AppCompatActivity {
             cg = "";
             // Runs off the UI thread because adwGet is given only Mcontext; each call starts a new
             // thread.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
 
         private class mYthreadmYgood implements Runnable {
@@ -2358,6 +2358,15 @@ public class CwglZxlxTwo extends AppCompatActivity {
                         adwinfo.fourb, adwinfo.fourc, adwinfo.fourd);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clockThread != null) {
+            clockThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
     }
 
     private void showTextSizeDialog() {
