@@ -118,6 +118,7 @@ public class CwglZxlxone extends AppCompatActivity {
     private int shouchangint=0;//判断收藏
     private int cutxb=0;
     private int tzs=0;
+    private Thread timerThread;//计时线程
 
     /**
      * Reads the platform status_bar_height dimension so the empty spacer view at the top can be
@@ -137,7 +138,8 @@ public class CwglZxlxone extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         //初始化组件
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout shcg=findViewById(R.id.sc);//收藏按钮圈
@@ -331,6 +333,13 @@ public class CwglZxlxone extends AppCompatActivity {
 
     }//绑定布局
 
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
 
     private class mysunsuadpter extends PagerAdapter{
 
@@ -384,8 +393,7 @@ public class CwglZxlxone extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Sends message 1 every second without end; an interrupt is only printed and the loop
-            // goes on.
+            // Sends message 1 every second until the thread is interrupted, which ends the loop.
             while (true) {
                 try {
                     Thread.sleep(1000);
@@ -393,7 +401,7 @@ public class CwglZxlxone extends AppCompatActivity {
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    break;
                 }
             }
         }
@@ -611,6 +619,7 @@ public class CwglZxlxone extends AppCompatActivity {
             // A null root means the layout is inflated stand-alone, and the caller decides where
             // to attach it.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -753,11 +762,12 @@ public class CwglZxlxone extends AppCompatActivity {
                 Toast.makeText(Mcontext, "己经加入错题库", Toast.LENGTH_SHORT).show();
                 goodno();
             });
-            // Grades option A when it becomes checked. Unchecking is ignored and leaves ca as "A".
+            // Grades option A when it becomes checked. Unchecking clears ca.
             // The box is tinted blue first, and then either gets the yes image or is marked wrong.
             ckboxa.setOnCheckedChangeListener((compoundButton, b) -> {
                 // This handler also runs when another option's wrong answer checks this box by
                 // code, so the same grading applies to revealed options.
+                ca = "";
                 if (ckboxa.isChecked()) {
                     ca = "A";
                     // Opaque blue marks a ticked option. A wrong tick later overrides it with red.
@@ -769,9 +779,7 @@ public class CwglZxlxone extends AppCompatActivity {
                     // passes it and calls goodto.
                     if (ca.equals(adwinfo.threea)) {
                         ckboxa.setButtonDrawable(R.mipmap.yes);
-                        // All seven pairs must match. One stray tick on an option outside the key
-                        // leaves its flag unequal to its key field for good, since flags are never
-                        // reset.
+                        // All seven pairs must match.
                         if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec)
                                 && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
                                 && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
@@ -925,11 +933,11 @@ public class CwglZxlxone extends AppCompatActivity {
                     }
                 }
             });
-            // Grades option B with the same rules as A. Only a change to checked is handled, and
-            // cb keeps "B" after unticking.
+            // Grades option B with the same rules as A.
             ckboxb.setOnCheckedChangeListener((compoundButton, b) -> {
                 // May be reached from another option's wrong-answer handler as well as from the
                 // user's tap.
+                cb = "";
                 if (ckboxb.isChecked()) {
                     cb = "B";
                     ckboxb.setTextColor(0xff0092e2);
@@ -1084,16 +1092,14 @@ public class CwglZxlxone extends AppCompatActivity {
                         ckboxe.setChecked(true);
                         ckboxf.setChecked(true);
                         ckboxg.setChecked(true);
-                        // Runs after the cascade. cb stays "B", which keeps the full-match test
-                        // from passing anywhere afterwards.
                         goodno();
                     }
                 }
             });
-            // Grades option C with the same rules as A and B. Ticking is the only handled
-            // transition, and cc is never cleared.
+            // Grades option C with the same rules as A and B.
             ckboxc.setOnCheckedChangeListener((compoundButton, b) -> {
                 // Reached from the user's tap or from another option's wrong-answer cascade.
+                cc = "";
                 if (ckboxc.isChecked()) {
                     cc = "C";
                     ckboxc.setTextColor(0xff0092e2);
@@ -1249,16 +1255,14 @@ public class CwglZxlxone extends AppCompatActivity {
                         ckboxe.setChecked(true);
                         ckboxf.setChecked(true);
                         ckboxg.setChecked(true);
-                        // Runs after all the cascaded handlers. cc stays "C", so no later
-                        // full-match test can pass.
                         goodno();
                     }
                 }
             });
-            // Grades option D with the same rules as the other options. Only the change to checked
-            // is handled, and cd keeps "D" once set.
+            // Grades option D with the same rules as the other options.
             ckboxd.setOnCheckedChangeListener((compoundButton, b) -> {
                 // Also reached when another option's wrong answer checks D by code.
+                cd = "";
                 if (ckboxd.isChecked()) {
                     cd = "D";
                     ckboxd.setTextColor(0xff0092e2);
@@ -1413,17 +1417,15 @@ public class CwglZxlxone extends AppCompatActivity {
                         ckboxe.setChecked(true);
                         ckboxf.setChecked(true);
                         ckboxg.setChecked(true);
-                        // Runs once the cascade has returned. The stored "D" keeps every later
-                        // full-match test false.
                         goodno();
                     }
                 }
             });
-            // Grades option E with the same rules as the other options. Unticking is ignored and
-            // ce stays "E".
+            // Grades option E with the same rules as the other options.
             ckboxe.setOnCheckedChangeListener((compoundButton, b) -> {
                 // Can be triggered by code from another option's wrong-answer branch as well as by
                 // a tap.
+                ce = "";
                 if (ckboxe.isChecked()) {
                     ce = "E";
                     ckboxe.setTextColor(0xff0092e2);
@@ -1577,16 +1579,14 @@ public class CwglZxlxone extends AppCompatActivity {
                         ckboxd.setChecked(true);
                         ckboxf.setChecked(true);
                         ckboxg.setChecked(true);
-                        // Runs after the cascade. ce stays "E", so no later full-match test can
-                        // pass.
                         goodno();
                     }
                 }
             });
-            // Grades option F with the same rules as the other options. Only a tick is handled,
-            // and cf is never reset.
+            // Grades option F with the same rules as the other options.
             ckboxf.setOnCheckedChangeListener((compoundButton, b) -> {
                 // Runs for a tap and for a check made by another option's wrong-answer cascade.
+                cf = "";
                 if (ckboxf.isChecked()) {
                     cf = "F";
                     ckboxf.setTextColor(0xff0092e2);
@@ -1739,16 +1739,14 @@ public class CwglZxlxone extends AppCompatActivity {
                         ckboxd.setChecked(true);
                         ckboxe.setChecked(true);
                         ckboxg.setChecked(true);
-                        // Runs after the cascade. cf stays "F", which rules out any later full
-                        // match.
                         goodno();
                     }
                 }
             });
-            // Grades option G with the same rules as the other options. Unticking does nothing,
-            // and cg keeps "G".
+            // Grades option G with the same rules as the other options.
             ckboxg.setOnCheckedChangeListener((compoundButton, b) -> {
                 // Also reached when another option's wrong answer checks G by code.
+                cg = "";
                 if (ckboxg.isChecked()) {
                     cg = "G";
                     ckboxg.setTextColor(0xff0092e2);
@@ -1944,6 +1942,8 @@ public class CwglZxlxone extends AppCompatActivity {
          * 滚动到下一题
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             // On the last page the index is one past the end. ViewPager clamps it, so the page
             // does not change.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1959,8 +1959,10 @@ public class CwglZxlxone extends AppCompatActivity {
             cf = "";
             cg = "";
 
-            // Unlike goodno(), this starts a new thread on every call.
-            new Thread(new mYthreadmYgood()).start();
+            // Unlike goodno(), this starts a new thread on every call unless the page was marked wrong.
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
 
         /**
