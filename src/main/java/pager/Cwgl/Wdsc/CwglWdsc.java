@@ -66,6 +66,7 @@ public class CwglWdsc extends AppCompatActivity{
     private TextView shi;
 
     private TextView miao;
+    private Thread timerThread;
 
     public int goodno = 0;
     private ImageButton jsq;
@@ -153,8 +154,8 @@ public class CwglWdsc extends AppCompatActivity{
         setContentView(R.layout.layoutadwwww);
 
         //1.子线程中启动计时
-        Thread initThread = new Thread(new MyThread());
-        initThread.start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) this.findViewById(R.id.viewpager);
 
         final LinearLayout ivbgui = (LinearLayout) this.findViewById(R.id.sc);
@@ -227,12 +228,13 @@ public class CwglWdsc extends AppCompatActivity{
 
 
         int vipid = Sputil.getInt(getApplicationContext(), "CwglWdsc", 0);
+        if (vipid >= getzjglsunxu.size()) {
+            vipid = 0;
+        }
 
         // The "nothing saved" text is hidden only when the list has at least one entry.
         if (getzjglsunxu.size() > 0) {
             sctext2.setVisibility(View.GONE);
-            // The saved index is used directly, so it must be below the size of the list loaded
-            // just above.
             uptitle.setText(getzjglsunxu.get(vipid).oneb);
         }
 
@@ -329,6 +331,13 @@ public class CwglWdsc extends AppCompatActivity{
      */
     public static void adwNextb(int postion){
         viewById.setCurrentItem(postion);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) timerThread.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void showTextSizeDialog() {
@@ -566,6 +575,7 @@ public class CwglWdsc extends AppCompatActivity{
             // A null root means the layout's own size parameters are not applied to a parent. The
             // caller attaches the returned view.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -749,8 +759,8 @@ public class CwglWdsc extends AppCompatActivity{
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only ticking acts. Clearing the box runs nothing and leaves ca as "A", so
-                    // the letter still counts as chosen in later checks.
+                    // Unchecking clears ca, so only a box that is checked now counts as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         ca = "A";
                         ckboxa.setTextColor(0xFF0092E2);
@@ -890,8 +900,7 @@ public class CwglWdsc extends AppCompatActivity{
                             // changes. This includes boxes hidden as GONE. Every box not yet
                             // ticked is graded in turn, synchronously, before this listener
                             // returns. Any of them that is also wrong runs its own else, so
-                            // goodno() is called once per wrong letter. The ticked boxes are not
-                            // cleared, so goodto() cannot follow while a wrong letter stays set.
+                            // goodno() is called once per wrong letter.
                             ckboxb.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
@@ -911,7 +920,8 @@ public class CwglWdsc extends AppCompatActivity{
             ckboxb.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // As for A, clearing B leaves cb as "B".
+                    // Unchecking clears cb, so only a box that is checked now counts as picked.
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1062,7 +1072,8 @@ public class CwglWdsc extends AppCompatActivity{
             ckboxc.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Clearing C leaves cc as "C".
+                    // Unchecking clears cc, so only a box that is checked now counts as picked.
+                    cc = "";
                     if (ckboxc.isChecked()) {
 
                         cc = "C";
@@ -1214,7 +1225,8 @@ public class CwglWdsc extends AppCompatActivity{
             ckboxd.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Clearing D leaves cd as "D".
+                    // Unchecking clears cd, so only a box that is checked now counts as picked.
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1358,7 +1370,8 @@ public class CwglWdsc extends AppCompatActivity{
             ckboxe.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Clearing E leaves ce as "E".
+                    // Unchecking clears ce, so only a box that is checked now counts as picked.
+                    ce = "";
                     if (ckboxe.isChecked()) {
 
                         ce = "E";
@@ -1504,7 +1517,8 @@ public class CwglWdsc extends AppCompatActivity{
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Clearing F leaves cf as "F".
+                    // Unchecking clears cf, so only a box that is checked now counts as picked.
+                    cf = "";
                     if (ckboxf.isChecked()) {
 
                         cf = "F";
@@ -1653,7 +1667,8 @@ public class CwglWdsc extends AppCompatActivity{
             ckboxg.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Clearing G leaves cg as "G".
+                    // Unchecking clears cg, so only a box that is checked now counts as picked.
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1829,6 +1844,8 @@ public class CwglWdsc extends AppCompatActivity{
 
 
         private void goodto() {
+            // A question already marked wrong on this page keeps that mark.
+            boolean markedWrong = goodnoint == 1;
             // On the last page ViewPager clamps the index to count-1, so the pager stays put.
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
 
@@ -1846,7 +1863,9 @@ public class CwglWdsc extends AppCompatActivity{
             cg = "";
 
                 // Runs off the UI thread, marking this item with status "1" by its oned key.
-                new Thread(new mYthreadmYgood()).start();
+                if (!markedWrong) {
+                    new Thread(new mYthreadmYgood()).start();
+                }
         }
 
         private class MyThreadSave implements Runnable{
@@ -1875,7 +1894,7 @@ public class CwglWdsc extends AppCompatActivity{
     }
 
     /**
-     * Ticks once a second for as long as the process runs; views are only touched in the handler,
+     * Ticks once a second until the screen is destroyed; views are only touched in the handler,
      * never on this thread.
      */
     private class MyThread implements Runnable {
@@ -1889,6 +1908,7 @@ public class CwglWdsc extends AppCompatActivity{
                     handler.sendMessage(msg); //发送一个msg给handler对象
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
