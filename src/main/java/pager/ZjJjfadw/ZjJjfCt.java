@@ -85,6 +85,7 @@ public class ZjJjfCt extends AppCompatActivity {
     private static Context Mcontext;
     private int tempSize = 20;
     private int tempSizea = 2;
+    private volatile boolean timerRunning = true;
 
     /**
      * Counts up once a second on the main thread; the worker thread only posts what = 1 messages,
@@ -212,9 +213,12 @@ public class ZjJjfCt extends AppCompatActivity {
         adapter = new mysunsuadpter();
         viewById.setAdapter(adapter);
         int pageCount = Sputil.getInt(getApplicationContext(), "ZjJjfCt", 0);
+        if (pageCount >= adwData.size()) {
+            pageCount = 0;
+        }
 
-        // The restored index must be below adwData.size(), because myfragmentadws.get(pageCount)
-        // throws otherwise. An empty list skips this block and keeps the "no data" hint visible.
+        // A restored index past the list's end starts over at 0 above. An empty list skips this
+        // block and keeps the "no data" hint visible.
         if (adwData.size() > 0) {
             scno.setVisibility(View.GONE);
             viewById.setCurrentItem(pageCount);
@@ -354,15 +358,22 @@ public class ZjJjfCt extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        timerRunning = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
-     * Posts a tick every 1000 ms with no exit condition. An interrupt is only printed and the loop
-     * keeps going.
+     * Posts a tick every 1000 ms until the activity is destroyed. An interrupt is only printed and
+     * the loop keeps going.
      */
     private class MyThread implements Runnable {
         @Override
         public void run() {
             //execute the task
-            while (true) {
+            while (timerRunning) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
@@ -651,6 +662,7 @@ public class ZjJjfCt extends AppCompatActivity {
             // Null root: the layout is inflated detached, and the caller attaches the returned
             // view.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 
@@ -858,9 +870,10 @@ public class ZjJjfCt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked1) {
 
 
-                    // Runs on both check and uncheck, but only a check is graded. After an
-                    // uncheck, ca stays "A", so the pick still counts in later tests.
+                    // Runs on both check and uncheck, but only a check is graded. An uncheck
+                    // sets ca back to "", so the pick no longer counts.
                     // setChecked(true) on a box that is already checked does not notify again.
+                    ca = "";
                     if (ckboxa.isChecked()) {
 
 
@@ -878,7 +891,7 @@ public class ZjJjfCt extends AppCompatActivity {
                         // rest "", checking A only marks A yes; checking C then finds all seven
                         // letters equal to their keys and calls goodto(). goodto() can run again
                         // if a correct box is unchecked and checked again, because its letter
-                        // stays recorded.
+                        // is recorded again.
                         if (ca.equals(adwinfo.threea)) {
                             ckboxa.setButtonDrawable(R.mipmap.yes);
                             // An option that is still unchecked holds "", so it passes only when
@@ -1025,8 +1038,9 @@ public class ZjJjfCt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked1) {
 
 
-                    // Same grading as option A, using cb and threeb. Unchecking is ignored, and cb
-                    // keeps "B" afterwards.
+                    // Same grading as option A, using cb and threeb. Unchecking sets cb
+                    // back to "".
+                    cb = "";
                     if (ckboxb.isChecked()) {
 
 
@@ -1173,8 +1187,9 @@ public class ZjJjfCt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked2) {
 
 
-                    // Same grading as option A, using cc and threec. Unchecking is ignored, and cc
-                    // keeps "C" afterwards.
+                    // Same grading as option A, using cc and threec. Unchecking sets cc
+                    // back to "".
+                    cc = "";
                     if (ckboxc.isChecked()) {
 
 
@@ -1322,8 +1337,9 @@ public class ZjJjfCt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 
-                    // Same grading as option A, using cd and threed. Unchecking is ignored, and cd
-                    // keeps "D" afterwards.
+                    // Same grading as option A, using cd and threed. Unchecking sets cd
+                    // back to "".
+                    cd = "";
                     if (ckboxd.isChecked()) {
 
 
@@ -1467,8 +1483,9 @@ public class ZjJjfCt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked1) {
 
 
-                    // Same grading as option A, using ce and threee. Unchecking is ignored, and ce
-                    // keeps "E" afterwards.
+                    // Same grading as option A, using ce and threee. Unchecking sets ce
+                    // back to "".
+                    ce = "";
                     if (ckboxe.isChecked()) {
 
 
@@ -1616,8 +1633,9 @@ public class ZjJjfCt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked1) {
 
 
-                    // Same grading as option A, using cf and threef. Unchecking is ignored, and cf
-                    // keeps "F" afterwards.
+                    // Same grading as option A, using cf and threef. Unchecking sets cf
+                    // back to "".
+                    cf = "";
                     if (ckboxf.isChecked()) {
 
 
@@ -1765,8 +1783,9 @@ public class ZjJjfCt extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked1) {
 
 
-                    // Same grading as option A, using cg and threeg. Unchecking is ignored, and cg
-                    // keeps "G" afterwards.
+                    // Same grading as option A, using cg and threeg. Unchecking sets cg
+                    // back to "".
+                    cg = "";
                     if (ckboxg.isChecked()) {
 
 
@@ -1914,7 +1933,7 @@ public class ZjJjfCt extends AppCompatActivity {
             return view;
         }
 
-        //重置选项
+        //标记答错
         private void goodno() {
             djseedaan.setChecked(true);
             pcb.setVisibility(View.VISIBLE);
@@ -1923,13 +1942,6 @@ public class ZjJjfCt extends AppCompatActivity {
             // 隐藏分数
             pcbfen.setVisibility(View.GONE);
 
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
             // The static flag lets the background update run only once until it is set back to 0,
             // and it is shared by every page and instance.
             if (ZjJjfCt.goodnoint == 0) {
