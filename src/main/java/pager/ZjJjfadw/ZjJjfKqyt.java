@@ -173,7 +173,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
 
         // The first tick is posted only after a one-second sleep, so shi, fen and miao are
         // assigned below before the handler writes to them.
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
         viewById = findViewById(R.id.viewpager);
 
@@ -355,6 +356,16 @@ public class ZjJjfKqyt extends AppCompatActivity  {
 
     private int cutxb = 0;
     private int tzs = 0;
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     private class mysunsuadpter extends PagerAdapter {
 
         @Override
@@ -390,8 +401,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
     private class MyThread implements Runnable { /* 作为时间显示线程 */
         @Override
         public void run() {
-            // An InterruptedException is only printed before the outer loop restarts, so this
-            // thread never ends on its own. It keeps sending a tick every second.
+            // An InterruptedException ends this thread. Until then it keeps sending a tick every
+            // second.
             while (true) {
                 try {
                     while (true) {
@@ -402,7 +413,7 @@ public class ZjJjfKqyt extends AppCompatActivity  {
                         handler.sendMessage(msg);
                     }
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -653,6 +664,7 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             // Inflating with a null root means the layout_* attributes of the layout's top element
             // take effect only once the returned view is added to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);
             tv_timu = view.findViewById(R.id.tv_timu);
             tv_timutixing = view.findViewById(R.id.tv_timutixing);
@@ -825,9 +837,10 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only a change to checked does anything. Unchecking leaves ca as "A", so a
-                    // box once picked still counts as picked in every later comparison.
+                    // Only a change to checked does anything. Unchecking sets ca back to "", so a
+                    // cleared box no longer counts as picked.
                     // Re-checking a right box while the others still match runs goodto() again.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         ca = "A";
                         // The picked text turns an opaque ARGB color before the pick is judged. A
@@ -1071,7 +1084,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only becoming checked is handled. cb keeps "B" after unchecking.
+                    // Only becoming checked is handled. Unchecking sets cb back to "".
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1301,7 +1315,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only becoming checked is handled. cc keeps "C" after unchecking.
+                    // Only becoming checked is handled. Unchecking sets cc back to "".
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1529,7 +1544,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only becoming checked is handled. cd keeps "D" after unchecking.
+                    // Only becoming checked is handled. Unchecking sets cd back to "".
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1757,7 +1773,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only becoming checked is handled. ce keeps "E" after unchecking.
+                    // Only becoming checked is handled. Unchecking sets ce back to "".
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1984,7 +2001,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only becoming checked is handled. cf keeps "F" after unchecking.
+                    // Only becoming checked is handled. Unchecking sets cf back to "".
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -2211,7 +2229,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only becoming checked is handled. cg keeps "G" after unchecking.
+                    // Only becoming checked is handled. Unchecking sets cg back to "".
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -2442,6 +2461,7 @@ public class ZjJjfKqyt extends AppCompatActivity  {
 //答案显示部分
 
         private void goodto(){
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             // Moves to the next page before marking this one; on the last page the pager keeps the
             // index at count - 1.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -2463,7 +2483,7 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             cf = "";
             cg = "";
 
-                    new Thread(new mYthreadmYgood()).start();
+                    if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
 
@@ -2487,16 +2507,8 @@ public class ZjJjfKqyt extends AppCompatActivity  {
             pc.setVisibility(View.GONE);
 
             pcbfen.setVisibility(View.GONE);
-            //初始化选项值
 
 
-            ca = "" ;
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
 
             // goodnoint is static, so the first wrong answer on any page sets it and later wrong
             // answers on every page skip the save; nothing in this class sets it back to 0.
