@@ -72,6 +72,8 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
     private AlertDialog show;
 
+    private Thread timerThread;
+
     // handler类接收数据
     Handler handler = new Handler() {
         // Each message with what == 1 is one second. Seconds roll into minutes at 60, minutes roll
@@ -145,9 +147,9 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
         setContentView(R.layout.layoutadwwww);
 
-        Thread thread = new Thread(new MyThread());
+        timerThread = new Thread(new MyThread());
 
-        thread.start();
+        timerThread.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc;
@@ -347,6 +349,13 @@ public class ZjJjfLnzt extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class mysunsuadpter extends PagerAdapter {
 
         @Override
@@ -394,9 +403,8 @@ public class ZjJjfLnzt extends AppCompatActivity {
         @Override
         public void run() {
             // Posts a tick about every 1000 ms. The handler was created on the main thread, so the
-            // TextViews are updated there. The loop never exits, and an interrupt only skips one
-            // tick.
-            while (true) {
+            // TextViews are updated there. The loop exits once the thread is interrupted.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
@@ -404,6 +412,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -633,6 +642,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
             // With a null parent the root's layout_* attributes have nothing to apply to until the
             // caller adds the view to a container.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 
@@ -850,8 +860,9 @@ public class ZjJjfLnzt extends AppCompatActivity {
                 // way, options never ticked still match their empty slots.
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the transition to checked is graded. Unchecking does nothing, and ca
-                    // keeps "A", so a selection cannot be taken back by clearing the box.
+                    // Only the transition to checked is graded. Unchecking sets ca back
+                    // to "", so a selection is taken back by clearing the box.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         // Assigned before the comparison, so the letter counts as selected even
                         // when it turns out wrong.
@@ -982,8 +993,9 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as option A. Only the change to checked is graded, and cb keeps
-                    // "B" after the box is cleared.
+                    // Same rule as option A. Only the change to checked is graded, and cb goes
+                    // back to "" when the box is cleared.
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -1096,7 +1108,8 @@ public class ZjJjfLnzt extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as option A. Clearing the box leaves cc as "C".
+                    // Same rule as option A. Clearing the box sets cc back to "".
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xff0092e2);
@@ -1210,7 +1223,8 @@ public class ZjJjfLnzt extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as option A. Clearing the box leaves cd as "D".
+                    // Same rule as option A. Clearing the box sets cd back to "".
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xff0092e2);
@@ -1324,7 +1338,8 @@ public class ZjJjfLnzt extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as option A. Clearing the box leaves ce as "E".
+                    // Same rule as option A. Clearing the box sets ce back to "".
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xff0092e2);
@@ -1437,7 +1452,8 @@ public class ZjJjfLnzt extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as option A. Clearing the box leaves cf as "F".
+                    // Same rule as option A. Clearing the box sets cf back to "".
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xff0092e2);
@@ -1550,7 +1566,8 @@ public class ZjJjfLnzt extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as option A. Clearing the box leaves cg as "G".
+                    // Same rule as option A. Clearing the box sets cg back to "".
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xff0092e2);
@@ -1691,14 +1708,6 @@ public class ZjJjfLnzt extends AppCompatActivity {
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            // Clearing the choices keeps them from carrying into the next answer.
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
             // goodnoint is static, so this single save is shared by every page and every instance
             // of this activity until something sets it back to 0.
             if (goodnoint == 0) {
@@ -1709,6 +1718,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
 
 
         private void goodto() {
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             // ViewPager clamps the index, so on the last page this leaves the current item
             // unchanged.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1723,7 +1733,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
 
         }
 
