@@ -107,6 +107,7 @@ public class ZjJjfMnks extends AppCompatActivity {
     private static Context Mcontext;
 
     private ArrayList<Myfragmentadw> myfragmentadws;
+    private Thread timerThread;
     private static ViewPager viewById;
     private AlertDialog show;
     public static int tempSizea = 2;
@@ -134,7 +135,8 @@ public class ZjJjfMnks extends AppCompatActivity {
         // field.
         Mcontext = getApplicationContext();
         setContentView(R.layout.layout_mnks);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
@@ -434,19 +436,19 @@ public class ZjJjfMnks extends AppCompatActivity {
 
     /**
      * Posts to the handler instead of touching views, because only the main thread may update
-     * them. The loop does not check for the activity finishing.
+     * them. The loop ends when the thread is interrupted at destroy.
      */
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
                     msg.what = 1;  //消息(一个整型值)
                     handler.sendMessage(msg);  // 每隔1秒发送一个消息
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -462,9 +464,9 @@ public class ZjJjfMnks extends AppCompatActivity {
             if (msg.what == 1) {
                 bmiao++;
                 amiao--;
-                // When seconds reach 0 they wrap to 59 and afen drops by one. For example, 1:59:01
+                // When seconds go below 0 they wrap to 59 and afen drops by one. For example, 1:59:00
                 // becomes 1:58:59 on the next tick. ashi is clamped so it never goes below 0.
-                if (amiao <= 0) {
+                if (amiao < 0) {
                     amiao = 59;
 
                     if (ashi >= 1 || afen >= 1) {
@@ -475,7 +477,7 @@ public class ZjJjfMnks extends AppCompatActivity {
 
 
                     afen--;
-                    if (afen <= 0) {
+                    if (afen < 0) {
                         if (ashi >= 1) {
                             afen = 59;
                         } else {
@@ -513,6 +515,15 @@ public class ZjJjfMnks extends AppCompatActivity {
             super.handleMessage(msg);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     mysunsuadpter adapter;
 
@@ -876,6 +887,7 @@ public class ZjJjfMnks extends AppCompatActivity {
             // A null parent means the root element's layout_ attributes take effect only once the
             // caller adds this view to a container.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -1037,9 +1049,9 @@ public class ZjJjfMnks extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only a change to checked is handled. Unchecking runs nothing and leaves ca
-                    // at "A", so that letter still counts in every later comparison made by any
-                    // listener.
+                    // Only a change to checked is handled. Unchecking sets ca back
+                    // to "", so a cleared letter no longer counts.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         // The letter is compared with equals, so threea must hold exactly "A" for
                         // this option to count as right. Another letter or a lower-case "a" in
@@ -1199,10 +1211,11 @@ public class ZjJjfMnks extends AppCompatActivity {
                 }
             });
             // B listener: same rules as A. Only checking is handled, the letter is compared with
-            // equals against threeb, and cb keeps "B" after an uncheck.
+            // equals against threeb, and cb goes back to "" on an uncheck.
             ckboxb.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -1348,11 +1361,12 @@ public class ZjJjfMnks extends AppCompatActivity {
                     }
                 }
             });
-            // C listener: acts only on becoming checked. cc then stays "C" even if the box is
-            // later unchecked.
+            // C listener: acts only on becoming checked. Unchecking sets cc
+            // back to "".
             ckboxc.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xff0092e2);
@@ -1498,11 +1512,12 @@ public class ZjJjfMnks extends AppCompatActivity {
                     }
                 }
             });
-            // D listener: same pattern. Only the checked transition is handled, and cd keeps "D"
-            // afterwards.
+            // D listener: same pattern. Only the checked transition is handled, and unchecking
+            // sets cd back to "".
             ckboxd.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xff0092e2);
@@ -1646,10 +1661,11 @@ public class ZjJjfMnks extends AppCompatActivity {
                     }
                 }
             });
-            // E listener: handles only becoming checked. ce keeps "E" after an uncheck.
+            // E listener: handles only becoming checked. Unchecking sets ce back to "".
             ckboxe.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xff0092e2);
@@ -1792,10 +1808,11 @@ public class ZjJjfMnks extends AppCompatActivity {
                     }
                 }
             });
-            // F listener: only becoming checked is handled. cf keeps "F" afterwards.
+            // F listener: only becoming checked is handled. Unchecking sets cf back to "".
             ckboxf.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xff0092e2);
@@ -1935,11 +1952,12 @@ public class ZjJjfMnks extends AppCompatActivity {
                     }
                 }
             });
-            // G listener: same rules. Only becoming checked is handled, and cg keeps "G"
-            // afterwards.
+            // G listener: same rules. Only becoming checked is handled, and unchecking
+            // sets cg back to "".
             ckboxg.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xff0092e2);
@@ -2092,15 +2110,6 @@ public class ZjJjfMnks extends AppCompatActivity {
             this.pcb.setButtonDrawable(R.mipmap.dpcd);
             this.pc.setVisibility(View.GONE);
             this.pcbfen.setVisibility(View.GONE);
-            // Clearing ca to cg does not change the saved record, because MyThreadSave reads from
-            // adwinfo instead.
-            this.ca = "";
-            this.cb = "";
-            this.cc = "";
-            this.cd = "";
-            this.ce = "";
-            this.cf = "";
-            this.cg = "";
             // the wrong-answer record is saved only once
            if (goodnoint==0){
             Thread thread=new Thread(new MyThreadSave());
@@ -2111,8 +2120,10 @@ public class ZjJjfMnks extends AppCompatActivity {
             adwGet get = new adwGet(ZjJjfMnks.Mcontext);
             // These writes run on the calling thread before the page turns. The other path writes
             // "2" and 0.0 from a background thread instead.
-            get.updateDataMnks("1",adwnumber+"");
-            get.updateDataMnksfs(this.adwinfo.fourd,adwnumber+"");
+            if (goodnoint == 0) { // a page answered wrong keeps its wrong mark and score
+                get.updateDataMnks("1",adwnumber+"");
+                get.updateDataMnksfs(this.adwinfo.fourd,adwnumber+"");
+            }
             Thread thread=new Thread(new mYthreadmYgood());
             thread.start();
             // ViewPager clamps the index, so on the last page the pager stays where it is.
