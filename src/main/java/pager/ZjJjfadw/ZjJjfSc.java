@@ -216,9 +216,10 @@ public class ZjJjfSc extends AppCompatActivity {
         adapter = new mysunsuadpter();
         viewById.setAdapter(adapter);
 
-        // Restores the last saved page, default 0. The stored index must be below adwData.size(),
-        // or get() throws.
+        // Restores the last saved page, default 0. A stored index past the list's end (the list
+        // shrank since) starts over at 0.
         int jingjftc = Sputil.getInt(getApplicationContext(), "ZjJjfSc", 0);
+        if (jingjftc >= adwData.size()) jingjftc = 0;
         int size = adwData.size();
         // With no entries, scno stays visible and the title keeps its default text.
         if (size > 0) {
@@ -380,6 +381,7 @@ public class ZjJjfSc extends AppCompatActivity {
             // Inflated with no parent, so the XML root's layout params take effect only once the
             // caller adds the view to a container.
             view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu=(TextView) view.findViewById(R.id.tv_timu);
@@ -541,9 +543,9 @@ public class ZjJjfSc extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // This checks the box's own state, which always agrees with b. Unticking does
-                    // nothing, and nothing in this class sets ca back to "". A letter, once
-                    // recorded, keeps counting after the box is cleared.
+                    // This checks the box's own state, which always agrees with b. Unticking sets
+                    // ca back to "", so a cleared letter no longer counts.
+                    ca="";
                     if(ckboxa.isChecked()){
                         ca="A";
                         // This ARGB colour is fully opaque and marks the box as picked. A wrong
@@ -675,8 +677,9 @@ public class ZjJjfSc extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same rules as the A listener with B in place of A: it acts only on a tick,
-                    // and nothing here clears cb.
+                    // Same rules as the A listener with B in place of A: unticking sets
+                    // cb back to "".
+                    cb="";
                     if(ckboxb.isChecked()){
                         cb="B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -790,8 +793,9 @@ public class ZjJjfSc extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same rules as the A listener with C in place of A: it acts only on a tick,
-                    // and nothing here clears cc.
+                    // Same rules as the A listener with C in place of A: unticking sets
+                    // cc back to "".
+                    cc="";
                     if(ckboxc.isChecked()){
                         cc="C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -905,8 +909,9 @@ public class ZjJjfSc extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same rules as the A listener with D in place of A: it acts only on a tick,
-                    // and nothing here clears cd.
+                    // Same rules as the A listener with D in place of A: unticking sets
+                    // cd back to "".
+                    cd="";
                     if(ckboxd.isChecked()){
                         cd="D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1021,8 +1026,9 @@ public class ZjJjfSc extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same rules as the A listener with E in place of A: it acts only on a tick,
-                    // and nothing here clears ce.
+                    // Same rules as the A listener with E in place of A: unticking sets
+                    // ce back to "".
+                    ce="";
                     if(ckboxe.isChecked()){
                         ce="E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1136,8 +1142,9 @@ public class ZjJjfSc extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same rules as the A listener with F in place of A: it acts only on a tick,
-                    // and nothing here clears cf.
+                    // Same rules as the A listener with F in place of A: unticking sets
+                    // cf back to "".
+                    cf="";
                     if(ckboxf.isChecked()){
                         cf="F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1252,8 +1259,9 @@ public class ZjJjfSc extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same rules as the A listener with G in place of A: it acts only on a tick,
-                    // and nothing here clears cg.
+                    // Same rules as the A listener with G in place of A: unticking sets
+                    // cg back to "".
+                    cg="";
                     if(ckboxg.isChecked()){
                         cg="G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1376,15 +1384,8 @@ public class ZjJjfSc extends AppCompatActivity {
             pc.setVisibility(View.GONE);//对号控件隐藏
             pcbfen.setVisibility(View.GONE);//得分显示 隐藏
 
-            // The seven answer strings are cleared on both paths, so nothing carries over to the
+            // The seven answer strings are cleared by goodto(), so nothing carries over to the
             // next question.
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
             // 只执行一次存入错题库
             if(goodnoint==0){
                 new Thread(new MyThreadSave()).start();
@@ -1420,6 +1421,7 @@ public class ZjJjfSc extends AppCompatActivity {
         }
 
         private void goodto(){
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             //此是收藏页
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);//滑到下一个对象
             pc.setVisibility(View.VISIBLE);//对号可见
@@ -1435,7 +1437,7 @@ public class ZjJjfSc extends AppCompatActivity {
             cf = "";
             cg = "";
 
-            new Thread(new mYthreadmYgood()).start();//开始一个新的线程
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();//开始一个新的线程
         }
 
 
@@ -1485,13 +1487,22 @@ public class ZjJjfSc extends AppCompatActivity {
 
     }
 
+    private volatile boolean clockRunning = true;
+
+    @Override
+    protected void onDestroy() {
+        clockRunning = false;
+        super.onDestroy();
+    }
+
     /**
-     * Posts a what = 1 message every 1000 ms to drive the clock. The loop has no exit condition.
+     * Posts a what = 1 message every 1000 ms to drive the clock. The loop ends once the activity
+     * is destroyed.
      */
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            while (true) {
+            while (clockRunning) {
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
