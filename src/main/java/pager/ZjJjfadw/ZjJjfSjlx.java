@@ -162,9 +162,8 @@ public class ZjJjfSjlx extends AppCompatActivity {
 
         @Override
         public void run() {
-            // The loop has no exit. Each pass sleeps one second and then posts what=1. An
-            // interrupt is printed and the loop goes on.
-            while (true) {
+            // Each pass sleeps one second and then posts what=1. An interrupt ends the loop.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
@@ -172,7 +171,7 @@ public class ZjJjfSjlx extends AppCompatActivity {
                     handler.sendMessage(message);
 
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -235,8 +234,8 @@ private int shouchangint=0;
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         MyThread myThread = new MyThread();
-        Thread thread = new Thread(myThread);
-        thread.start();
+        timerThread = new Thread(myThread);
+        timerThread.start();
         viewById = findViewById(R.id.viewpager);
         TextView titleheid = findViewById(R.id.scct);
         ImageButton imageButtondx = findViewById(R.id.imagebuttondx);
@@ -441,6 +440,16 @@ private int shouchangint=0;
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    private Thread timerThread;
     private int cutxb = 0;
     private int tzs = 0;
     private ArrayList<Myfragmentadw> myfragmentadws;
@@ -611,6 +620,7 @@ private int shouchangint=0;
             // Inflated with a null parent, so layout_ attributes on the root of layoutaa take
             // effect only once the caller attaches the view.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
@@ -823,8 +833,9 @@ private int shouchangint=0;
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 
-                    // Acts only on the checked state. Unchecking leaves ca as "A", so a letter
-                    // once picked stays counted in every later grading.
+                    // Acts only on the checked state. Unchecking sets ca back to "", so a
+                    // cleared letter no longer counts.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         ca = "A";
                         // Blue marks a pick before grading. The wrong branch below turns it red.
@@ -981,7 +992,8 @@ private int shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Same grading as the A box, for letter B. Unchecking leaves cb recorded.
+                    // Same grading as the A box, for letter B. Unchecking clears cb.
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1124,7 +1136,8 @@ private int shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Same grading for letter C. cc stays "C" after unchecking.
+                    // Same grading for letter C. Unchecking sets cc back to "".
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1267,7 +1280,8 @@ private int shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Same grading for letter D. cd stays "D" after unchecking.
+                    // Same grading for letter D. Unchecking sets cd back to "".
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1411,7 +1425,8 @@ private int shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Same grading for letter E. ce stays "E" after unchecking.
+                    // Same grading for letter E. Unchecking sets ce back to "".
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1553,7 +1568,8 @@ private int shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Same grading for letter F. cf stays "F" after unchecking.
+                    // Same grading for letter F. Unchecking sets cf back to "".
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
 
@@ -1697,7 +1713,8 @@ private int shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Same grading for letter G. cg stays "G" after unchecking.
+                    // Same grading for letter G. Unchecking sets cg back to "".
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1843,8 +1860,8 @@ private int shouchangint=0;
         }
 
         /**
-         * Handles a wrong answer: shows the pcb mark, hides pc and the score, and clears all seven
-         * option strings.
+         * Handles a wrong answer: shows the pcb mark, hides pc and the score, and keeps all seven
+         * option strings as picked.
          */
         private void goodno() {
             djseedaan.setChecked(true);
@@ -1852,13 +1869,6 @@ private int shouchangint=0;
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
             // Save the wrongly answered question only once
             if (goodnoint == 0) {
                 new Thread(new MyThreadSave()).start();
@@ -1871,6 +1881,7 @@ private int shouchangint=0;
          * strings.
          */
         private void goodto() {
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
             pc.setButtonDrawable(R.mipmap.dpc);
@@ -1884,7 +1895,7 @@ private int shouchangint=0;
             cf = "";
             cg = "";
             // The status update runs on a new thread, off the UI thread.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class MyThreadSave implements Runnable {
