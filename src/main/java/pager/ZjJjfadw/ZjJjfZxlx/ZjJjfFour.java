@@ -67,6 +67,7 @@ public class ZjJjfFour extends AppCompatActivity {
     public static boolean adwb = true;
     private static Context Mcontext;
     private AlertDialog show;
+    private Thread timerThread;
 
     private String onea = "";
     private String oneb = "";
@@ -160,7 +161,7 @@ public class ZjJjfFour extends AppCompatActivity {
                     message.what = 1; // 消息类型为1，表示计时更新
                     handler.sendMessage(message); // 发送消息到Handler
                 } catch (InterruptedException e) {
-                    e.printStackTrace(); // 捕获并打印线程中断异常
+                    return; // 线程被中断时结束计时
                 }
             }
         }
@@ -253,7 +254,7 @@ public class ZjJjfFour extends AppCompatActivity {
 
         setContentView(R.layout.layoutadwwww);
         //开启线程运行记时；
-        Thread timerThread = new Thread(new MyThread());
+        timerThread = new Thread(new MyThread());
         timerThread.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
@@ -454,6 +455,15 @@ public class ZjJjfFour extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @SuppressLint("ValidFragment")
     public class Myfragmentadw {
 
@@ -510,6 +520,7 @@ public class ZjJjfFour extends AppCompatActivity {
             // A null root means layout parameters on the layout's top view are not applied until
             // the caller adds the view to a parent.
             View oneView = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) oneView.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) oneView.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) oneView.findViewById(R.id.tv_timutixing);
@@ -674,10 +685,10 @@ public class ZjJjfFour extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state is acted on; unchecking does nothing. ca keeps "A"
-                    // after A is unchecked, so that pick still counts in comparisons made later by
-                    // the other listeners. Checking A again reruns the whole comparison, so
+                    // Only the checked state is acted on; unchecking sets ca back
+                    // to "", so that pick no longer counts. Checking A again reruns the whole comparison, so
                     // goodto() can run more than once for one question.
+                    ca = "";
                     if(ckboxa.isChecked()){
                         // Before a box is checked, its letter variable keeps its initial "". So
                         // the slot test for an unpicked option passes only when that key slot is
@@ -970,7 +981,8 @@ public class ZjJjfFour extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same grading as the A listener, but keyed on cb and threeb. Unchecking B
-                    // leaves cb at "B".
+                    // sets cb back to "".
+                    cb = "";
                     if(ckboxb.isChecked()){
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1240,8 +1252,9 @@ public class ZjJjfFour extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same grading keyed on cc and threec. The picked letter is kept after
-                    // unchecking.
+                    // Same grading keyed on cc and threec. Unchecking sets cc back
+                    // to "".
+                    cc = "";
                     if(ckboxc.isChecked()){
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1510,6 +1523,7 @@ public class ZjJjfFour extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same grading keyed on cd and threed. cd is set before the comparison, so the
                     // D slot matches only when the key holds "D".
+                    cd = "";
                     if(ckboxd.isChecked()){
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1777,6 +1791,7 @@ public class ZjJjfFour extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same grading keyed on ce and threee.
+                    ce = "";
                     if(ckboxe.isChecked()){
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -2044,6 +2059,7 @@ public class ZjJjfFour extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same grading keyed on cf and threef.
+                    cf = "";
                     if(ckboxf.isChecked()){
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -2311,6 +2327,7 @@ public class ZjJjfFour extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same grading keyed on cg and threeg, the last option.
+                    cg = "";
                     if(ckboxg.isChecked()){
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -2579,7 +2596,7 @@ public class ZjJjfFour extends AppCompatActivity {
         }
 
         /**
-         * 清空选项，首次调用时保存记录
+         * 标记答错，首次调用时保存记录
          */
         private void goodno() {
             djseedaan.setChecked(true);
@@ -2587,7 +2604,6 @@ public class ZjJjfFour extends AppCompatActivity {
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            ca = ""; cb = ""; cc = ""; cd = ""; ce = ""; cf = ""; cg = "";
             if (goodnoint == 0) {
                 new Thread(new MyThreadSave()).start();
                 goodnoint = 1;
@@ -2598,6 +2614,7 @@ public class ZjJjfFour extends AppCompatActivity {
          * 下一题
          */
         private void goodto() {
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             // ViewPager clamps the index, so on the last question this stays on the same page.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
@@ -2606,7 +2623,7 @@ public class ZjJjfFour extends AppCompatActivity {
             pcbfen.setVisibility(View.GONE);
             ca = ""; cb = ""; cc = ""; cd = ""; ce = ""; cf = ""; cg = "";
             // Database update runs off the UI thread; it reads adwinfo.oned when the thread runs.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         /**
