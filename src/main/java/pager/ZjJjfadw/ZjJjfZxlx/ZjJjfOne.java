@@ -102,6 +102,7 @@ public class ZjJjfOne extends AppCompatActivity {
     private int shouchangint = 0;
     private int cutxb = 0;
     private int tzs = 0;
+    private Thread tickThread;
 
     /**
      * The resource is looked up by name in the "android" package. If it is not found, the id is 0
@@ -168,7 +169,8 @@ public class ZjJjfOne extends AppCompatActivity {
         setContentView(R.layout.layoutadwwww);
         // The first tick arrives one second after start, after setContentView and the findViewById
         // calls below have run, so miao, fen and shi are set before the handler uses them.
-        new Thread(new ZjJjfOne.MyThread()).start();
+        tickThread = new Thread(new ZjJjfOne.MyThread());
+        tickThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
 
@@ -433,6 +435,13 @@ public class ZjJjfOne extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tickThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThreadsevs implements Runnable {
         @Override
         public void run() {
@@ -446,7 +455,7 @@ public class ZjJjfOne extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop has no exit condition. An interrupt is only logged, and ticking continues.
+            // The loop ends when the thread is interrupted.
             while (true) {
                 try {
                     Thread.sleep(1000);
@@ -455,6 +464,7 @@ public class ZjJjfOne extends AppCompatActivity {
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -705,6 +715,7 @@ public class ZjJjfOne extends AppCompatActivity {
             // With a null root, the root element's layout_* attributes are dropped. Whoever
             // attaches this view to a parent supplies its layout params.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -889,9 +900,9 @@ public class ZjJjfOne extends AppCompatActivity {
                 // boxes' wrong-pick branches.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a check gets past this test; unchecking does nothing. ca keeps "A"
-                    // after the box is unchecked, so every later comparison still counts A as
-                    // picked.
+                    // Only a check gets past this test; unchecking sets ca back
+                    // to "", so later comparisons no longer count A as picked.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         // Each c-field is "" until its box is first checked, and its own letter
                         // after that. So threea must be exactly "A" when A is in the answer and ""
@@ -917,8 +928,8 @@ public class ZjJjfOne extends AppCompatActivity {
                                     && cf.equals(adwinfo.threef)
                                     && cg.equals(adwinfo.threeg)) {
                                 // For a one-letter answer such as A alone, this fires on the first
-                                // check. Because the c-fields are never cleared, unchecking and
-                                // rechecking a correct box calls goodto() again.
+                                // check. Unchecking and rechecking a
+                                // correct box calls goodto() again.
                                 goodto();
                             }
                         } else if (ca.equals(adwinfo.threea)
@@ -1133,8 +1144,8 @@ public class ZjJjfOne extends AppCompatActivity {
                             ckboxf.setChecked(true);
                             ckboxg.setChecked(true);
                             // The wrong letter stays in its c-field, so the all-match test in
-                            // every listener fails from now on. goodto() cannot be reached through
-                            // the checkboxes again in this view. Unchecking and rechecking a wrong
+                            // every listener fails while its box stays checked.
+                            // Unchecking and rechecking a wrong
                             // box runs this branch, and goodno(), once more.
                             goodno();
                         }
@@ -1144,10 +1155,11 @@ public class ZjJjfOne extends AppCompatActivity {
 
             //  b:-------------------------------------
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                // Same grading as A's listener, for B: cb becomes "B" only on a check and is never
-                // cleared, and threeb must be "B" or "".
+                // Same grading as A's listener, for B: cb becomes "B" on a check and "" on an
+                // uncheck, and threeb must be "B" or "".
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1373,10 +1385,11 @@ public class ZjJjfOne extends AppCompatActivity {
             });
             //  c:------------------------------------
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                // Same grading as A's listener, for C: cc becomes "C" only on a check and is never
-                // cleared, and threec must be "C" or "".
+                // Same grading as A's listener, for C: cc becomes "C" on a check and "" on an
+                // uncheck, and threec must be "C" or "".
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1601,10 +1614,11 @@ public class ZjJjfOne extends AppCompatActivity {
             });
             //  d:------------------------------------
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                // Same grading as A's listener, for D: cd becomes "D" only on a check and is never
-                // cleared, and threed must be "D" or "".
+                // Same grading as A's listener, for D: cd becomes "D" on a check and "" on an
+                // uncheck, and threed must be "D" or "".
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1828,10 +1842,11 @@ public class ZjJjfOne extends AppCompatActivity {
             });
             //  e:------------------------------------------
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                // Same grading as A's listener, for E: ce becomes "E" only on a check and is never
-                // cleared, and threee must be "E" or "".
+                // Same grading as A's listener, for E: ce becomes "E" on a check and "" on an
+                // uncheck, and threee must be "E" or "".
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -2056,10 +2071,11 @@ public class ZjJjfOne extends AppCompatActivity {
             });
             //  f:---------------------------------------------------
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                // Same grading as A's listener, for F: cf becomes "F" only on a check and is never
-                // cleared, and threef must be "F" or "".
+                // Same grading as A's listener, for F: cf becomes "F" on a check and "" on an
+                // uncheck, and threef must be "F" or "".
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -2283,10 +2299,11 @@ public class ZjJjfOne extends AppCompatActivity {
             });
             //  g:--------------------------------------------------------
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                // Same grading as A's listener, for G: cg becomes "G" only on a check and is never
-                // cleared, and threeg must be "G" or "".
+                // Same grading as A's listener, for G: cg becomes "G" on a check and "" on an
+                // uncheck, and threeg must be "G" or "".
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -2539,7 +2556,7 @@ public class ZjJjfOne extends AppCompatActivity {
 
         /**
          * Shows the answer state: the answer box is checked, pcb is visible and pc is hidden. The
-         * chosen options ca–cg are cleared.
+         * chosen options ca–cg are kept, so the wrong letter still blocks goodto().
          */
         private void goodno() {
             djseedaan.setChecked(true);
@@ -2550,14 +2567,6 @@ public class ZjJjfOne extends AppCompatActivity {
 
             pcb.setVisibility(View.VISIBLE);
             pcb.setButtonDrawable(R.mipmap.dpcd);
-
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
 
             //只保存一次
             if (goodnoint == 0) {
@@ -2570,6 +2579,7 @@ public class ZjJjfOne extends AppCompatActivity {
         }
 
         private void goodto() {
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             int item = viewById.getCurrentItem();
 
             // ViewPager clamps the index, so on the last page this leaves the pager where it is.
@@ -2585,7 +2595,7 @@ public class ZjJjfOne extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
     }
 
