@@ -97,6 +97,7 @@ public class ZjJjfSenven extends AppCompatActivity {
     private static int adwnumber;
     private int tempSize = 20;
     private int tempSizea = 2;
+    private Thread timerThread;
     /**
      * Ticks once a second; the work is posted to handler because the TextViews may only be touched
      * on the main thread.
@@ -104,8 +105,8 @@ public class ZjJjfSenven extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Sends a message with what = 1 once a second. An interrupt is only printed, and the
-            // loop keeps going.
+            // Sends a message with what = 1 once a second. An interrupt is printed and ends the
+            // loop.
             while (true) {
                 try {
                     Thread.sleep(1000); // 线程暂停1秒，单位毫秒
@@ -114,6 +115,7 @@ public class ZjJjfSenven extends AppCompatActivity {
                     handler.sendMessage(message); // 发送消息
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -187,7 +189,8 @@ public class ZjJjfSenven extends AppCompatActivity {
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
         //调用定时器
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = findViewById(R.id.viewpager);
         LinearLayout collectLayout = findViewById(R.id.sc);
         TextView scct = findViewById(R.id.scct);
@@ -366,6 +369,15 @@ public class ZjJjfSenven extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class MyThreadsevs implements Runnable {
 
         @Override
@@ -823,8 +835,9 @@ public class ZjJjfSenven extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only a change to the checked state does anything here. Unticking A leaves ca
-                    // at "A", so a letter counts as chosen from its first tick onward.
+                    // Only a change to the checked state does anything here. Unticking A sets ca
+                    // back to "", so a letter counts as chosen only while ticked.
+                    ca = "";
                     if(ckboxa.isChecked()==true) {
                         ca = "A";
                         ckboxa.setTextColor(Color.parseColor("#0092E2"));
@@ -850,8 +863,7 @@ public class ZjJjfSenven extends AppCompatActivity {
                             {
                                 // This is reached by whichever correct box completes the set.
                                 // Unticking and re-ticking a correct box afterwards runs this test
-                                // again and calls goodto() again, because unticking resets
-                                // nothing.
+                                // again and calls goodto() again.
                                 goodto();
                             }
                         }else if(ca.equals(adwinfo.threea) &&cb.equals(adwinfo.threeb))
@@ -1181,8 +1193,9 @@ public class ZjJjfSenven extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same rule as box A: only the checked state acts, and unticking B leaves cb
-                    // at "B".
+                    // Same rule as box A: only the checked state acts, and unticking B sets cb
+                    // back to "".
+                    cb = "";
                     if(ckboxb.isChecked()==true) {
                         cb = "B";
                         ckboxb.setTextColor(Color.parseColor("#0092E2"));
@@ -1531,7 +1544,8 @@ public class ZjJjfSenven extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rule as the boxes above: only the checked state acts, and unticking C
-                    // leaves cc at "C".
+                    // sets cc back to "".
+                    cc= "";
                     if(ckboxc.isChecked()==true) {
                         cc= "C";
                         ckboxc.setTextColor(Color.parseColor("#0092E2"));
@@ -1868,7 +1882,8 @@ public class ZjJjfSenven extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state acts, and unticking D leaves cd at "D".
+                    // Only the checked state acts, and unticking D sets cd back to "".
+                    cd= "";
                     if(ckboxd.isChecked()==true) {
                         cd= "D";
                         ckboxd.setTextColor(Color.parseColor("#0092E2"));
@@ -2205,7 +2220,8 @@ public class ZjJjfSenven extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state acts, and unticking E leaves ce at "E".
+                    // Only the checked state acts, and unticking E sets ce back to "".
+                    ce= "";
                     if(ckboxe.isChecked()==true) {
                         ce= "E";
                         ckboxe.setTextColor(Color.parseColor("#0092E2"));
@@ -2541,7 +2557,8 @@ public class ZjJjfSenven extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state acts, and unticking F leaves cf at "F".
+                    // Only the checked state acts, and unticking F sets cf back to "".
+                    cf= "";
                     if(ckboxf.isChecked()==true) {
                         cf= "F";
                         ckboxf.setTextColor(Color.parseColor("#0092E2"));
@@ -2878,7 +2895,8 @@ public class ZjJjfSenven extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the checked state acts, and unticking G leaves cg at "G".
+                    // Only the checked state acts, and unticking G sets cg back to "".
+                    cg= "";
                     if(ckboxg.isChecked()==true) {
                         cg= "G";
                         ckboxg.setTextColor(Color.parseColor("#0092E2"));
@@ -3220,13 +3238,6 @@ public class ZjJjfSenven extends AppCompatActivity {
             pcb.setButtonDrawable(R.mipmap.dpcd);
              pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-                ca ="";
-                cb ="";
-                cc = "";
-                cd ="";
-                ce = "";
-                cf ="";
-                cg ="";
 
                if( goodnoint ==0){
                    // The save thread is started only while the static goodnoint is 0, and
@@ -3240,6 +3251,7 @@ public class ZjJjfSenven extends AppCompatActivity {
         }
         // 翻到下一题并更新当前题目状态
         private void goodto() {
+        boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
         // ViewPager keeps the index within the page count, so on the last page (index 4 of 5) the
         // pager stays at 4.
         viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -3258,7 +3270,7 @@ public class ZjJjfSenven extends AppCompatActivity {
             cg ="";
 
 
-           new Thread(new mYthreadmYgood()).start();
+           if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class MyThreadSave implements Runnable {
