@@ -78,7 +78,8 @@ public class ZjJjfSix extends AppCompatActivity {
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
 
-        new Thread(new MyThread()).start();
+        tickerThread = new Thread(new MyThread());
+        tickerThread.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
@@ -312,19 +313,29 @@ public class ZjJjfSix extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Sends one message with what = 1 about every second. An interruption is only logged
-            // and the loop goes on.
-            while (true) {
+            // Sends one message with what = 1 about every second. An interruption ends the loop.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message message = new Message();
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
+    }
+
+    private Thread tickerThread;
+
+    @Override
+    protected void onDestroy() {
+        if (tickerThread != null) {
+            tickerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -684,6 +695,7 @@ public class ZjJjfSix extends AppCompatActivity {
             // The layout is inflated with no parent, so the caller must attach the returned view
             // itself.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             //TextView不定向选择
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
@@ -904,9 +916,10 @@ public class ZjJjfSix extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only the change to checked is handled; unchecking returns without effect.
-                    // ca is never cleared, so it keeps "A" after an uncheck. Checking the box
+                    // Only the change to checked is handled; unchecking sets ca back
+                    // to "". Checking the box
                     // again judges it again and can call goodno again.
+                    ca = "";
                     if (ckboxa.isChecked()) {
 
                         // The answer field must be set before the comparisons below, which read it
@@ -1136,8 +1149,9 @@ public class ZjJjfSix extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rules as option A's listener, with cb compared against threeb.
-                    // Only the first branch and the final else decide the outcome. Unchecking is
-                    // ignored, and cb is never cleared.
+                    // Only the first branch and the final else decide the outcome. Unchecking
+                    // sets cb back to "".
+                    cb = "";
                     if (ckboxb.isChecked()) {
 
                         cb = "B";
@@ -1346,7 +1360,8 @@ public class ZjJjfSix extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rules as option A's listener, with cc compared against threec. A
-                    // checked-to-unchecked change does nothing, and cc keeps "C" afterwards.
+                    // checked-to-unchecked change sets cc back to "".
+                    cc = "";
                     if (ckboxc.isChecked()) {
 
                         cc = "C";
@@ -1551,6 +1566,7 @@ public class ZjJjfSix extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rules as option A's listener, with cd compared against threed.
                     // goodto needs all seven answer fields to match their key fields.
+                    cd = "";
                     if (ckboxd.isChecked()) {
 
                         cd = "D";
@@ -1759,6 +1775,7 @@ public class ZjJjfSix extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rules as option A's listener, with ce compared against threee.
                     // Only a change to checked is acted on.
+                    ce = "";
                     if (ckboxe.isChecked()) {
 
                         ce = "E";
@@ -1963,6 +1980,7 @@ public class ZjJjfSix extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rules as option A's listener, with cf compared against threef.
                     // Only a change to checked is acted on.
+                    cf = "";
                     if (ckboxf.isChecked()) {
 
                         cf = "F";
@@ -2167,6 +2185,7 @@ public class ZjJjfSix extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Same rules as option A's listener, with cg compared against threeg.
                     // Only a change to checked is acted on.
+                    cg = "";
                     if (ckboxg.isChecked()) {
 
                         cg = "G";
@@ -2373,7 +2392,7 @@ public class ZjJjfSix extends AppCompatActivity {
 
         /**
          * Marks the current page wrong by checking djseedaan, showing the pcb mark and hiding pc
-         * and the score text. It also clears the seven answer fields.
+         * and the score text.
          */
         private void goodno() {
             djseedaan.setChecked(true);
@@ -2381,13 +2400,6 @@ public class ZjJjfSix extends AppCompatActivity {
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
             // Save the wrong answer only once
             if(goodnoint==0) {
                 Thread savethreadsev = new Thread(new MyThreadSave());
@@ -2400,6 +2412,7 @@ public class ZjJjfSix extends AppCompatActivity {
          * clears its answers.
          */
         private void goodto() {
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             //下一页
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
             pc.setVisibility(View.VISIBLE);
@@ -2417,7 +2430,7 @@ public class ZjJjfSix extends AppCompatActivity {
             // Status "1" records a correct answer and MyThreadSave sends "2" for a wrong one, both
             // keyed by adwinfo.oned.
             Thread savethreadsev = new Thread(new mYthreadmYgood());
-            savethreadsev.start();
+            if (!markedWrong) savethreadsev.start();
 
         }
 
