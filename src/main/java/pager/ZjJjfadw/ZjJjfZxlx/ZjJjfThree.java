@@ -501,13 +501,22 @@ public class ZjJjfThree extends AppCompatActivity {
         }
     }
 
+    private volatile boolean tickerRunning = true;
+
+    @Override
+    protected void onDestroy() {
+        tickerRunning = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class MyThread implements Runnable {
 
 
         @Override
         public void run() {
 
-            while (true) {
+            while (tickerRunning) {
                 try {
                     //每1秒一次
                     Thread.sleep(1000);
@@ -617,6 +626,7 @@ public class ZjJjfThree extends AppCompatActivity {
         public View initView() {
             // Inflated without a parent, so the caller must attach the returned view itself.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);     
+            ca = cb = cc = cd = ce = cf = cg = "";
            tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
            tv_timu = (TextView) view.findViewById(R.id.tv_timu);
            tv_timutixing= (TextView) view.findViewById(R.id.tv_timutixing);
@@ -776,8 +786,9 @@ public class ZjJjfThree extends AppCompatActivity {
            ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
               @Override
               public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // onCheckedChanged also fires on uncheck. Only the checked state is handled, so
-                // unchecking leaves ca, the colour and the icon as they were.
+                // onCheckedChanged also fires on uncheck. Only the checked state is graded;
+                // unchecking sets ca back to "" and leaves the colour and the icon as they were.
+                ca = "";
                 if (ckboxa.isChecked()) {
                   ca = "A";
                   ckboxa.setTextColor(0xFF0092E2);
@@ -911,7 +922,8 @@ public class ZjJjfThree extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                  // As with ckboxa, an uncheck is ignored and cb keeps "B".
+                  // As with ckboxa, an uncheck sets cb back to "".
+                  cb = "";
                   if (ckboxb.isChecked()) {
                     cb = "B";
                     ckboxb.setTextColor(0xFF0092E2);
@@ -1036,7 +1048,8 @@ public class ZjJjfThree extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                  // Uncheck events are ignored, and cc keeps "C" after the box is cleared.
+                  // An uncheck sets cc back to "".
+                  cc = "";
                   if (ckboxc.isChecked()) {
                     cc = "C";
                     ckboxc.setTextColor(0xFF0092E2);
@@ -1164,7 +1177,8 @@ public class ZjJjfThree extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                 // Only the checked state is handled, and cd is not cleared on uncheck.
+                 // Only the checked state is handled, and an uncheck sets cd back to "".
+                 cd = "";
                  if (ckboxd.isChecked()) {
                    cd = "D";
                    ckboxd.setTextColor(0xFF0092E2);
@@ -1288,7 +1302,8 @@ public class ZjJjfThree extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                  // Only the checked state is handled, and ce keeps "E" after an uncheck.
+                  // Only the checked state is handled, and an uncheck sets ce back to "".
+                  ce = "";
                   if (ckboxe.isChecked()) {
                     ce = "E";
                     ckboxe.setTextColor(0xFF0092E2);
@@ -1413,7 +1428,8 @@ public class ZjJjfThree extends AppCompatActivity {
            ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
            @Override
              public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-               // Only the checked state is handled, and cf keeps "F" after an uncheck.
+               // Only the checked state is handled, and an uncheck sets cf back to "".
+               cf = "";
                if (ckboxf.isChecked()) {
                  cf = "F";
                  ckboxf.setTextColor(0xFF0092E2);
@@ -1536,7 +1552,8 @@ public class ZjJjfThree extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                      // Only the checked state is handled, and cg keeps "G" after an uncheck.
+                      // Only the checked state is handled, and an uncheck sets cg back to "".
+                      cg = "";
                       if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1664,7 +1681,7 @@ public class ZjJjfThree extends AppCompatActivity {
 
         /**
          * Marks the current page as answered wrongly: it ticks djseedaan, shows pcb instead of pc,
-         * and clears the selections ca to cg. The page does not advance.
+         * and keeps the selections ca to cg. The page does not advance.
          */
         private void goodno() {
             djseedaan.setChecked(true);
@@ -1672,13 +1689,6 @@ public class ZjJjfThree extends AppCompatActivity {
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
             // save the wrong answer only once
             if(goodnoint==0){
                 new Thread(new MyThreadSave()).start();
@@ -1688,6 +1698,7 @@ public class ZjJjfThree extends AppCompatActivity {
         }
 
         private void goodto() {
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             // Moves to the next page before resetting this page's views. ViewPager clamps the
             // index, so on the last page the pager stays where it is.
             ZjJjfThree.viewById.setCurrentItem(ZjJjfThree.viewById.getCurrentItem() + 1);
@@ -1704,7 +1715,7 @@ public class ZjJjfThree extends AppCompatActivity {
             cg = "";
             // Records the result in the background with code "1", keyed by adwinfo.oned. goodno
             // uses "2" for the same key.
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
 
 
