@@ -147,6 +147,7 @@ public class ZjJjfTwo extends AppCompatActivity {
     private int shouchangint = 0;
     private int cutxb = 0;
     private int tzs = 0;
+    private Thread timerThread;
 
     private int getStatusBarHeight() {
         Resources resources = getApplicationContext().getResources();
@@ -166,7 +167,8 @@ public class ZjJjfTwo extends AppCompatActivity {
         // activity.
         this.Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         final TextView scct = (TextView) findViewById(R.id.scct);
@@ -334,6 +336,15 @@ public class ZjJjfTwo extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThreadsevs implements Runnable {
 
         @Override
@@ -345,9 +356,9 @@ public class ZjJjfTwo extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop never exits, even after the activity finishes. An interrupt is only logged,
-            // and sleeping resumes.
-            while (true) {
+            // The loop runs until the thread is interrupted, which onDestroy does when the
+            // activity finishes.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     // UI widgets may only be touched on the main thread, so the tick is posted to
@@ -358,6 +369,7 @@ public class ZjJjfTwo extends AppCompatActivity {
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
@@ -639,6 +651,7 @@ public class ZjJjfTwo extends AppCompatActivity {
             // Passing null as the parent means the layout's root layout parameters are not applied
             // until the caller attaches the returned view.
             View view = View.inflate(Mcontext,R.layout.layoutaa,null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang=(TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu=(TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing=(TextView) view.findViewById(R.id.tv_timutixing);
@@ -813,8 +826,9 @@ public class ZjJjfTwo extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Every option listener has the same shape: record the letter, tint the text
                     // blue, then judge the pick against the matching key field. Only the change to
-                    // checked is handled; unchecking runs nothing. So ca keeps "A" after the box
-                    // is cleared and still counts as chosen in every later comparison.
+                    // checked is handled; unchecking sets ca back to "", so
+                    // a cleared box no longer counts as chosen.
+                    ca = "";
                     if (ckboxa.isChecked()) {
                     ca = "A";
                     ckboxa.setTextColor(0xFF0092E2);
@@ -942,8 +956,9 @@ public class ZjJjfTwo extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same scheme as ckboxa, with B and threeb. Unchecking runs nothing, so cb stays
-                // "B" once set.
+                // Same scheme as ckboxa, with B and threeb. Unchecking sets cb
+                // back to "".
+                cb = "";
                 if (ckboxb.isChecked()) {
                     cb = "B";
                     ckboxb.setTextColor(0xFF0092E2);
@@ -1059,7 +1074,8 @@ public class ZjJjfTwo extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Same scheme as ckboxa, with C and threec. cc stays "C" once set.
+                // Same scheme as ckboxa, with C and threec. Unchecking sets cc back to "".
+                cc = "";
                 if (ckboxc.isChecked()) {
                     cc = "C";
                     ckboxc.setTextColor(0xFF0092E2);
@@ -1173,7 +1189,8 @@ public class ZjJjfTwo extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as ckboxa, with D and threed. cd stays "D" once set.
+                    // Same scheme as ckboxa, with D and threed. Unchecking sets cd back to "".
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1287,7 +1304,8 @@ public class ZjJjfTwo extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as ckboxa, with E and threee. ce stays "E" once set.
+                    // Same scheme as ckboxa, with E and threee. Unchecking sets ce back to "".
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1401,7 +1419,8 @@ public class ZjJjfTwo extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as ckboxa, with F and threef. cf stays "F" once set.
+                    // Same scheme as ckboxa, with F and threef. Unchecking sets cf back to "".
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1515,7 +1534,8 @@ public class ZjJjfTwo extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as ckboxa, with G and threeg. cg stays "G" once set.
+                    // Same scheme as ckboxa, with G and threeg. Unchecking sets cg back to "".
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1644,13 +1664,6 @@ public class ZjJjfTwo extends AppCompatActivity {
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            ca = "";
-            cb="";
-            cc="";
-            cd = "";
-            ce="";
-            cf="";
-            cg="";
             // goodnoint is static, so this guard is shared by every page and every instance of the
             // activity. Once any wrong answer sets it to 1, later calls skip the save until
             // something sets it back to 0.
@@ -1663,6 +1676,7 @@ public class ZjJjfTwo extends AppCompatActivity {
         }
         // Moves to the next page and records the question as answered correctly
         private void goodto(){
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
             // ViewPager clamps the index, so on the last page this stays put while the rest of the
             // method still runs.
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
@@ -1673,7 +1687,7 @@ public class ZjJjfTwo extends AppCompatActivity {
             ca = ""; cb="";cc="";cd = "";ce="";cf="";cg="";
             // The correct path passes "1" for the same adwinfo.oned where the wrong path passes
             // "2".
-            new Thread(new mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new mYthreadmYgood()).start();
         }
         private class mYthreadmYgood implements Runnable{
             @Override
