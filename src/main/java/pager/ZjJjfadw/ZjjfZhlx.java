@@ -74,6 +74,8 @@ public class ZjjfZhlx extends AppCompatActivity {
 
     ArrayList<Myfragmentadw> frgments;
 
+    private Thread timerThread;
+
 
     private int getStatusBarHeight() {
         Resources res = getApplicationContext().getResources();
@@ -93,7 +95,8 @@ public class ZjjfZhlx extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         final TextView scct = (TextView) findViewById(R.id.scct);
@@ -273,8 +276,7 @@ public class ZjjfZhlx extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Posts message 1 about once a second. An interrupt is logged and the loop keeps
-            // going.
+            // Posts message 1 about once a second. An interrupt is logged and ends the loop.
             while (true) {
                 try {
                     Thread.sleep(1000);
@@ -283,9 +285,19 @@ public class ZjjfZhlx extends AppCompatActivity {
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private class mysunsuadpter extends PagerAdapter {
@@ -640,6 +652,7 @@ public class ZjjfZhlx extends AppCompatActivity {
             // With a null root, the layout params of the XML root are not applied until the caller
             // adds the view to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
@@ -816,8 +829,9 @@ public class ZjjfZhlx extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Acts only when the box becomes checked. Unchecking A runs this callback but
-                    // does nothing, and ca stays "A".
+                    // Acts only when the box becomes checked. Unchecking A sets ca
+                    // back to "".
+                    ca = "";
                     if (ckboxa.isChecked()) {
                         // Must be set before the comparisons below, so the all-seven test sees
                         // this pick.
@@ -975,8 +989,9 @@ public class ZjjfZhlx extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Same flow as A, with cb and threeb. Only a transition to checked is handled,
-                    // and unchecking leaves cb as "B".
+                    // Same flow as A, with cb and threeb. Only a transition to checked is graded,
+                    // and unchecking sets cb back to "".
+                    cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1119,6 +1134,7 @@ public class ZjjfZhlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Mirror of A and B for option C, using cc and threec.
+                    cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1259,6 +1275,7 @@ public class ZjjfZhlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Mirror of the other options for D, using cd and threed.
+                    cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1397,6 +1414,7 @@ public class ZjjfZhlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Mirror of the other options for E, using ce and threee.
+                    ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1535,6 +1553,7 @@ public class ZjjfZhlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Mirror of the other options for F, using cf and threef.
+                    cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1674,6 +1693,7 @@ public class ZjjfZhlx extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Mirror of the other options for G, using cg and threeg. G is the last key
                     // slot in display order, but checks can arrive in any order.
+                    cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
 
@@ -1817,7 +1837,7 @@ public class ZjjfZhlx extends AppCompatActivity {
 
         /**
          * Marks this page as answered wrong: shows the answer, swaps in the wrong-answer icon and
-         * clears the selected options ca to cg.
+         * keeps the selected options ca to cg.
          */
         private void goodno() {
             djseedaan.setChecked(true);
@@ -1825,13 +1845,6 @@ public class ZjjfZhlx extends AppCompatActivity {
             pcb.setButtonDrawable(R.mipmap.dpcd);
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
             // goodnoint 保证错题只保存一次
             if (goodnoint == 0) {
                 // The flag is static and is never reset here, so it is shared by every page and
@@ -1846,6 +1859,7 @@ public class ZjjfZhlx extends AppCompatActivity {
          * pager keeps the current item.
          */
         private void goodto() {
+            boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
 
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
@@ -1859,7 +1873,7 @@ public class ZjjfZhlx extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new Myfragmentadw.mYthreadmYgood()).start();
+            if (!markedWrong) new Thread(new Myfragmentadw.mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable {
