@@ -142,6 +142,7 @@ public class ZjswKqyt extends AppCompatActivity {
     private int tzs = 0;
 
     mysunsuadpter adapter;
+    private Thread ticker;
 
 
     /**
@@ -167,10 +168,10 @@ public class ZjswKqyt extends AppCompatActivity {
         // Stores the application context, so the static field holds no reference to this activity.
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        // Ticks once per second. The loop has no exit condition, and an interruption is printed
-        // before the loop continues. Views are changed only through the handler, never from this
-        // thread.
-        new  Thread(new MyThread()).start();
+        // Ticks once per second until the thread is interrupted in onDestroy. Views are changed
+        // only through the handler, never from this thread.
+        ticker = new  Thread(new MyThread());
+        ticker.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         final LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         final TextView scct = (TextView) findViewById(R.id.scct);
@@ -366,6 +367,15 @@ public class ZjswKqyt extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ticker != null) {
+            ticker.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class mysunsuadpter extends PagerAdapter {
         @Override
         public int getCount() {
@@ -416,8 +426,8 @@ public class ZjswKqyt extends AppCompatActivity {
         // run()方法作用就是运行子线程的代码逻辑
         @Override
         public void run() {
-            // Sends a message with what = 1 about once a second. An interrupt is only logged and
-            // the loop keeps going, so the thread never ends by itself.
+            // Sends a message with what = 1 about once a second. An interrupt is logged and ends
+            // the loop, so the thread stops when the activity is destroyed.
             while (true) {
                 try {
                     Thread.sleep(1000);// 子线程睡眠1s钟,每隔1s种自己发送一个消息
@@ -427,6 +437,7 @@ public class ZjswKqyt extends AppCompatActivity {
                     handler.sendMessage(message);// 发送消息到主线程
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -463,6 +474,7 @@ public class ZjswKqyt extends AppCompatActivity {
         public View initView() {
             // With a null root the layout's own root view comes back unattached.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang  =  (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu  =  (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing  =  (TextView) view.findViewById(R.id.tv_timutixing);
@@ -645,8 +657,8 @@ public class ZjswKqyt extends AppCompatActivity {
                 // and calls goodno().
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // The listener also fires on uncheck. Testing the box's own state, which
-                    // equals b, makes an uncheck do nothing at all.
+                    // The listener also fires on uncheck, which only clears the letter.
+                    if(!ckboxa.isChecked()) ca = "";
                     if(ckboxa.isChecked()) {
                         // Recorded before the comparisons, which read ca alongside the other six
                         // letters.
@@ -889,7 +901,8 @@ public class ZjswKqyt extends AppCompatActivity {
                 // rest and call goodno().
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // An uncheck does nothing; cb keeps "B".
+                    // An uncheck only clears cb.
+                    if(!ckboxb.isChecked()) cb = "";
                     if(ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -1111,7 +1124,8 @@ public class ZjswKqyt extends AppCompatActivity {
                 // Handles option C with cc and threec, following the same rule as option A.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // An uncheck does nothing; cc keeps "C".
+                    // An uncheck only clears cc.
+                    if(!ckboxc.isChecked()) cc = "";
                     if(ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xff0092e2);
@@ -1330,7 +1344,8 @@ public class ZjswKqyt extends AppCompatActivity {
                 // Handles option D with cd and threed, following the same rule as option A.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // An uncheck does nothing; cd keeps "D".
+                    // An uncheck only clears cd.
+                    if(!ckboxd.isChecked()) cd = "";
                     if(ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xff0092e2);
@@ -1548,7 +1563,8 @@ public class ZjswKqyt extends AppCompatActivity {
                 // Handles option E with ce and threee, following the same rule as option A.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // An uncheck does nothing; ce keeps "E".
+                    // An uncheck only clears ce.
+                    if(!ckboxe.isChecked()) ce = "";
                     if(ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xff0092e2);
@@ -1765,7 +1781,8 @@ public class ZjswKqyt extends AppCompatActivity {
                 // Handles option F with cf and threef, following the same rule as option A.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // An uncheck does nothing; cf keeps "F".
+                    // An uncheck only clears cf.
+                    if(!ckboxf.isChecked()) cf = "";
                     if(ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xff0092e2);
@@ -1982,7 +1999,8 @@ public class ZjswKqyt extends AppCompatActivity {
                 // Handles option G with cg and threeg, following the same rule as option A.
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // An uncheck does nothing; cg keeps "G".
+                    // An uncheck only clears cg.
+                    if(!ckboxg.isChecked()) cg = "";
                     if(ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xff0092e2);
@@ -2223,6 +2241,8 @@ public class ZjswKqyt extends AppCompatActivity {
 
         // Marks the answer as right and moves on to the next page.
         private void goodto() {
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             // Moving to the next page happens before the icons change. On the last page, ViewPager
             // clamps the index, so the page stays put.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -2239,7 +2259,7 @@ public class ZjswKqyt extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!wrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable {
