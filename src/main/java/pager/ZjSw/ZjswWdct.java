@@ -203,6 +203,7 @@ public class ZjswWdct extends AppCompatActivity
     private int shouchangint = 0;
     private int cutxb = 0;
     private int tzs = 0;
+    private Thread timerThread;
     
     /**
      * Reads the platform's status_bar_height dimension by name and returns it in pixels.
@@ -226,7 +227,8 @@ public class ZjswWdct extends AppCompatActivity
         // FLAG_ACTIVITY_NEW_TASK.
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
         final TextView scct = findViewById(R.id.scct);
@@ -292,6 +294,10 @@ public class ZjswWdct extends AppCompatActivity
         
         viewById.setAdapter(adapter);
         int adwTestCount = Sputil.getInt(getApplicationContext(), "ZjswWdct", 0);
+        if (adwTestCount >= adwData.size())
+        {
+            adwTestCount = 0;
+        }
         
         if (adwData.size() > 0)
         {
@@ -464,6 +470,13 @@ public class ZjswWdct extends AppCompatActivity
             }
         });
     }
+    @Override
+    protected void onDestroy()
+    {
+        timerThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
     private class MyThreadsevs implements Runnable {
         @Override
         public void run() {
@@ -481,16 +494,15 @@ public class ZjswWdct extends AppCompatActivity
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Nothing in this loop ends it, and an interrupt is only printed before the loop goes
-            // on.
-            while (true) {
+            // The loop ends once the thread is interrupted, which onDestroy does.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);// 线程暂停1秒，单位毫秒
                     Message message = new Message();
                     message.what = 1;
                     handler.sendMessage(message);// 发送消息
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -760,6 +772,7 @@ public class ZjswWdct extends AppCompatActivity
             // With a null root, the XML layout params of the top view only take effect once the
             // caller adds it to a parent.
             View inflate = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = inflate.findViewById(R.id.tv_budingxiang);
             tv_timu = inflate.findViewById(R.id.tv_timu);
             tv_timutixing = inflate.findViewById(R.id.tv_timutixing);
@@ -936,8 +949,11 @@ public class ZjswWdct extends AppCompatActivity
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Reads the box state rather than the isChecked argument; the two agree.
-                    // Unchecking skips the whole body, so the letter is not cleared and the icon
-                    // and colour keep their last state.
+                    // Unchecking only clears the letter, so the icon and colour keep their last
+                    // state.
+                    if (!ckboxa.isChecked()) {
+                        ca = "";
+                    }
                     if (ckboxa.isChecked()) {
                         ca = "A";
                         // Opaque blue (ARGB) marks the box as picked before the verdict icon is
@@ -1064,6 +1080,9 @@ public class ZjswWdct extends AppCompatActivity
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxb.isChecked()) {
+                        cb = "";
+                    }
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1177,6 +1196,9 @@ public class ZjswWdct extends AppCompatActivity
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxc.isChecked()) {
+                        cc = "";
+                    }
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1289,6 +1311,9 @@ public class ZjswWdct extends AppCompatActivity
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxd.isChecked()) {
+                        cd = "";
+                    }
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1401,6 +1426,9 @@ public class ZjswWdct extends AppCompatActivity
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxe.isChecked()) {
+                        ce = "";
+                    }
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1514,6 +1542,9 @@ public class ZjswWdct extends AppCompatActivity
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
+                    if (!ckboxf.isChecked()) {
+                        cf = "";
+                    }
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1626,6 +1657,9 @@ public class ZjswWdct extends AppCompatActivity
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxg.isChecked()) {
+                        cg = "";
+                    }
                     if ( ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1749,14 +1783,8 @@ public class ZjswWdct extends AppCompatActivity
             pc.setVisibility(View.GONE);
             pcbfen.setVisibility(View.GONE);
 
-
-            ca = "";
-            cb = "";
-            cc = "";
-            cd = "";
-            ce = "";
-            cf = "";
-            cg = "";
+            // The letters of the checked boxes stay recorded, so a wrong one keeps goodto() from
+            // running on this view.
 
             // goodnoint is static, so it is shared by every page and activity instance; this
             // method only sets it to 1, so the save thread starts at most once while it stays 1.
