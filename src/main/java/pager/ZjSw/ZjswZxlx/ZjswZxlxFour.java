@@ -74,6 +74,7 @@ public class ZjswZxlxFour extends AppCompatActivity {
 
     ArrayList<Myfragmentadw> frgments;
     Handler handler ;
+    private Thread timerThread;
 
     public static int goodnoint=0;//0None 1Good
     public static boolean adwb = true;
@@ -86,7 +87,8 @@ public class ZjswZxlxFour extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext=this.getApplicationContext();//context
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();//计时线程
+        timerThread = new Thread(new MyThread());
+        timerThread.start();//计时线程
 
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc=(LinearLayout)findViewById(R.id.sc);//收藏按钮
@@ -280,6 +282,15 @@ public class ZjswZxlxFour extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThreadsevs implements Runnable {
 
         @Override
@@ -294,7 +305,7 @@ public class ZjswZxlxFour extends AppCompatActivity {
 
         @Override
         public void run() {
-            // Sends one tick per second to handler. The loop has no exit condition.
+            // Sends one tick per second to handler. The loop ends when the thread is interrupted.
             while (true) {
                 try {
                     Thread.sleep(1000);
@@ -302,7 +313,7 @@ public class ZjswZxlxFour extends AppCompatActivity {
                     msg.what = 1;
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -685,6 +696,7 @@ public class ZjswZxlxFour extends AppCompatActivity {
             // With a null root the view is not attached to any parent, and layout params from the
             // XML root are not applied until the caller adds it.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -848,9 +860,10 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Runs only when the box becomes checked. CompoundButton fires this listener
+                    // Grades only when the box becomes checked. CompoundButton fires this listener
                     // only on a real state change, so setChecked(true) on a box that is already
                     // checked does not reach it.
+                    if(!ckboxa.isChecked()) ca = "";
                     if(ckboxa.isChecked()){
                         // The letter is stored before the comparisons, so every test below, and
                         // every listener set off from here, sees this pick.
@@ -983,7 +996,8 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a change to checked is handled. Unchecking leaves cb set.
+                    // Only a change to checked is graded. Unchecking clears cb.
+                    if(!ckboxb.isChecked()) cb = "";
                     if(ckboxb.isChecked()){
                         // Stored first so the key test below and any cascade it starts see this
                         // pick.
@@ -1107,7 +1121,8 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a change to checked is handled. Unchecking leaves cc set.
+                    // Only a change to checked is graded. Unchecking clears cc.
+                    if(!ckboxc.isChecked()) cc = "";
                     if(ckboxc.isChecked()){
                         // Stored before any comparison or cascade reads it.
                         cc = "C";
@@ -1228,7 +1243,8 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a change to checked is handled. Unchecking leaves cd set.
+                    // Only a change to checked is graded. Unchecking clears cd.
+                    if(!ckboxd.isChecked()) cd = "";
                     if(ckboxd.isChecked()){
                         // Stored before any comparison or cascade reads it.
                         cd = "D";
@@ -1349,7 +1365,8 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a change to checked is handled. Unchecking leaves ce set.
+                    // Only a change to checked is graded. Unchecking clears ce.
+                    if(!ckboxe.isChecked()) ce = "";
                     if(ckboxe.isChecked()){
                         // Stored before any comparison or cascade reads it.
                         ce = "E";
@@ -1468,7 +1485,8 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a change to checked is handled. Unchecking leaves cf set.
+                    // Only a change to checked is graded. Unchecking clears cf.
+                    if(!ckboxf.isChecked()) cf = "";
                     if(ckboxf.isChecked()){
                         // Stored before any comparison or cascade reads it.
                         cf = "F";
@@ -1589,7 +1607,8 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Only a change to checked is handled. Unchecking leaves cg set.
+                    // Only a change to checked is graded. Unchecking clears cg.
+                    if(!ckboxg.isChecked()) cg = "";
                     if(ckboxg.isChecked()){
                         // Stored before any comparison or cascade reads it.
                         cg = "G";
@@ -1741,9 +1760,11 @@ public class ZjswZxlxFour extends AppCompatActivity {
 
         /**
          * Marks the question answered correctly, moves to the next page and records status "1" off
-         * the UI thread.
+         * the UI thread, unless the page was answered wrong first.
          */
         private void goodto(){
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this stays put.
             ZjswZxlxFour.viewById.setCurrentItem(ZjswZxlxFour.viewById.getCurrentItem()+1);
             pc.setVisibility(View.VISIBLE);
@@ -1757,7 +1778,7 @@ public class ZjswZxlxFour extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!wrong) new Thread(new mYthreadmYgood()).start();
 
         }
 
