@@ -88,6 +88,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
     private int shouchangint=0;
     private int cutxb=0;
     private int tzs=0;
+    private Thread clockThread;
 
 
 
@@ -150,6 +151,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -229,8 +231,8 @@ public class ZjswZxlxSenven extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        Thread myThread = new Thread(new MyThread());
-        myThread.start();
+        clockThread = new Thread(new MyThread());
+        clockThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
         final TextView scct =  findViewById(R.id.scct);
@@ -477,6 +479,15 @@ public class ZjswZxlxSenven extends AppCompatActivity {
         viewById.setCurrentItem(current);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (clockThread != null) {
+            clockThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * 显示字体大小选择对话框
      */
@@ -682,6 +693,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
 
         public View initView() {
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);
             tv_timu = view.findViewById(R.id.tv_timu);
             tv_timutixing = view.findViewById(R.id.tv_timutixing);
@@ -824,6 +836,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     //判断勾选的内容，匹配正确答案和个数
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()){
                         ca = "A" ;
                         ckboxa.setTextColor(0xff0092E2);
@@ -933,6 +946,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()){
                         cb = "B" ;
                         ckboxb.setTextColor(0xff0092E2);
@@ -1041,6 +1055,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()){
                         cc = "C" ;
                         ckboxc.setTextColor(0xff0092E2);
@@ -1150,6 +1165,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()){
                         cd = "D" ;
                         ckboxd.setTextColor(0xff0092E2);
@@ -1259,6 +1275,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()){
                         ce = "E" ;
                         ckboxe.setTextColor(0xff0092E2);
@@ -1368,6 +1385,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()){
                         cf = "F" ;
                         ckboxf.setTextColor(0xff0092E2);
@@ -1476,6 +1494,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()){
                         cg = "G" ;
                         ckboxg.setTextColor(0xff0092E2);
@@ -1611,6 +1630,8 @@ public class ZjswZxlxSenven extends AppCompatActivity {
         }
 
         private void goodto() {
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             // The pager moves one page forward first; the views changed below still belong to this
             // page, not to the new current one.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -1628,7 +1649,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
             cg = "";
 
             Thread myThread = new Thread(new mYthreadmYgood());
-            myThread.start();
+            if (!wrong) myThread.start();
         }
 
 
