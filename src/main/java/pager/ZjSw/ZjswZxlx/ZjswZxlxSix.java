@@ -91,13 +91,14 @@ public class ZjswZxlxSix extends AppCompatActivity {
 
     private AlertDialog show;
 
+    private Thread tickThread;
+
 
     // Posts a tick to the handler once per second
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The outer loop restarts the ticker after an interrupt, so interrupting the thread
-            // never ends it.
+            // An interrupt ends the ticker.
             while (true) {
                 try {
                     while (true) {
@@ -107,7 +108,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
                         handler.sendMessage(message);
                     }
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -190,7 +191,8 @@ public class ZjswZxlxSix extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext=getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        tickThread = new Thread(new MyThread());
+        tickThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         final TextView scct = (TextView) findViewById(R.id.scct);
@@ -363,6 +365,13 @@ public class ZjswZxlxSix extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        tickThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     private class mysunsuadpter extends PagerAdapter{
 		@Override
@@ -621,7 +630,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
         /**
          * Inflates layoutaa, fills it from adwinfo and attaches the grading listeners, then
          * returns the root. Calling it again inflates a fresh view and rebinds every widget field
-         * to it. The ca–cg letters are not reset.
+         * to it. The ca–cg letters are reset.
          */
         public View initView() {
 
@@ -629,6 +638,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
             // parent. With no parent, the XML root's layout_ attributes have nothing to build
             // params from and are dropped.
             View view = View.inflate(Mcontext, R.layout.layoutaa,null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -789,10 +799,11 @@ public class ZjswZxlxSix extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonViewa, boolean isCheckedaa) {
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // The letter is recorded before any comparison. The match tests below read
                         // ca together with the other six fields, and a wrong A stays recorded
-                        // after the red marking.
+                        // after the red marking until A is unchecked.
                         ca ="A";
                         // Colors are ARGB ints. The leading FF makes them opaque, and dropping it
                         // would give fully transparent text. Blue marks a ticked option, and only
@@ -915,9 +926,10 @@ public class ZjswZxlxSix extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonViewb, boolean isCheckedbb) {
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
-                        // cb is set before the test, so a wrong B stays recorded. Every later
-                        // full-match check then fails on it.
+                        // cb is set before the test, so a wrong B stays recorded until B is
+                        // unchecked. Every full-match check until then fails on it.
                         cb ="B";
                         ckboxb.setTextColor(0xFF0092E2);
                         // A ticked B that differs from threeb ends in the red branch.
@@ -1032,8 +1044,9 @@ public class ZjswZxlxSix extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonViewc, boolean isCheckedcc) {
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
-                        // Recorded before the test and never cleared, like the other letters.
+                        // Recorded before the test and cleared on uncheck, like the other letters.
                         cc ="C";
                         ckboxc.setTextColor(0xFF0092E2);
                         // Take a single-answer key, threec="C" with the rest "". Ticking C matches
@@ -1148,6 +1161,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonViewd, boolean isCheckeddd) {
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         // Recorded before the test, so a wrong D blocks every later full match.
                         cd ="D";
@@ -1262,6 +1276,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonViewe, boolean isCheckedee) {
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         // Recorded before the test and kept after unticking.
                         ce ="E";
@@ -1374,6 +1389,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonViewf, boolean isCheckedff) {
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         // Recorded before the test and kept after unticking.
                         cf ="F";
@@ -1487,6 +1503,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonViewg, boolean isCheckedgg) {
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         // Recorded before the test and kept after unticking.
                         cg ="G";
@@ -1668,10 +1685,12 @@ public class ZjswZxlxSix extends AppCompatActivity {
 		}
 
 		private void goodto() {
+			// A page answered wrong (goodno) on this visit keeps its wrong mark.
+			boolean wrong = goodnoint == 1;
 
 
 			// On the last page ViewPager clamps the index, so the view stays put while status "1"
-			// is still reported.
+			// is still reported (unless the page was answered wrong).
 			viewById.setCurrentItem(viewById.getCurrentItem() + 1);
 			pc.setVisibility(View.VISIBLE);
 			pc.setButtonDrawable(R.mipmap.dpc);
@@ -1684,7 +1703,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
 			ce = "";
 			cf = "";
 			cg = "";
-			new Thread(new mYthreadmYgood()).start();
+			if (!wrong) new Thread(new mYthreadmYgood()).start();
 
 
 		}
