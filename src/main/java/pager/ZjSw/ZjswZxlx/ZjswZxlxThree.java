@@ -83,14 +83,15 @@ public class ZjswZxlxThree extends AppCompatActivity {
      */
     private int tempSize = 20;
     private int tempSizea = 2;
+    private Thread tickThread;
     /**
-     * Ticks the clock once a second. The loop never ends, and an interrupt is only logged, so the
-     * thread runs on after the activity finishes.
+     * Ticks the clock once a second. An interrupt ends the loop, so the thread stops when the
+     * activity is destroyed.
      */
     private class MyThread implements Runnable{
         @Override
         public void run() {
-            // Posts what=1 once a second without end. An interrupt is logged and the loop goes on.
+            // Posts what=1 once a second until the thread is interrupted.
             while (true) {
                 try {
                     Thread.sleep(1000);
@@ -98,7 +99,7 @@ public class ZjswZxlxThree extends AppCompatActivity {
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -243,7 +244,8 @@ public class ZjswZxlxThree extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        tickThread = new Thread(new MyThread());
+        tickThread.start();
         viewById = findViewById(R.id.viewpager);
         final LinearLayout sc =   findViewById(R.id.sc);
         final TextView scct =   findViewById(R.id.scct);
@@ -428,6 +430,15 @@ public class ZjswZxlxThree extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (tickThread != null) {
+            tickThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     /**
      * Static so the static dialog fragment can call it. It throws if viewById has not been
@@ -628,13 +639,13 @@ public class ZjswZxlxThree extends AppCompatActivity {
         /**
          * Inflates layoutaa, fills it from adwinfo, wires every listener and returns the view.
          * Mcontext and adwinfo must both be set first, because nearly every line below reads
-         * adwinfo. A second call rebinds all view fields to the new view, but ca to cg
-         * keep their old values.
+         * adwinfo. A second call rebinds all view fields to the new view and clears ca to cg.
          */
         public View initView(){
             // The parent is null, so the view is not attached here. The layout_ attributes on the
             // XML root have no parent to apply to until the caller adds the view somewhere.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -798,8 +809,8 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Acts only when the box becomes checked. Unchecking leaves ca set to
-                    // "A", so a box that was checked once still counts in every later comparison.
+                    // Grades only when the box becomes checked. Unchecking clears ca.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // Must be stored before any comparison, because the all-match test reads
                         // ca together with the other six answer fields.
@@ -957,8 +968,9 @@ public class ZjswZxlxThree extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Same scheme as option A, with letter B. The all-match rule and the
                     // unchecked-value rule described on the A listener apply unchanged.
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
-                        // Stored before the comparisons that read it. An uncheck never clears it.
+                        // Stored before the comparisons that read it. An uncheck clears it.
                         cb="B";
                         ckboxb.setTextColor(0xff0092e2);
                         // B matches threeb. goodto() runs only if the other six answer fields
@@ -1097,8 +1109,9 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter C. Only the check is acted on, and an
-                    // uncheck leaves cc as "C".
+                    // Same scheme as option A, with letter C. Only the check is graded, and an
+                    // uncheck clears cc.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc="C";
                         ckboxc.setTextColor(0xff0092e2);
@@ -1238,7 +1251,8 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter D. Unchecking has no effect on cd.
+                    // Same scheme as option A, with letter D. Unchecking clears cd.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd="D";
                         ckboxd.setTextColor(0xff0092e2);
@@ -1377,7 +1391,8 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter E. ce stays set after an uncheck.
+                    // Same scheme as option A, with letter E. Unchecking clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce="E";
                         ckboxe.setTextColor(0xff0092e2);
@@ -1516,8 +1531,8 @@ public class ZjswZxlxThree extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Same scheme as option A, with letter F. An uncheck is ignored and cf
-                    // keeps "F".
+                    // Same scheme as option A, with letter F. An uncheck clears cf.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf="F";
                         ckboxf.setTextColor(0xff0092e2);
@@ -1659,6 +1674,7 @@ public class ZjswZxlxThree extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Same scheme as option A, with letter G. cg is set on check and is never
                     // cleared.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg="G";
                         ckboxg.setTextColor(0xff0092e2);
@@ -1820,6 +1836,8 @@ public class ZjswZxlxThree extends AppCompatActivity {
 	}
 
 	private void goodto() {
+		// A page answered wrong (goodno) on this visit keeps its wrong mark.
+		boolean wrong = goodnoint == 1;
 		int currentItem = viewById.getCurrentItem();
 		// On the last page the ViewPager clamps this index, so the page stays put.
 		viewById.setCurrentItem(currentItem + 1);
@@ -1834,7 +1852,7 @@ public class ZjswZxlxThree extends AppCompatActivity {
 		ce = "";
 		cf = "";
 		cg = "";
-		new Thread(new mYthreadmYgood()).start();
+		if (!wrong) new Thread(new mYthreadmYgood()).start();
 	}
 
 	private class mYthreadmYgood implements Runnable {
