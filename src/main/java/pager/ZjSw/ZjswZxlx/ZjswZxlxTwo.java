@@ -97,6 +97,7 @@ public class ZjswZxlxTwo extends AppCompatActivity {
     private int cutxb = 0;
     private TextView ztsui;
     mysunsuadpter adapter;
+    private Thread timerThread;
     private static ViewPager viewById;
     private int tempSize = 20;
     private int tempSizea = 2;
@@ -126,7 +127,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
 
         // Ticks are handled on the main looper, which cannot run them until onCreate returns, so
         // shi, fen and miao are assigned before the first tick.
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         final LinearLayout scjl=(LinearLayout) findViewById(R.id.sc);
         final TextView scct=(TextView) findViewById(R.id.scct);
@@ -335,6 +337,15 @@ public class ZjswZxlxTwo extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private  class mysunsuadpter extends PagerAdapter {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
@@ -392,7 +403,7 @@ public class ZjswZxlxTwo extends AppCompatActivity {
 
                     handler.sendMessage(message);// 发送消息
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
 
@@ -644,6 +655,7 @@ public class ZjswZxlxTwo extends AppCompatActivity {
          */
         public View initView() {
             View vi = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = vi.findViewById(R.id.tv_budingxiang);
             tv_timu = vi.findViewById(R.id.tv_timu);
             tv_timutixing = vi.findViewById(R.id.tv_timutixing);
@@ -816,8 +828,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isc) {
-                    // Unchecking does nothing: the stored letter, the colour and the icon all
-                    // stay.
+                    // Unchecking clears the stored letter; the colour and the icon stay.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // The letter must be stored before the comparisons, because they read ca
                         // rather than the box state.
@@ -1064,8 +1076,9 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isc) {
-                    // Only a check acts. Unchecking B keeps cb as "B" along with its colour and
-                    // icon.
+                    // Only a check grades. Unchecking B clears cb; its colour and icon
+                    // stay.
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         // Stored first because every comparison below reads cb.
                         cb = "B";
@@ -1298,7 +1311,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isc) {
-                    // Unchecking C does nothing; cc keeps "C".
+                    // Unchecking C clears cc.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         // Set before the comparisons, which read cc.
                         cc = "C";
@@ -1531,7 +1545,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isc) {
-                    // Unchecking D leaves cd as "D".
+                    // Unchecking D clears cd.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         // Must precede the comparisons, which read cd.
                         cd = "D";
@@ -1766,7 +1781,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isc) {
-                    // Unchecking E changes nothing; ce stays "E".
+                    // Unchecking E clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         // Stored before any comparison reads ce.
                         ce = "E";
@@ -1997,7 +2013,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isc) {
-                    // Unchecking F keeps cf as "F".
+                    // Unchecking F clears cf.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         // Set before the comparisons read cf.
                         cf = "F";
@@ -2230,7 +2247,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton view, boolean isc) {
-                    // Unchecking G leaves cg as "G".
+                    // Unchecking G clears cg.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         // Stored ahead of the comparisons, which read cg.
                         cg = "G";
@@ -2494,6 +2512,8 @@ public class ZjswZxlxTwo extends AppCompatActivity {
 
         //正确的答案执行
         private void goodto() {
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             // Moves on to the next page. On the last page the ViewPager clamps the index, so the
             // current page stays shown.
             viewById.setCurrentItem(viewById.getCurrentItem()+1);
@@ -2508,9 +2528,9 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            // Marks the question with "1" on a separate thread so the UI thread is not held up;
-            // the wrong-answer path uses "2".
-            new Thread(new mYthreadmYgood()).start();
+            // Marks the question with "1" on a separate thread so the UI thread is not held up,
+            // unless it was answered wrong; the wrong-answer path uses "2".
+            if (!wrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable{
