@@ -65,23 +65,25 @@ public class ZjswZxlxfiver extends AppCompatActivity {
 
     private ArrayList<Myfragmentadw> myfragmentadws;
 
+    private Thread timerThread;
+
 
     /**
-     * Ticks once per second forever. Views may be updated only on the main thread, so the tick
+     * Ticks once per second until interrupted. Views may be updated only on the main thread, so the tick
      * goes through the handler instead of setting text here.
      */
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop has no exit; an interrupt is caught and the loop goes on.
-            while (true) {
+            // The loop ends when the thread is interrupted.
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000); // 线程暂停1秒，单位毫秒
                     Message message = new Message();
                     message.what = 1; // 消息定义为1
                     handler.sendMessage(message); // 将Message对象发送出去
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -239,7 +241,8 @@ public class ZjswZxlxfiver extends AppCompatActivity {
         // without holding the activity.
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();// 开启线程
+        timerThread = new Thread(new MyThread());
+        timerThread.start();// 开启线程
         viewById = findViewById(R.id.viewpager);
         LinearLayout sc = findViewById(R.id.sc);
         TextView scct = findViewById(R.id.scct);
@@ -424,6 +427,15 @@ public class ZjswZxlxfiver extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -640,6 +652,7 @@ public class ZjswZxlxfiver extends AppCompatActivity {
             // The root argument is null, so the view comes back unattached. Layout params on the
             // root element take effect only once the caller adds it to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);
 
@@ -827,12 +840,13 @@ public class ZjswZxlxfiver extends AppCompatActivity {
             });
 
 
-            // Grades option A when it becomes checked. Unchecking is ignored and leaves ca as "A".
+            // Grades option A when it becomes checked. Unchecking clears ca.
             // A pick is right when ca equals threea; every other outcome reaches the final else.
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Reads the box's own state; b carries the same new state.
+                    if(!ckboxa.isChecked()) ca = "";
                     if(ckboxa.isChecked()){
                         ca = "A";
                         // Opaque ARGB colour marking the box as picked. A wrong pick overrides it
@@ -841,9 +855,7 @@ public class ZjswZxlxfiver extends AppCompatActivity {
                         if(ca.equals(adwinfo.threea)){
                             // Right pick, so the box gets the yes icon. goodto() needs all seven
                             // picks to equal their key fields, so it fires on whichever correct
-                            // box completes the set, in any order. Picks survive unchecking, so
-                            // unchecking and rechecking a correct box after the set is complete
-                            // calls goodto() again.
+                            // box completes the set, in any order. Unchecking clears a pick.
                             ckboxa.setButtonDrawable(R.mipmap.yes);
                             if(cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed) && ce.equals(adwinfo.threee)
                                     && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
@@ -980,11 +992,12 @@ public class ZjswZxlxfiver extends AppCompatActivity {
                     }
                 }
             });
-            // Grades option B against threeb by the same rules as option A. cb keeps "B" after
-            // unchecking, and goodto() needs all seven picks to match.
+            // Grades option B against threeb by the same rules as option A. Unchecking clears cb,
+            // and goodto() needs all seven picks to match.
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxb.isChecked()) cb = "";
                     if(ckboxb.isChecked()){
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1120,11 +1133,12 @@ public class ZjswZxlxfiver extends AppCompatActivity {
                     }
                 }
             });
-            // Grades option C against threec by the same rules as option A. cc keeps "C" after
-            // unchecking.
+            // Grades option C against threec by the same rules as option A. Unchecking clears
+            // cc.
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxc.isChecked()) cc = "";
                     if(ckboxc.isChecked()){
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1258,11 +1272,12 @@ public class ZjswZxlxfiver extends AppCompatActivity {
                     }
                 }
             });
-            // Grades option D against threed by the same rules as option A. cd keeps "D" after
-            // unchecking.
+            // Grades option D against threed by the same rules as option A. Unchecking clears
+            // cd.
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxd.isChecked()) cd = "";
                     if(ckboxd.isChecked()){
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1396,11 +1411,12 @@ public class ZjswZxlxfiver extends AppCompatActivity {
                     }
                 }
             });
-            // Grades option E against threee by the same rules as option A. ce keeps "E" after
-            // unchecking.
+            // Grades option E against threee by the same rules as option A. Unchecking clears
+            // ce.
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxe.isChecked()) ce = "";
                     if(ckboxe.isChecked()){
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1538,11 +1554,12 @@ public class ZjswZxlxfiver extends AppCompatActivity {
                     }
                 }
             });
-            // Grades option F against threef by the same rules as option A. cf keeps "F" after
-            // unchecking.
+            // Grades option F against threef by the same rules as option A. Unchecking clears
+            // cf.
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxf.isChecked()) cf = "";
                     if(ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -1674,11 +1691,12 @@ public class ZjswZxlxfiver extends AppCompatActivity {
                     }
                 }
             });
-            // Grades option G against threeg by the same rules as option A. cg keeps "G" after
-            // unchecking.
+            // Grades option G against threeg by the same rules as option A. Unchecking clears
+            // cg.
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if(!ckboxg.isChecked()) cg = "";
                     if(ckboxg.isChecked()){
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -1849,6 +1867,8 @@ public class ZjswZxlxfiver extends AppCompatActivity {
 		 * Moves to the next page and updates the question's record in a background thread.
 		 */
 		private void goodto() {
+			// A page answered wrong (goodno) on this visit keeps its wrong mark.
+			boolean wrong = goodnoint == 1;
 
 			// On the last page this index is one past the end. ViewPager clamps it, so the page
 			// stays put.
@@ -1865,7 +1885,7 @@ public class ZjswZxlxfiver extends AppCompatActivity {
 			ce="";
 			cf="";
 			cg="";
-			new Thread(new mYthreadmYgood()).start();
+			if (!wrong) new Thread(new mYthreadmYgood()).start();
 
 
 		}
