@@ -122,8 +122,8 @@ public class ZjswZxlxone extends AppCompatActivity {
         }
     };
     /**
-     * Sends the tick message to the handler once per second. The loop has no exit condition. An
-     * interrupt is printed and the loop carries on.
+     * Sends the tick message to the handler once per second. The loop ends when the thread is
+     * interrupted; the interrupt is printed first.
      */
     private class MyThread implements Runnable {
         @Override
@@ -137,10 +137,12 @@ public class ZjswZxlxone extends AppCompatActivity {
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
     }
+    private Thread timerThread;
     private TextView shi;
     private TextView fen;
     private TextView miao;
@@ -234,7 +236,8 @@ public class ZjswZxlxone extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         TextView scno = (TextView) findViewById(R.id.scno);
@@ -429,6 +432,15 @@ public class ZjswZxlxone extends AppCompatActivity {
     public static void adwNextb(int xu) {
         viewById.setCurrentItem(xu);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -665,13 +677,13 @@ public class ZjswZxlxone extends AppCompatActivity {
 		/**
 		 * Builds the question view from adwinfo and wires every listener. Preconditions: Mcontext
 		 * holds a usable Context, and adwinfo is non-null. Each call inflates a fresh layout and
-		 * rebinds all view fields to it. The letters ca..cg are not reset by a second call, so
-		 * earlier picks still count.
+		 * rebinds all view fields to it, and clears the letters ca..cg.
 		 */
 		public View initView() {
 			// With a null root the view is not attached to a parent; the caller must add the
 			// returned view itself.
 			final View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			ca = cb = cc = cd = ce = cf = cg = "";
 			tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 			tv_timu = (TextView) view.findViewById(R.id.tv_timu);
 			tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -886,8 +898,8 @@ public class ZjswZxlxone extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton aBoolean,
 						boolean isChecked) {
 
-					// Only the checked transition is handled. Unchecking leaves ca at "A", so a
-					// box checked once still counts as chosen in every later full-match test.
+					// Only the checked transition is graded. Unchecking clears ca.
+					if (!ckboxa.isChecked()) ca = "";
 					if (ckboxa.isChecked()) {
 						ca = "A";
 						// Blue is applied first, so a correct pick stays blue. The else branch
@@ -1200,12 +1212,13 @@ public class ZjswZxlxone extends AppCompatActivity {
 
 			// Same scoring as ckboxa, with B stored in cb and compared with threeb. The first
 			// branch takes every case where B is correct, and goodto() runs there only when all
-			// seven letters match. Unchecking B does nothing and leaves cb at "B".
+			// seven letters match. Unchecking B clears cb.
 			ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton aBoolean,
 						boolean isChecked) {
 
+					if (!ckboxb.isChecked()) cb = "";
 					if (ckboxb.isChecked()) {
 						cb = "B";
 						ckboxb.setTextColor(0xff0092e2);
@@ -1504,6 +1517,7 @@ public class ZjswZxlxone extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton aBoolean,
 						boolean isChecked) {
 
+					if (!ckboxc.isChecked()) cc = "";
 					if (ckboxc.isChecked()) {
 						cc = "C";
 						ckboxc.setTextColor(0xff0092e2);
@@ -1793,13 +1807,13 @@ public class ZjswZxlxone extends AppCompatActivity {
 				}
 			});
 
-			// Same scoring as ckboxa, with D stored in cd against threed. Unchecking leaves cd at
-			// "D".
+			// Same scoring as ckboxa, with D stored in cd against threed. Unchecking clears cd.
 			ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton aBoolean,
 						boolean isChecked) {
 
+					if (!ckboxd.isChecked()) cd = "";
 					if (ckboxd.isChecked()) {
 						cd = "D";
 						ckboxd.setTextColor(0xff0092e2);
@@ -2096,6 +2110,7 @@ public class ZjswZxlxone extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton aBoolean,
 						boolean isChecked) {
 
+					if (!ckboxe.isChecked()) ce = "";
 					if (ckboxe.isChecked()) {
 						ce = "E";
 						ckboxe.setTextColor(0xff0092e2);
@@ -2391,6 +2406,7 @@ public class ZjswZxlxone extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton aBoolean,
 						boolean isChecked) {
 
+					if (!ckboxf.isChecked()) cf = "";
 					if (ckboxf.isChecked()) {
 						cf = "F";
 						ckboxf.setTextColor(0xff0092e2);
@@ -2680,13 +2696,13 @@ public class ZjswZxlxone extends AppCompatActivity {
 				}
 			});
 
-			// Same scoring as ckboxa, with G stored in cg against threeg. Unchecking leaves cg at
-			// "G".
+			// Same scoring as ckboxa, with G stored in cg against threeg. Unchecking clears cg.
 			ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton aBoolean,
 						boolean isChecked) {
 
+					if (!ckboxg.isChecked()) cg = "";
 					if (ckboxg.isChecked()) {
 						cg = "G";
 						ckboxg.setTextColor(0xff0092e2);
@@ -3016,6 +3032,8 @@ public class ZjswZxlxone extends AppCompatActivity {
             }
         }
         private void goodto() {
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this leaves the pager where it is.
             ZjswZxlxone.viewById.setCurrentItem(ZjswZxlxone.viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
@@ -3029,10 +3047,9 @@ public class ZjswZxlxone extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            // Unlike goodno(), this has no once-only guard, so every call starts another update
-            // thread.
+            // Each call on a page not answered wrong starts another update thread.
             Thread thread5 = new Thread(new mYthreadmYgood());
-            thread5.start();
+            if (!wrong) thread5.start();
         }
         private class mYthreadmYgood implements Runnable {
             @Override
