@@ -178,8 +178,8 @@ public class Zjswlnzt extends AppCompatActivity {
 
     /**
      * Ticks once per second and posts a message to handler, so the TextViews are changed only on
-     * the thread that owns handler. An interrupt is caught and the outer loop starts sleeping
-     * again, so this loop never exits.
+     * the thread that owns handler. An interrupt ends the loop, which onDestroy uses to stop
+     * the ticking.
      */
     private class MyThread implements Runnable {
 
@@ -195,13 +195,14 @@ public class Zjswlnzt extends AppCompatActivity {
                         handler.sendMessage(msg); // 发送消息
                     }
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
 
         }
     }
     private int shouchangint = 0;
+    private Thread tickThread;
 
 
     @Override
@@ -210,7 +211,8 @@ public class Zjswlnzt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();//启动新线程
+        tickThread = new Thread(new MyThread());
+        tickThread.start();//启动新线程
         viewById = findViewById(R.id.viewpager);
         LinearLayout layout = findViewById(R.id.sc);
         TextView scct = findViewById(R.id.scct);
@@ -413,6 +415,13 @@ public class Zjswlnzt extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        tickThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     private class MyThreadsevs implements Runnable {
         @Override
@@ -734,13 +743,13 @@ public class Zjswlnzt extends AppCompatActivity {
 
 		/**
 		 * Inflates the question layout, fills it from adwinfo, hides the unused options and wires
-		 * the grading listeners. Every call inflates a new view, but the letter fields ca..cg are
-		 * shared, so letters picked on an earlier view stay set.
+		 * the grading listeners. Every call inflates a new view and clears the letter fields ca..cg.
 		 */
 		public View initView() {
 			// A null root means the layout's root layout params are not applied until the view is
 			// attached elsewhere.
 			View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			ca = cb = cc = cd = ce = cf = cg = "";
 
 			tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 			tv_timu = (TextView) view.findViewById(R.id.tv_timu);
@@ -931,8 +940,9 @@ public class Zjswlnzt extends AppCompatActivity {
 
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					// Reads the box state rather than arg1; the two agree here. Unchecking does
-					// nothing, so ca keeps "A" for the rest of this view's life.
+					// Reads the box state rather than arg1; the two agree here. Unchecking
+					// clears ca.
+					if (!ckboxa.isChecked()) ca = "";
 					if (ckboxa.isChecked()) {
 						ca = "A";
 
@@ -1125,8 +1135,9 @@ public class Zjswlnzt extends AppCompatActivity {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 
-					// Same grading rule as option A, applied to B: the letter stays set once
-					// picked, and a full match with the key runs goodto().
+					// Same grading rule as option A, applied to B: the letter stays set while
+					// checked, and a full match with the key runs goodto().
+					if (!ckboxb.isChecked()) cb = "";
 					if (ckboxb.isChecked()) {
 						cb = "B";
 
@@ -1309,6 +1320,7 @@ public class Zjswlnzt extends AppCompatActivity {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same grading rule, applied to option C.
+					if (!ckboxc.isChecked()) cc = "";
 					if (ckboxc.isChecked()) {
 						cc = "C";
 						ckboxc.setTextColor(0xff0092e2);
@@ -1489,6 +1501,7 @@ public class Zjswlnzt extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 
 					// Same grading rule, applied to option D.
+					if (!ckboxd.isChecked()) cd = "";
 					if (ckboxd.isChecked()) {
 						cd = "D";
 						ckboxd.setTextColor(0xff0092e2);
@@ -1667,6 +1680,7 @@ public class Zjswlnzt extends AppCompatActivity {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same grading rule, applied to option E.
+					if (!ckboxe.isChecked()) ce = "";
 					if (ckboxe.isChecked()) {
 						ce = "E";
 						ckboxe.setTextColor(0xff0092e2);
@@ -1847,6 +1861,7 @@ public class Zjswlnzt extends AppCompatActivity {
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 
 					// Same grading rule, applied to option F.
+					if (!ckboxf.isChecked()) cf = "";
 					if (ckboxf.isChecked()) {
 						cf = "F";
 
@@ -2026,6 +2041,7 @@ public class Zjswlnzt extends AppCompatActivity {
 				@Override
 				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 					// Same grading rule, applied to option G.
+					if (!ckboxg.isChecked()) cg = "";
 					if (ckboxg.isChecked()) {
 						cg = "G";
 						ckboxg.setTextColor(0xff0092e2);
@@ -2231,6 +2247,8 @@ public class Zjswlnzt extends AppCompatActivity {
          * 已经做好当前的selectItem位置后进行角标+1滑到下一页面
          */
         private void goodto() {
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             //跳到下一页面
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             //设置显示正确内容
@@ -2249,7 +2267,7 @@ public class Zjswlnzt extends AppCompatActivity {
             cf = "";
             cg = "";
             /*保存答题信息*/
-            new Thread(new mYthreadmYgood()).start();
+            if (!wrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class MyThreadSave implements Runnable {
