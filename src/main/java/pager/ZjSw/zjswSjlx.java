@@ -155,6 +155,7 @@ public class zjswSjlx extends AppCompatActivity {
     private int shouchangint=0;
     private int cutxb=0;
     private int tzs=0;
+    private Thread clockThread;
     /**
      * This reads the platform's status_bar_height dimension in pixels.
      */
@@ -179,7 +180,8 @@ public class zjswSjlx extends AppCompatActivity {
 
         // The clock thread starts before the views are looked up. Its first message arrives about
         // a second later, by which time shi, fen and miao are set.
-        new Thread(new MyThread()).start();
+        clockThread = new Thread(new MyThread());
+        clockThread.start();
         viewById
                 = (ViewPager) this.findViewById(R.id.viewpager);
         LinearLayout shoucang=  this.findViewById(R.id.sc);
@@ -362,6 +364,13 @@ public class zjswSjlx extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        clockThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     /**
      * i is a 0-based pager index.
      */
@@ -439,9 +448,9 @@ public class zjswSjlx extends AppCompatActivity {
         private class MyThread implements Runnable{
             @Override
             public void run() {
-                // There is no exit condition, and an interrupt is only logged before the loop
-                // continues. Messages are posted once a second for as long as the thread lives.
-                while (true){
+                // The loop ends when the thread is interrupted, which onDestroy does. Messages are
+                // posted once a second until then.
+                while (!Thread.currentThread().isInterrupted()){
                     try {
                         Thread.sleep(1000);
                         // sendMessage hands the tick to the Handler's thread, so the TextViews are
@@ -451,6 +460,7 @@ public class zjswSjlx extends AppCompatActivity {
                         handler.sendMessage(msg);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -672,6 +682,7 @@ public class zjswSjlx extends AppCompatActivity {
             // With a null root the inflated view has no parent and no parent layout params; the
             // caller attaches it.
             final View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = view.findViewById(R.id.tv_budingxiang);
             tv_timu = view.findViewById(R.id.tv_timu);
             tv_timutixing= view.findViewById(R.id.tv_timutixing);
@@ -866,14 +877,14 @@ public class zjswSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
-                    // Grading happens only on the change to checked. Unchecking leaves the letter,
-                    // icon and color as they are, and checking again repeats the grading,
+                    // Grading happens only on the change to checked. Unchecking clears the letter
+                    // and leaves icon and color as they are; checking again repeats the grading,
                     // including goodno() on a miss.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
-                        // The letter is set on check and never cleared, not even when the box is
-                        // unchecked again. Once any letter misses its slot, no later tap in this
-                        // view can pass a full-match test, and goodto() cannot run from inside the
-                        // cascade either.
+                        // The letter is set on check and cleared on uncheck. While a letter
+                        // misses its slot, no tap can pass a full-match test, and goodto() cannot
+                        // run from inside the cascade either.
                         ca="A";
                         // The top ff byte is the alpha; setTextColor reads ARGB, so without it the
                         // color would be fully transparent. The red 0xffff0000 used on a miss is
@@ -1103,9 +1114,9 @@ public class zjswSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
-                    // As for A, only a check grades; unchecking B changes nothing.
+                    // As for A, only a check grades; unchecking B only clears cb.
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
-                        // cb stays "B" from here on, even if B is later unchecked.
                         cb="B";
                         ckboxb.setTextColor(0xff0092e2);
 
@@ -1330,9 +1341,9 @@ public class zjswSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
-                    // Unchecking C leaves cc as "C" and the icon as it was.
+                    // Unchecking C clears cc and leaves the icon as it was.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
-                        // Once set, cc stays "C" for the rest of this view's life.
                         cc="C";
                         ckboxc.setTextColor(0xff0092e2);
 
@@ -1553,9 +1564,9 @@ public class zjswSjlx extends AppCompatActivity {
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
                     // Grading runs only on the change to checked.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
-                        // cd keeps "D" even after D is unchecked, so a miss here holds for every
-                        // later tap.
+                        // A miss here holds for every later tap until D is unchecked.
                         cd="D";
                         ckboxd.setTextColor(0xff0092e2);
 
@@ -1781,9 +1792,9 @@ public class zjswSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
-                    // As elsewhere, a tap that unchecks E does no grading.
+                    // As elsewhere, a tap that unchecks E only clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
-                        // ce is never reset, so E cannot be taken back for grading purposes.
                         ce="E";
                         ckboxe.setTextColor(0xff0092e2);
 
@@ -2002,9 +2013,9 @@ public class zjswSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
-                    // Only the change to checked is graded; an uncheck returns without effect.
+                    // Only the change to checked is graded; an uncheck only clears cf.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
-                        // cf stays "F" from here on.
                         cf="F";
                         ckboxf.setTextColor(0xff0092e2);
 
@@ -2223,9 +2234,9 @@ public class zjswSjlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView,
                                              boolean isChecked) {
-                    // No grading on uncheck; cg and the icon keep their values.
+                    // No grading on uncheck, which clears cg; the icon keeps its look.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
-                        // cg stays "G" for the rest of this view's life.
                         cg="G";
                         ckboxg.setTextColor(0xff0092e2);
 
@@ -2469,6 +2480,8 @@ public class zjswSjlx extends AppCompatActivity {
         }
 
         private void goodto() {
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             // ViewPager clamps the index, so on the last page this stays where it is, but the
             // update below still runs.
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
@@ -2484,7 +2497,7 @@ public class zjswSjlx extends AppCompatActivity {
             cf = "";
             cg = "";
             // This runs on a background thread so the adwGet call stays off the UI thread.
-            new Thread(new mYthreadmYgood()).start();
+            if (!wrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class mYthreadmYgood implements Runnable {
