@@ -115,26 +115,26 @@ public class zjswWdsc extends AppCompatActivity {
     }
 
     /**
-     * Posts one what=1 message per second with no end condition. An interrupt is only printed and
-     * the loop keeps going.
+     * Posts one what=1 message per second until the thread is interrupted.
      */
     private class MyThread implements Runnable {
         @Override
         public void run() {
             // 每隔1秒给handler发送一条信息，刷新TextView
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
                     msg.what = 1;
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    break;
                 }
             }
         }
     }
     private AlertDialog show;
+    private Thread tickThread;
     ArrayList<SwglZhlxadw.Myfragmentadw> frgments;
     mysunsuadpter adapter;
     private TextView ztsui;
@@ -177,7 +177,8 @@ private int shouchangint=0;
         super.onCreate(savedInstanceState);
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        tickThread = new Thread(new MyThread());
+        tickThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
         TextView shouchang = (TextView) findViewById(R.id.scct);
@@ -233,6 +234,9 @@ private int shouchangint=0;
         viewById.setAdapter(adapter);
         // 显示上一次位置
         int adwcount = Sputil.getInt(getApplicationContext(), "zjswWdsc", 0);
+        if (adwcount >= adwData.size()) {
+            adwcount = 0;
+        }
         if (adwData.size() > 0) {
             scno.setVisibility(View.GONE);
             // Only reads the title when there is at least one record. Otherwise the empty-state
@@ -316,6 +320,15 @@ shouchangint=0;
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tickThread != null) {
+            tickThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private class MyThreadsevs implements Runnable {
@@ -460,13 +473,14 @@ shouchangint=0;
          * Inflates layoutaa, fills it from adwinfo, wires every listener and returns the root
          * view. Preconditions: Mcontext and adwinfo are set. The listeners read the fields, not
          * locals, so call this once per instance. A second call would rebind the fields to a new
-         * view, and the listeners of the first view would then act on the new view's boxes and on
-         * letters left over from before.
+         * view, and the listeners of the first view would then act on the new view's boxes. The
+         * letters are cleared on each call.
          */
         public View initView() {
             // Inflated with a null root. The layout_ attributes of the root element only take
             // effect once the caller adds the view to a parent.
             View viewInited = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) viewInited.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) viewInited.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) viewInited.findViewById(R.id.tv_timutixing);
@@ -648,8 +662,8 @@ shouchangint=0;
 
 
 
-            // Scoring for option A. It acts only when the box becomes checked, and an uncheck
-            // leaves ca as "A". The other six listeners follow the same scheme with their own
+            // Scoring for option A. It scores only when the box becomes checked, and an uncheck
+            // clears ca. The other six listeners follow the same scheme with their own
             // letter.
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -658,6 +672,7 @@ shouchangint=0;
                     // Reads the box itself rather than isChecked. Both hold the same value while
                     // the listener is being dispatched, including when the call comes from another
                     // listener's setChecked(true).
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // Recorded first, because every comparison below reads ca.
                         ca = "A";
@@ -904,7 +919,8 @@ shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only a transition to checked is scored. An uncheck leaves cb as "B".
+                    // Only a transition to checked is scored. An uncheck clears cb.
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         // Recorded before the comparisons, which all read cb.
                         cb = "B";
@@ -1140,7 +1156,8 @@ shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only a transition to checked is scored. An uncheck leaves cc as "C".
+                    // Only a transition to checked is scored. An uncheck clears cc.
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(Color.argb(255, 0, 146, 226));
@@ -1373,7 +1390,8 @@ shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only a transition to checked is scored. An uncheck leaves cd as "D".
+                    // Only a transition to checked is scored. An uncheck clears cd.
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(Color.argb(255, 0, 146, 226));
@@ -1607,7 +1625,8 @@ shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only a transition to checked is scored. An uncheck leaves ce as "E".
+                    // Only a transition to checked is scored. An uncheck clears ce.
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(Color.argb(255, 0, 146, 226));
@@ -1843,7 +1862,8 @@ shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only a transition to checked is scored. An uncheck leaves cf as "F".
+                    // Only a transition to checked is scored. An uncheck clears cf.
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(Color.argb(255, 0, 146, 226));
@@ -2076,7 +2096,8 @@ shouchangint=0;
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    // Only a transition to checked is scored. An uncheck leaves cg as "G".
+                    // Only a transition to checked is scored. An uncheck clears cg.
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(Color.argb(255, 0, 146, 226));
@@ -2336,6 +2357,8 @@ shouchangint=0;
 		}
 		private void goodto()//做对
 		{
+			// A page answered wrong (goodno) on this visit keeps its wrong mark.
+			boolean wrong = goodnoint == 1;
 			// Moves to the next page first; on the last page ViewPager keeps the current one.
 			viewById.setCurrentItem(viewById.getCurrentItem()+1);
 			pc.setVisibility(View.VISIBLE);
@@ -2349,8 +2372,9 @@ shouchangint=0;
 			ce = "";
 			cf = "";
 			cg = "";
-			// Marks the question "1" (answered right) off the main thread, keyed by adwinfo.oned.
-			new Thread(new mYthreadmYgood()).start();
+			// Marks the question "1" (answered right) off the main thread, keyed by adwinfo.oned,
+			// unless it was answered wrong.
+			if (!wrong) new Thread(new mYthreadmYgood()).start();
 		}
 		private class mYthreadmYgood implements Runnable
 		{
