@@ -92,6 +92,7 @@ public class zjswZhlx extends AppCompatActivity {
     private int  afen =0;
     private int  amiao =0;
     private int bmiao = 0;
+    private Thread tickerThread;
     mysunsuadpter adapter;
     ArrayList<Myfragmentadw> frgments;
     /**
@@ -118,8 +119,8 @@ public class zjswZhlx extends AppCompatActivity {
         Mcontext = context;
         setContentView(R.layout.layoutadwwww);
         // This starts the once-a-second ticker behind the elapsed-time display.
-        Thread thread = new Thread(new MyThread());
-        thread.start();
+        tickerThread = new Thread(new MyThread());
+        tickerThread.start();
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc =findViewById(R.id.sc);
         final TextView scct =findViewById(R.id.scct);
@@ -309,6 +310,15 @@ public class zjswZhlx extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tickerThread != null) {
+            tickerThread.interrupt();
+        }
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThreadsevs implements Runnable {
             public void run() {
                 TcCwglWdscadw tcCwglWdscadw = new TcCwglWdscadw();
@@ -396,16 +406,16 @@ public class zjswZhlx extends AppCompatActivity {
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     // This posts what = 1 once a second to drive the clock on the handler's
-                    // thread. An InterruptedException is printed and the loop keeps running.
+                    // thread. An interrupt ends the loop.
                     Thread.sleep(1000);
                     Message message = new Message();
                     message.what = 1;
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -540,8 +550,8 @@ public class zjswZhlx extends AppCompatActivity {
         /**
          * Builds one question page from adwinfo. It fills the texts, hides empty options, picks
          * the mode from fourb and wires the listeners. It reads adwinfo, Mcontext and tempSize at
-         * call time. The picked letters ca..cg belong to this object, not to the view, so a second
-         * call on the same object starts with the letters already recorded.
+         * call time. The picked letters ca..cg belong to this object, not to the view; each call
+         * clears them, as the new view starts with no box checked.
          */
         public View initView() {
 
@@ -550,6 +560,7 @@ public class zjswZhlx extends AppCompatActivity {
             // must already hold a context, because the inflate, the toast and the atiao intent all
             // read it.
             View view = View.inflate(zjswZhlx.Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             this.tv_budingxiang = ((TextView) view.findViewById(R.id.tv_budingxiang));
             this.tv_timu = ((TextView) view.findViewById(R.id.tv_timu));
@@ -718,8 +729,9 @@ public class zjswZhlx extends AppCompatActivity {
             this.ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-                    // Only the change to checked is handled. An uncheck keeps ca as "A" and leaves
-                    // the colour and drawable as they were.
+                    // Only the change to checked is graded. An uncheck clears ca and leaves the
+                    // colour and drawable as they were.
+                    if (!Myfragmentadw.this.ckboxa.isChecked()) Myfragmentadw.this.ca = "";
                     if (Myfragmentadw.this.ckboxa.isChecked()) {
                         // The letter must be recorded before the tests below, because they read ca
                         // along with the other six.
@@ -738,9 +750,8 @@ public class zjswZhlx extends AppCompatActivity {
                             // A fails this test on cc. Checking C next passes it. The order of the
                             // two picks does not matter.
                             if (Myfragmentadw.this.cb.equals(Myfragmentadw.this.adwinfo.threeb) && Myfragmentadw.this.cc.equals(Myfragmentadw.this.adwinfo.threec) && Myfragmentadw.this.cd.equals(Myfragmentadw.this.adwinfo.threed) && Myfragmentadw.this.ce.equals(Myfragmentadw.this.adwinfo.threee) && Myfragmentadw.this.cf.equals(Myfragmentadw.this.adwinfo.threef) && Myfragmentadw.this.cg.equals(Myfragmentadw.this.adwinfo.threeg)) {
-                                // Letters stay recorded after an uncheck. So unchecking and
-                                // re-checking a matching box calls goodto() again while all seven
-                                // still match.
+                                // goodto() clears the letters, so re-checking a box afterwards
+                                // calls it again only when that box alone completes the key.
                                 Myfragmentadw.this.goodto();
                             }
                         } else if ((Myfragmentadw.this.ca.equals(Myfragmentadw.this.adwinfo.threea)) && (Myfragmentadw.this.cb.equals(Myfragmentadw.this.adwinfo.threeb))) {
@@ -880,7 +891,8 @@ public class zjswZhlx extends AppCompatActivity {
             this.ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-                    // Unchecking B changes nothing, and cb keeps "B".
+                    // Unchecking B only clears cb.
+                    if (!Myfragmentadw.this.ckboxb.isChecked()) Myfragmentadw.this.cb = "";
                     if (Myfragmentadw.this.ckboxb.isChecked()) {
                         Myfragmentadw.this.cb = "B";
                         Myfragmentadw.this.ckboxb.setTextColor(-16739614);
@@ -1020,7 +1032,8 @@ public class zjswZhlx extends AppCompatActivity {
             this.ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-                    // Only the change to checked is handled, and cc stays "C" after an uncheck.
+                    // Only the change to checked is graded; an uncheck clears cc.
+                    if (!Myfragmentadw.this.ckboxc.isChecked()) Myfragmentadw.this.cc = "";
                     if (Myfragmentadw.this.ckboxc.isChecked()) {
                         Myfragmentadw.this.cc = "C";
                         Myfragmentadw.this.ckboxc.setTextColor(-16739614);
@@ -1159,7 +1172,8 @@ public class zjswZhlx extends AppCompatActivity {
             this.ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-                    // Unchecking D leaves cd as "D".
+                    // Unchecking D clears cd.
+                    if (!Myfragmentadw.this.ckboxd.isChecked()) Myfragmentadw.this.cd = "";
                     if (Myfragmentadw.this.ckboxd.isChecked()) {
                         Myfragmentadw.this.cd = "D";
                         Myfragmentadw.this.ckboxd.setTextColor(-16739614);
@@ -1298,6 +1312,7 @@ public class zjswZhlx extends AppCompatActivity {
                 @Override
                 public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
                     // Only the change to checked is handled.
+                    if (!Myfragmentadw.this.ckboxe.isChecked()) Myfragmentadw.this.ce = "";
                     if (Myfragmentadw.this.ckboxe.isChecked()) {
                         Myfragmentadw.this.ce = "E";
                         Myfragmentadw.this.ckboxe.setTextColor(-16739614);
@@ -1436,7 +1451,8 @@ public class zjswZhlx extends AppCompatActivity {
             this.ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-                    // Unchecking F leaves cf as "F".
+                    // Unchecking F clears cf.
+                    if (!Myfragmentadw.this.ckboxf.isChecked()) Myfragmentadw.this.cf = "";
                     if (Myfragmentadw.this.ckboxf.isChecked()) {
                         Myfragmentadw.this.cf = "F";
                         Myfragmentadw.this.ckboxf.setTextColor(-16739614);
@@ -1573,7 +1589,8 @@ public class zjswZhlx extends AppCompatActivity {
             this.ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-                    // Only the change to checked is handled, and cg stays "G" after an uncheck.
+                    // Only the change to checked is graded; an uncheck clears cg.
+                    if (!Myfragmentadw.this.ckboxg.isChecked()) Myfragmentadw.this.cg = "";
                     if (Myfragmentadw.this.ckboxg.isChecked()) {
                         Myfragmentadw.this.cg = "G";
                         Myfragmentadw.this.ckboxg.setTextColor(-16739614);
@@ -1745,6 +1762,8 @@ public class zjswZhlx extends AppCompatActivity {
          * 每题答完后
          * */
         private void goodto() {
+            // A page answered wrong (goodno) on this visit keeps its wrong mark.
+            boolean wrong = goodnoint == 1;
             // Moves to the next page; ViewPager clamps the index, so on the last page it stays
             // put.
             zjswZhlx.viewById.setCurrentItem(zjswZhlx.viewById.getCurrentItem() + 1);
@@ -1760,7 +1779,7 @@ public class zjswZhlx extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            new Thread(new mYthreadmYgood()).start();
+            if (!wrong) new Thread(new mYthreadmYgood()).start();
         }
 
         private class MyThreadSave implements Runnable {
@@ -1782,7 +1801,7 @@ public class zjswZhlx extends AppCompatActivity {
             public void run() {
                 adwGet adwGet = new adwGet(Mcontext);
                 // Marks the record keyed by oned with "1"; unlike the save in goodno, this runs on
-                // every call.
+                // every goodto() of a page not answered wrong.
                 adwGet.zjswupdateData("1", adwinfo.oned);
 
             }
