@@ -26,8 +26,8 @@ import jsq.atiao;
  */
 public class AdPagerActivity extends AppCompatActivity {
     /**
-     * Static, so every page shares it. It must be set before initView, since the inflate, the
-     * intent and the toast all use it.
+     * Static, so every page shares it. initView sets it to the application context first, since
+     * the inflate, the intent and the toast all use it.
      */
     private static Context Mcontext;
     private ImageButton jsq;
@@ -108,12 +108,13 @@ public class AdPagerActivity extends AppCompatActivity {
         private info adwinfo;
 
         /**
-         * Builds one question page from adwinfo. Mcontext and adwinfo must both be set before the
-         * call, because the steps below read them. Each call inflates a new layout and rebinds
+         * Builds one question page from adwinfo. adwinfo must be set before the call and Mcontext
+         * is set at its start, because the steps below read them. Each call inflates a new layout and rebinds
          * every view field. Listeners from an earlier call read those fields, so they then act on
          * the views of the latest call.
          */
         public View initView() {
+            Mcontext = getApplicationContext();
             View inflate = View.inflate(Mcontext, R.layout.layoutaa, null);
             this.tv_budingxiang = (TextView) inflate.findViewById(R.id.tv_budingxiang);
             this.tv_timu = (TextView) inflate.findViewById(R.id.tv_timu);
