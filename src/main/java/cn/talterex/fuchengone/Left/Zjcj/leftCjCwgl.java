@@ -92,8 +92,6 @@ public class leftCjCwgl extends AppCompatActivity {
             }
 
         }
-        // These three texts are set only once. Deleting a row later changes the list but not these
-        // counts.
         hege.setText(""+hegee);
         nohege.setText(""+nhege);
         khcsb.setText(""+getwdcj.size());
@@ -159,6 +157,13 @@ public class leftCjCwgl extends AppCompatActivity {
                     adwGet adwGetcj=new adwGet(getApplicationContext());
                     adwGetcj.deleteadwgetZjCwglCj(getwdcj.get(pos).oneb);
                     getwdcj.remove(pos);
+                    int hg = 0;
+                    for (info one : getwdcj) {
+                        if (one.fourd >= 60) hg++;
+                    }
+                    hege.setText((getwdcj.size()-hg)+"");
+                    nohege.setText(hg+"");
+                    khcsb.setText(getwdcj.size()+"");
                     customAdapter.notifyDataSetChanged();
                     mSideslipListView.turnNormal();
                 }

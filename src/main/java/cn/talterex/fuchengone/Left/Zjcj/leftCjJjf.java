@@ -88,8 +88,6 @@ public class leftCjJjf extends AppCompatActivity{
             }
 
         }
-        // These three texts are set only once. Deleting a row later changes the list but not these
-        // counts.
         hege.setText(""+hegee);
         nohege.setText(""+nhege);
         khcsb.setText(""+getwdcj.size());
@@ -157,6 +155,13 @@ public class leftCjJjf extends AppCompatActivity{
                     adwGet adwGetcj=new adwGet(getApplicationContext());
                     adwGetcj.deleteCjJjfcj(getwdcj.get(pos).oneb);
                     getwdcj.remove(pos);
+                    int hg = 0;
+                    for (info one : getwdcj) {
+                        if (one.fourd >= 60) hg++;
+                    }
+                    hege.setText((getwdcj.size()-hg)+"");
+                    nohege.setText(hg+"");
+                    khcsb.setText(getwdcj.size()+"");
                     customAdapter.notifyDataSetChanged();
                     mSideslipListView.turnNormal();
                 }

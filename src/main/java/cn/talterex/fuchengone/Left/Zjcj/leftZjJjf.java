@@ -163,6 +163,13 @@ public class leftZjJjf extends AppCompatActivity {
                     // Storage deletion is keyed by oneb, the value shown in timedate.
                     adwgetsss.deleteadwgetZjJjfCj(getwdcj.get(pos).oneb );
                     getwdcj.remove(pos);
+                    int hg = 0;
+                    for (info one : getwdcj) {
+                        if (one.fourd >= 60) hg++;
+                    }
+                    hege.setText((getwdcj.size()-hg)+"");
+                    nohege.setText(hg+"");
+                    khcsb.setText(getwdcj.size()+"");
                     // The list shrinks first so getCount matches the data when the ListView
                     // redraws.
                     customAdapter.notifyDataSetChanged();
