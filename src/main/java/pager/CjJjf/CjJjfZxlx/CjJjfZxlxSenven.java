@@ -133,7 +133,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
 
         // This runs as a background thread so the one-second sleep never blocks the UI. Each tick
         // is handed to the handler to update the views on the main thread.
-        Thread thr1 = new Thread(new MyThread());
+        thr1 = new Thread(new MyThread());
         thr1.start();
 
 
@@ -397,11 +397,19 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
     }
 
 
+    private Thread thr1;
+
+    @Override
+    protected void onDestroy() {
+        thr1.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // The loop has no exit condition, and an interrupt is logged and then the loop simply
-            // carries on.
+            // The loop ends when the thread is interrupted, which onDestroy does.
             while( true ) {
                 try {
                     Thread.sleep( 1000 ); // 线程暂停1秒，单位毫秒
@@ -411,6 +419,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
 
                 } catch(InterruptedException e ) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -593,6 +602,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             // The view is inflated with a null root, so the layout root's params are not applied
             // until the caller adds the view to a parent.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);                 //题目内容
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -775,8 +785,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // The body runs only when the box becomes checked. Unchecking runs nothing and
-                    // leaves ca as "A", along with the icon and colour. Checking the box again
+                    // The body runs only when the box becomes checked. Unchecking only clears ca;
+                    // the icon and colour stay. Checking the box again
                     // repeats the whole evaluation, so goodto can run again on every re-check once
                     // all letters match.
                     if (ckboxa.isChecked()) { //这一步判断是否点击
@@ -1028,17 +1038,19 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
                             // from other wrong boxes happen before this one.
                             goodno();                              //加入错误题目集合
                         }
+                    } else {
+                        ca = "";
                     }
                 }
             });
 
-            // B follows the same rules as A: it grades on each check, records "B" permanently, and
-            // on a wrong pick checks every other box.
+            // B follows the same rules as A: it grades on each check, records "B" until
+            // unchecked, and on a wrong pick checks every other box.
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This has the same rule as A: it acts only when the box becomes checked. cb
-                    // stays "B" after unchecking, and re-checking repeats the evaluation.
+                    // is cleared on unchecking, and re-checking repeats the evaluation.
                     if (ckboxb.isChecked()) { //这一步判断是否点击
                         cb = "B";
                         ckboxb.setTextColor(0xFF0092E2);
@@ -1261,8 +1273,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
                             ckboxb.setTextColor(0xFFFF0000);
                             // Every newly checked box grades itself at once. Wrong ones run goodno
                             // and cascade again, so one wrong tap on B can run goodno several
-                            // times. The recorded "B" never clears, so goodto cannot be reached
-                            // afterwards on this view.
+                            // times. The recorded "B" stays while B is checked, so goodto cannot
+                            // be reached from this cascade.
                             ckboxa.setChecked(true);
                             ckboxc.setChecked(true);
                             ckboxd.setChecked(true);
@@ -1271,6 +1283,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();                              //加入错误题目集合
                         }
+                    } else {
+                        cb = "";
                     }
                 }
             });
@@ -1279,8 +1293,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {//选中条件下发生改变  触发
-                    // This acts only when the box becomes checked. cc is never reset to "", so C
-                    // stays counted as picked after unchecking.
+                    // This acts only when the box becomes checked. Unchecking resets cc to "", so C
+                    // no longer counts as picked.
                     if (ckboxc.isChecked()) { //这一步判断是否点击
                         cc = "C";
                         ckboxc.setTextColor(0xFF0092E2);
@@ -1512,6 +1526,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
 
                             goodno();                              //加入错误题目集合
                         }
+                    } else {
+                        cc = "";
                     }
                 }
             });
@@ -1520,7 +1536,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // This acts only when the box becomes checked. Unchecking leaves cd as "D".
+                    // This acts only when the box becomes checked. Unchecking clears cd.
                     if (ckboxd.isChecked()) { //这一步判断是否点击
                         cd = "D";
                         ckboxd.setTextColor(0xFF0092E2);
@@ -1749,6 +1765,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();                              //加入错误题目集合
                         }
+                    } else {
+                        cd = "";
                     }
                 }
             });
@@ -1757,7 +1775,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // This acts only when the box becomes checked. ce keeps "E" after unchecking.
+                    // This acts only when the box becomes checked. Unchecking clears ce.
                     if (ckboxe.isChecked()) { //这一步判断是否点击
                         ce = "E";
                         ckboxe.setTextColor(0xFF0092E2);
@@ -1986,6 +2004,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();                              //加入错误题目集合
                         }
+                    } else {
+                        ce = "";
                     }
                 }
             });
@@ -1994,7 +2014,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // This acts only when the box becomes checked. cf keeps "F" after unchecking.
+                    // This acts only when the box becomes checked. Unchecking clears cf.
                     if (ckboxf.isChecked()) { //这一步判断是否点击
                         cf = "F";
                         ckboxf.setTextColor(0xFF0092E2);
@@ -2222,6 +2242,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();                              //加入错误题目集合
                         }
+                    } else {
+                        cf = "";
                     }
                 }
             });
@@ -2230,7 +2252,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // This acts only when the box becomes checked. cg keeps "G" after unchecking.
+                    // This acts only when the box becomes checked. Unchecking clears cg.
                     if (ckboxg.isChecked()) { //这一步判断是否点击
                         cg = "G";
                         ckboxg.setTextColor(0xFF0092E2);
@@ -2457,6 +2479,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
                             ckboxf.setChecked(true);
                             goodno();                              //加入错误题目集合
                         }
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -2496,6 +2520,8 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
          * 跳转
          */
         private void goodto() {
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             // On the last page, ViewPager keeps the index within range, so the page does not move.
             int mycurrentItem = viewById.getCurrentItem();
             viewById.setCurrentItem(mycurrentItem + 1);
@@ -2510,8 +2536,10 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            // The data update runs on every forward move, unlike the one-time save in goodno.
-            new Thread(new mYthreadmYgood()).start();
+            // The data update runs on a forward move unless goodno already marked this page.
+            if (!markedWrong) {
+                new Thread(new mYthreadmYgood()).start();
+            }
         }
 
         private class mYthreadmYgood implements Runnable {

@@ -120,11 +120,21 @@ public class CjJjfZxlxSix extends AppCompatActivity {
         return height;
     }
 
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     private class MyThread implements Runnable {
         @Override
         public void run() {
-            // Never exits. It posts what = 1 once per second. The handler applies it on the thread
-            // that created the handler, so the TextViews are touched there and not on this thread.
+            // Ends when interrupted (onDestroy). It posts what = 1 once per second. The handler
+            // applies it on the thread that created the handler, so the TextViews are touched
+            // there and not on this thread.
             while (true) {
                 try {
                     // 每秒计数一次
@@ -134,6 +144,7 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -221,7 +232,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
 
 
         setContentView(R.layout.layoutadwwww);
-        new Thread(new MyThread()).start();
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
 
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout sc = (LinearLayout) findViewById(R.id.sc);
@@ -546,6 +558,7 @@ public class CjJjfZxlxSix extends AppCompatActivity {
         public View initView() {
             // 从layout文件中加载视图并处理点击事件
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
 
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);//不定向题
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);//题目
@@ -784,6 +797,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        ca = "";
                     }
                 }
             });
@@ -892,6 +907,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cb = "";
                     }
                 }
             });
@@ -1000,6 +1017,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cc = "";
                     }
                 }
             });
@@ -1108,6 +1127,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cd = "";
                     }
                 }
             });
@@ -1216,6 +1237,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        ce = "";
                     }
                 }
             });
@@ -1324,6 +1347,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                             ckboxg.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cf = "";
                     }
                 }
             });
@@ -1432,6 +1457,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
                             ckboxf.setChecked(true);
                             goodno();
                         }
+                    } else {
+                        cg = "";
                     }
                 }
             });
@@ -1470,6 +1497,8 @@ public class CjJjfZxlxSix extends AppCompatActivity {
          * clamps the index, so the page stays put.
          */
         private void goodto(){
+            // A question already marked wrong on this page keeps its mark.
+            boolean markedWrong = goodnoint == 1;
             viewById.setCurrentItem(viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
             pc.setButtonDrawable(R.mipmap.dpc);
@@ -1482,9 +1511,11 @@ public class CjJjfZxlxSix extends AppCompatActivity {
             ce = "";
             cf = "";
             cg = "";
-            mYthreadmYgood mYthreadmYgood = new mYthreadmYgood();
-            Thread mYthreadmYgoods= new Thread(mYthreadmYgood);
-            mYthreadmYgoods.start();
+            if (!markedWrong) {
+                mYthreadmYgood mYthreadmYgood = new mYthreadmYgood();
+                Thread mYthreadmYgoods= new Thread(mYthreadmYgood);
+                mYthreadmYgoods.start();
+            }
         }
         private class mYthreadmYgood implements Runnable {
             @Override
