@@ -148,9 +148,9 @@ public class ZjJjfFiver extends AppCompatActivity {
         Mcontext = getApplicationContext();
         setContentView(R.layout.layoutadwwww);
 
-        // Ticks the clock once a second on a background thread. The loop has no exit, so it keeps
-        // posting for as long as the process runs.
-        new Thread(new MyThread()).start();
+        // Ticks the clock once a second on a background thread until onDestroy interrupts it.
+        timerThread = new Thread(new MyThread());
+        timerThread.start();
         //初始化布局
         viewById = (ViewPager) findViewById(R.id.viewpager);
         LinearLayout layout = (LinearLayout) findViewById(R.id.sc);
@@ -334,9 +334,17 @@ public class ZjJjfFiver extends AppCompatActivity {
         });
     }
 
+    private Thread timerThread;
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     /**
-     * Posts message 1 to the handler about every 1000 ms. An interrupt is only printed, and the
-     * loop goes on.
+     * Posts message 1 to the handler about every 1000 ms. An interrupt ends the loop.
      */
     private class MyThread implements Runnable {
         @Override
@@ -348,7 +356,7 @@ public class ZjJjfFiver extends AppCompatActivity {
                     msg.what = 1; //消息(一个整型值)
                     handler.sendMessage(msg);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -620,6 +628,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 		 */
 		public View initView() {
 			View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+			ca = cb = cc = cd = ce = cf = cg = "";
 			tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
 			tv_timu = (TextView) view.findViewById(R.id.tv_timu);
 			tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -795,8 +804,9 @@ public class ZjJjfFiver extends AppCompatActivity {
 			ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-					// The listener also fires when the box is unchecked. That case does nothing,
-					// so a chosen letter cannot be taken back.
+					// The listener also fires when the box is unchecked. That case sets ca
+					// back to "", so a chosen letter can be taken back.
+					ca = "";
 					if (ckboxa.isChecked()) {
 						ca = "A";
 						// Highlight applied before grading. The wrong-answer branch overwrites it
@@ -952,6 +962,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 			ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					cb = "";
 					if (ckboxb.isChecked()) {
 						cb = "B";
 						ckboxb.setTextColor(0xff0092E2);
@@ -1090,6 +1101,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 			ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					cc = "";
 					if (ckboxc.isChecked()) {
 						cc = "C";
 						ckboxc.setTextColor(0xff0092E2);
@@ -1228,6 +1240,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 			ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					cd = "";
 					if (ckboxd.isChecked()) {
 						cd = "D";
 						ckboxd.setTextColor(0xff0092E2);
@@ -1365,6 +1378,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 			ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					ce = "";
 					if (ckboxe.isChecked()) {
 						ce = "E";
 						ckboxe.setTextColor(0xff0092E2);
@@ -1502,6 +1516,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 			ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					cf = "";
 					if (ckboxf.isChecked()) {
 						cf = "F";
 						ckboxf.setTextColor(0xff0092E2);
@@ -1639,6 +1654,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 			ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					cg = "";
 					if (ckboxg.isChecked()) {
 						cg = "G";
 						ckboxg.setTextColor(0xff0092E2);
@@ -1786,14 +1802,6 @@ public class ZjJjfFiver extends AppCompatActivity {
             pc.setVisibility(View.GONE);
             //重制分数显示
             pcbfen.setVisibility(View.GONE);
-            //设置参数
-            ca="";
-            cb="";
-            cc="";
-            cd="";
-            ce="";
-            cf="";
-            cg="";
             //如果标志位为0
             if (goodnoint==0){
                 //开启保存结果的子线程
@@ -1811,6 +1819,7 @@ public class ZjJjfFiver extends AppCompatActivity {
 
         //定义一个跳转函数
         private void goodto() {
+                boolean markedWrong = goodnoint == 1; // a page answered wrong keeps its wrong mark
 
                 //跳转到下一页
                 viewById.setCurrentItem(viewById.getCurrentItem()+1);
@@ -1833,7 +1842,7 @@ public class ZjJjfFiver extends AppCompatActivity {
             cg="";
                 //点开子进程更新参数
                 Thread mythread = new Thread(new mYthreadmYgood());
-                mythread.start();
+                if (!markedWrong) mythread.start();
 
 
         }
