@@ -88,10 +88,10 @@ public class ZjswMnks extends AppCompatActivity {
                 bmiao++;
                 amiao--;
 
-                // Seconds wrap to 59 and a minute is taken; when minutes reach 0 they wrap to 59
-                // while hours remain, and hours are clamped at 0. Example: 02:00:01 becomes
+                // Seconds below 0 wrap to 59 and a minute is taken; minutes below 0 wrap to 59
+                // while hours remain, and hours are clamped at 0. Example: 02:00:00 becomes
                 // 01:59:59 on the next tick.
-                if (amiao <= 0) {
+                if (amiao < 0) {
                     amiao = 59;
                     if (ashi >= 1 || afen >= 1) {
                         amiao = 59;
@@ -100,7 +100,7 @@ public class ZjswMnks extends AppCompatActivity {
                     }
 
                     afen--;
-                    if (afen <= 0) {
+                    if (afen < 0) {
                         if (ashi >= 1) {
                             afen = 59;
                         } else {
@@ -139,8 +139,7 @@ public class ZjswMnks extends AppCompatActivity {
 
         @Override
         public void run() {
-            // Posts one tick per second with no exit condition. An InterruptedException is printed
-            // and the loop keeps running, so ticks continue for the life of the process.
+            // Posts one tick per second until the thread is interrupted, which onDestroy does.
             while (true) {
                 try {
                     Thread.sleep(1000);  // 每秒触发一次
@@ -149,7 +148,7 @@ public class ZjswMnks extends AppCompatActivity {
                     //把消息发送到主线程，在主线程里现实
                     handler.sendMessage(message);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -157,6 +156,14 @@ public class ZjswMnks extends AppCompatActivity {
     }
 
     private int shouchangint = 0;  // 0=未收藏, 1=已收藏（当前题目）
+    private Thread thread;
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 
     private int cutxb = 0;  // 当前页码
     private int tzs = 0;       // 总题目数
@@ -176,7 +183,7 @@ public class ZjswMnks extends AppCompatActivity {
 
         setContentView(R.layout.layout_mnks);
 
-        Thread thread = new Thread(new MyThread());
+        thread = new Thread(new MyThread());
         thread.start();
 
         viewById = findViewById(R.id.viewpager);
@@ -876,6 +883,7 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
             // before any initView call. Every Myfragmentadw instance inflates with the same
             // context.
             View view = View.inflate(Mcontext, R.layout.layoutaa, null);
+            ca = cb = cc = cd = ce = cf = cg = "";
             tv_budingxiang = (TextView) view.findViewById(R.id.tv_budingxiang);
             tv_timu = (TextView) view.findViewById(R.id.tv_timu);
             tv_timutixing = (TextView) view.findViewById(R.id.tv_timutixing);
@@ -1035,9 +1043,8 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
             ckboxa.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Only a transition to checked is handled. Unchecking leaves ca as it was, so
-                    // a letter once recorded keeps counting in every later all-match test for this
-                    // view.
+                    // Only a transition to checked is graded. Unchecking clears ca.
+                    if (!ckboxa.isChecked()) ca = "";
                     if (ckboxa.isChecked()) {
                         // Recorded before any comparison, because the all-match tests in the other
                         // six listeners read this field. Once a letter that differs from its key
@@ -1059,8 +1066,8 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
                             //判断多选          如果另一选项选过 判断其余是否选择
                             if (cb.equals(adwinfo.threeb) && cc.equals(adwinfo.threec) && cd.equals(adwinfo.threed)
                                     && ce.equals(adwinfo.threee) && cf.equals(adwinfo.threef) && cg.equals(adwinfo.threeg)) {
-                                // Nothing records that goodto already ran. Unchecking and
-                                // rechecking a box after a full match reaches this call again.
+                                // Nothing records that goodto already ran. Rechecking a box
+                                // after a full match can reach this call again.
                                 goodto();
                             }
                         } else if (ca.equals(adwinfo.threea) && cb.equals(adwinfo.threeb)) {
@@ -1183,10 +1190,11 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
                 }
             });
             // Same grading rule as option A, with cb as the recorded letter and threeb as its key
-            // field. Only a transition to checked is handled, and cb is never cleared.
+            // field. Only a transition to checked is graded; unchecking clears cb.
             ckboxb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxb.isChecked()) cb = "";
                     if (ckboxb.isChecked()) {
                         cb = "B";
                         ckboxb.setTextColor(0xff0092e2);
@@ -1307,10 +1315,11 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
                 }
             });
 
-            // Same grading rule for option C, with cc and threec. Unchecking does nothing here.
+            // Same grading rule for option C, with cc and threec. Unchecking clears cc.
             ckboxc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxc.isChecked()) cc = "";
                     if (ckboxc.isChecked()) {
                         cc = "C";
                         ckboxc.setTextColor(0xff0092e2);
@@ -1436,6 +1445,7 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
             ckboxd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxd.isChecked()) cd = "";
                     if (ckboxd.isChecked()) {
                         cd = "D";
                         ckboxd.setTextColor(0xff0092e2);
@@ -1559,6 +1569,7 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
             ckboxe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxe.isChecked()) ce = "";
                     if (ckboxe.isChecked()) {
                         ce = "E";
                         ckboxe.setTextColor(0xff0092e2);
@@ -1682,6 +1693,7 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
             ckboxf.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxf.isChecked()) cf = "";
                     if (ckboxf.isChecked()) {
                         cf = "F";
                         ckboxf.setTextColor(0xff0092e2);
@@ -1805,6 +1817,7 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
             ckboxg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (!ckboxg.isChecked()) cg = "";
                     if (ckboxg.isChecked()) {
                         cg = "G";
                         ckboxg.setTextColor(0xff0092e2);
@@ -1959,8 +1972,11 @@ defenadw.setText(""+(lisdata.size()-zhengque-cuowu));
         }
         private void goodto() {
             adwGet wpgl = new adwGet(ZjswMnks.Mcontext);
-            wpgl.updateDataMnks("1", ZjswMnks.adwnumber + "");
-            wpgl.updateDataMnksfs(adwinfo.fourd, ZjswMnks.adwnumber + "");
+            // A page answered wrong (goodno) on this visit keeps its wrong mark and no score.
+            if (ZjswMnks.goodnoint == 0) {
+                wpgl.updateDataMnks("1", ZjswMnks.adwnumber + "");
+                wpgl.updateDataMnksfs(adwinfo.fourd, ZjswMnks.adwnumber + "");
+            }
             // ViewPager clamps the index, so on the last page this stays on the last page.
             ZjswMnks.viewById.setCurrentItem(ZjswMnks.viewById.getCurrentItem() + 1);
             pc.setVisibility(View.VISIBLE);
