@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Message;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -72,6 +73,39 @@ public class CjJjfRulesTest {
     }
 
     @Test
+    public void anUntickedOptionNoLongerCounts() {
+        CjJjfSjlx a = FromStart.open(4, R.id.sjlxa, CjJjfSjlx.class);
+        View multi = turnTo(a, 225, 225, r -> key(r).length() > 1);
+        String[] k = keys(row(bank, multi));
+        int first = key(row(bank, multi)).charAt(0) - 'A';
+        int at = current(a);
+        multi.findViewById(BOXES[first]).performClick();
+        multi.findViewById(BOXES[first]).performClick();
+        for (int i = first + 1; i < 7; i++) {
+            if (!k[i].isEmpty()) {
+                multi.findViewById(BOXES[i]).performClick();
+            }
+        }
+        assertEquals(at, current(a));
+        multi.findViewById(BOXES[first]).performClick();
+        assertEquals(at + 1, current(a));
+    }
+
+    @Test
+    public void aWrongAnswerStaysWrongWhenTheRightOptionIsTickedAgain() throws Exception {
+        CjJjfZhlx a = FromStart.open(4, R.id.sunxulianxi, CjJjfZhlx.class);
+        View single = turnTo(a, 0, 0, x -> x.onec.equals("单选题"));
+        info r = row(bank, single);
+        tick(single, r, false);
+        await(() -> "2".equals(mark(single)));
+        View right = single.findViewById(BOXES[key(r).charAt(0) - 'A']);
+        right.performClick();
+        right.performClick();
+        Thread.sleep(500);
+        assertEquals("2", mark(single));
+    }
+
+    @Test
     public void caseQuestionsShowTheirCaseAndAreMarkedByTheirKey() throws Exception {
         CjJjfZhlx a = FromStart.open(4, R.id.sunxulianxi, CjJjfZhlx.class);
         View good = turnTo(a, 0, 0, r -> !r.fourb.isEmpty());
@@ -87,6 +121,22 @@ public class CjJjfRulesTest {
         tick(bad, row(bank, bad), false);
         assertEquals(View.VISIBLE, bad.findViewById(R.id.datijiexi).getVisibility());
         await(() -> "2".equals(mark(bad)) && holds(db.getCJjfWdct(), row(bank, bad)));
+    }
+
+    @Test
+    public void mockExamClockLosesNoSecond() {
+        CjJjfMnks a = FromStart.open(4, R.id.suijikaoshi, CjJjfMnks.class);
+        a.handler.handleMessage(Message.obtain(a.handler, 1));
+        for (int i = 0; i < 125; i++) {
+            int left = secondsLeft(a);
+            a.handler.handleMessage(Message.obtain(a.handler, 1));
+            assertEquals(left - 1, secondsLeft(a));
+        }
+    }
+
+    int secondsLeft(Activity a) {
+        return Integer.parseInt(text(a, R.id.shi)) * 3600 + Integer.parseInt(text(a, R.id.fen)) * 60
+                + Integer.parseInt(text(a, R.id.miao));
     }
 
     @Test

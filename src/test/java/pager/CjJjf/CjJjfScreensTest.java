@@ -2,6 +2,7 @@ package pager.CjJjf;
 
 import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import Data.adwGet;
+import Utils.Sputil;
 import Data.info;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.MainActivity;
@@ -173,6 +175,35 @@ public class CjJjfScreensTest {
         tick(shown(again), missed, true);
         assertTrue(db.getCJjfWdct().isEmpty());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aSavedPlaceBeyondTheShrunkenListStillOpens() throws Exception {
+        CjJjfZhlx practice = FromStart.open(4, R.id.sunxulianxi, CjJjfZhlx.class);
+        info q = row(bank, shown(practice));
+        practice.findViewById(R.id.sc).performClick();
+        tick(shown(practice), q, false);
+        await(() -> holds(db.getCJjfWdct(), q));
+        Sputil.putInt(RuntimeEnvironment.getApplication(), "CjJjfWdsc", 1);
+        Sputil.putInt(RuntimeEnvironment.getApplication(), "CjJjfWdct", 1);
+        assertEquals(q.oned, row(bank, shown(FromStart.open(4, R.id.wdsc, CjJjfWdsc.class))).oned);
+        assertEquals(q.oned, row(bank, shown(FromStart.open(4, R.id.wdct, CjJjfWdct.class))).oned);
+    }
+
+    @Test
+    public void wrongBookSavesTheQuestionShownAfterARemoval() throws Exception {
+        CjJjfZhlx practice = FromStart.open(4, R.id.sunxulianxi, CjJjfZhlx.class);
+        info q0 = bank.get(0), q1 = bank.get(1);
+        collect(practice, false, q0, q1);
+        await(() -> db.getCJjfWdct().size() == 2);
+
+        CjJjfWdct book = FromStart.open(4, R.id.wdct, CjJjfWdct.class);
+        info right = row(bank, shown(book)), next = right.oned.equals(q0.oned) ? q1 : q0;
+        tick(shown(book), right, true);
+        assertEquals(next.oned, row(bank, shown(book)).oned);
+        book.findViewById(R.id.sc).performClick();
+        assertTrue(holds(db.getCjJjfWdsc(), next));
+        assertFalse(holds(db.getCjJjfWdsc(), right));
     }
 
     @Test
