@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Message;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -233,6 +234,77 @@ public class CjSwTest {
         assertEquals("成绩合格", text(ShadowDialog.getLatestDialog(), R.id.titltadw));
         assertEquals(59.5, db.CjadwCj().get(0).fourd, 0);
         assertEquals(60, db.CjadwCj().get(1).fourd, 0);
+    }
+
+    /** A box ticked and then unticked no longer counts: the other key boxes alone do not advance. */
+    @Test
+    public void untickedBoxDoesNotCount() throws Exception {
+        CjSwZhlx screen = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class);
+        int i = find(rows, 0, r -> key(r).length() > 1);
+        String key = key(rows.get(i));
+        press(go(screen, i), key.substring(0, 1) + key);
+        assertEquals(i, current(screen));
+    }
+
+    /** A tick made before the font size redraws the pages does not count on the redrawn page. */
+    @Test
+    public void redrawnPageForgetsEarlierTicks() throws Exception {
+        CjSwZhlx screen = FromStart.open(3, R.id.sunxulianxi, CjSwZhlx.class);
+        int i = find(rows, 0, r -> key(r).length() > 1);
+        String key = key(rows.get(i));
+        press(go(screen, i), key.substring(0, 1));
+        screen.findViewById(R.id.imagebuttondx).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+        press(shown(screen), key.substring(1));
+        assertEquals(i, current(screen));
+    }
+
+    /** A mock-exam question answered wrong earns nothing when its key boxes are unticked and ticked again. */
+    @Test
+    public void mockExamWrongAnswerStaysWrong() throws Exception {
+        CjswMnks exam = FromStart.open(3, R.id.suijikaoshi, CjswMnks.class);
+        View page = shown(exam);
+        info q = row(rows, page);
+        press(page, other(q));
+        await(() -> db.getCjSwWdct().size() == 1);
+        for (char k : key(q).toCharArray()) {
+            press(page, "" + k + k);
+        }
+        assertEquals(0, db.cjgetCwglMnks().stream().mapToDouble(r -> r.fourd).sum(), 0);
+    }
+
+    /** The mock-exam clock shows second 00 before it takes a minute. */
+    @Test
+    public void mockExamClockShowsSecondZero() throws Exception {
+        CjswMnks exam = FromStart.open(3, R.id.suijikaoshi, CjswMnks.class);
+        tick(exam);
+        String minute = text(exam, R.id.fen);
+        for (int s = Integer.parseInt(text(exam, R.id.miao)); s > 0; s--) {
+            tick(exam);
+        }
+        assertEquals(minute + ":00", text(exam, R.id.fen) + ":" + text(exam, R.id.miao));
+    }
+
+    /** A saved position past the end of a list that has since shrunk opens the list at its start. */
+    @Test
+    public void savedPositionPastTheEnd() throws Exception {
+        info r = rows.get(0);
+        db.CjSwWdsc(r.onea, r.oneb, r.onec, r.oned, r.twoa, r.twob, r.twoc, r.twod, r.twoe, r.twof, r.twog, r.threea,
+                r.threeb, r.threec, r.threed, r.threee, r.threef, r.threeg, r.foura, r.fourb, r.fourc, r.fourd);
+        db.addCjSwWdct(r.onea, r.oneb, r.onec, r.oned, r.twoa, r.twob, r.twoc, r.twod, r.twoe, r.twof, r.twog, r.threea,
+                r.threeb, r.threec, r.threed, r.threee, r.threef, r.threeg, r.foura, r.fourb, r.fourc, r.fourd);
+        Sputil.putInt(RuntimeEnvironment.getApplication(), "CjSwWdsc", 3);
+        Sputil.putInt(RuntimeEnvironment.getApplication(), "CjSwWdCt", 3);
+        assertEquals(0, current(FromStart.open(3, R.id.wdsc, CjSwWdsc.class)));
+        assertEquals(0, current(FromStart.open(3, R.id.wdct, CjSwWdCt.class)));
+    }
+
+    /** One clock tick, handled at once (the screen's own ticks wait in the looper). */
+    private static void tick(CjswMnks exam) {
+        Message m = Message.obtain();
+        m.what = 1;
+        exam.handler.handleMessage(m);
     }
 
     /** An option that is not in the key (every sample question has one among A..D). */
