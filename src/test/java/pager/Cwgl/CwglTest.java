@@ -12,6 +12,8 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.os.Handler;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,10 +28,12 @@ import pager.Cwgl.Wdsc.CwglWdsc;
 
 import Data.adwGet;
 import Data.info;
+import Utils.Sputil;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.QuestionScreens;
 import cn.talterex.fuchengone.R;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -173,5 +177,86 @@ public class CwglTest {
     public void wrongBook() {
         ArrayList<info> bank = db.getzjglsunxu();
         reviewWrongBook(1, SwglZhlxadw.class, adwCwglWdct.class, db::getCwglWdct, bank.get(953), bank.get(954));
+    }
+
+    /** The mock exam's clock counts down through every second and minute, 00 included. */
+    @Test
+    public void mockExamCountdown() throws Exception {
+        ZjCwglMnKs a = FromStart.open(1, R.id.suijikaoshi, ZjCwglMnKs.class);
+        Handler handler = (Handler) field(a, "handler");
+        for (int i = 0; i < 120; i++) {
+            handler.sendEmptyMessage(1);
+        }
+        idle();
+        int left = 2 * 3600 + 29 * 60 + 59 - (Integer) field(a, "bmiao");
+        assertEquals(String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60),
+                text(a, R.id.shi) + ":" + text(a, R.id.fen) + ":" + text(a, R.id.miao));
+    }
+
+    /** Ticking a right box of a multiple answer and unticking it leaves it unpicked (chapter 5). */
+    @Test
+    public void untickedBoxDoesNotCount() {
+        CwglZxlxadw list = FromStart.open(1, R.id.zxlx, CwglZxlxadw.class);
+        shadowOf((ListView) list.findViewById(R.id.zxlzlistview)).performItemClick(4);
+        CwglZxlxFiver a = FromStart.next(list, CwglZxlxFiver.class);
+        ArrayList<info> all = db.getzjglsunxu();
+        int m = find(all, 1238, q -> key(q).length() > 1);
+        View page = go(a, m - 1238);
+        String[] k = keys(all.get(m));
+        int first = -1;
+        for (int i = 0; i < 7; i++) {
+            if (k[i].isEmpty()) continue;
+            if (first < 0) {
+                first = i;
+                page.findViewById(BOXES[i]).performClick();
+                page.findViewById(BOXES[i]).performClick();
+            } else {
+                page.findViewById(BOXES[i]).performClick();
+            }
+        }
+        assertEquals(m - 1238, current(a));
+        assertTrue(!((CheckBox) page.findViewById(BOXES[first])).isChecked());
+    }
+
+    /** A question missed on the featured screen stays marked wrong: by the next button, or a re-ticked right box. */
+    @Test
+    public void wrongMarkStays() throws Exception {
+        cwglkqyt a = FromStart.open(1, R.id.jxtc, cwglkqyt.class);
+        ArrayList<info> all = db.getzjglsunxu();
+        int c = find(all, 521, q -> !q.fourb.isEmpty());
+        View page = go(a, c - 521);
+        page.findViewById(R.id.adwerror).performClick();
+        await(() -> "2".equals(db.getzjglsunxu().get(c).onea));
+        page.findViewById(R.id.adwgood).performClick();
+        assertEquals(c - 521 + 1, current(a));
+        int s = find(all, c + 1, q -> "单选题".equals(q.onec));
+        page = go(a, s - 521);
+        tick(page, all.get(s), false);
+        await(() -> "2".equals(db.getzjglsunxu().get(s).onea));
+        int right = key(all.get(s)).charAt(0) - 'A';
+        page.findViewById(BOXES[right]).performClick();
+        page.findViewById(BOXES[right]).performClick();
+        Thread.sleep(500);
+        idle();
+        assertEquals("2", db.getzjglsunxu().get(s).onea);
+        assertEquals("2", db.getzjglsunxu().get(c).onea);
+    }
+
+    /** 我的收藏 opens on its first entry when the remembered position lies past the end of the list. */
+    @Test
+    public void favoritesPositionPastEnd() {
+        ArrayList<info> bank = db.getzjglsunxu();
+        SwglZhlxadw practice = FromStart.open(1, R.id.sunxulianxi, SwglZhlxadw.class);
+        practice.findViewById(R.id.sc).performClick();
+        Sputil.putInt(practice, "CwglWdsc", 3);
+        CwglWdsc a = FromStart.open(1, R.id.wdsc, CwglWdsc.class);
+        assertEquals(0, current(a));
+        page(a, bank.get(953));
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 }
