@@ -5,8 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.os.Message;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
+
+import java.util.ArrayList;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -15,6 +19,9 @@ import Data.adwGet;
 import Data.info;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.R;
+import pager.ZjJjfadw.ZjJjfZxlx.ZjJjfOne;
+import pager.ZjJjfadw.ZjJjfZxlx.ZjJjfThree;
+import pager.ZjJjfadw.ZjJjfZxlx.ZjJjfZxlxadw;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +112,122 @@ public class ZjJjfRulesTest {
             assertEquals("", page.onea);
             assertEquals(0.0, page.fourd, 0);
         }
+    }
+
+    /** Opens chapter {@code item} of the chapter list. */
+    <T extends android.app.Activity> T chapter(int item, Class<T> screen) {
+        ZjJjfZxlxadw list = FromStart.open(2, R.id.zxlx, ZjJjfZxlxadw.class);
+        idle();
+        ((ListView) list.findViewById(R.id.zxlzlistview)).performItemClick(null, item, 0);
+        return FromStart.next(list, screen);
+    }
+
+    /** Turns the mock exam to the first page from {@code from} on whose row {@code kind} picks. */
+    int examPage(ZjJjfMnks a, int from, Predicate<info> kind) {
+        while (!kind.test(row(bank, go(a, from)))) {
+            from++;
+        }
+        return from;
+    }
+
+    /** Lets the screens' worker threads finish what they started. */
+    static void settleThreads() throws InterruptedException {
+        Thread.sleep(500);
+        idle();
+    }
+
+    @Test
+    public void anUntickedOptionNoLongerCounts() throws Exception {
+        ZjjfZhlx practice = FromStart.open(2, R.id.sunxulianxi, ZjjfZhlx.class);
+        info q = row(bank, turnTo(practice, 1091, r -> key(r).length() > 1));
+        practice.findViewById(R.id.sc).performClick();
+        ZjJjfSc saved = FromStart.open(2, R.id.wdsc, ZjJjfSc.class);
+        View p = shown(saved);
+        String[] k = keys(q);
+        int first = 0;
+        while (k[first].isEmpty()) {
+            first++;
+        }
+        p.findViewById(BOXES[first]).performClick();
+        p.findViewById(BOXES[first]).performClick();
+        for (int i = first + 1; i < 7; i++) {
+            if (!k[i].isEmpty()) {
+                p.findViewById(BOXES[i]).performClick();
+            }
+        }
+        assertTrue(p.findViewById(R.id.pc).getVisibility() != View.VISIBLE);
+        p.findViewById(BOXES[first]).performClick();
+        assertEquals(View.VISIBLE, p.findViewById(R.id.pc).getVisibility());
+        await(() -> "1".equals(row(db.getJjfWdsc(), q).onea));
+    }
+
+    @Test
+    public void aWrongAnswerKeepsItsMarkWhenTheRightBoxIsTickedAgain() throws Exception {
+        Predicate<info> single = r -> key(r).length() == 1 && r.fourb.isEmpty();
+        ZjJjfOne one = chapter(0, ZjJjfOne.class);
+        int at = find(bank, 1091, single) - 1091;
+        View p = go(one, at);
+        info q = row(bank, p);
+        tick(p, q, false);
+        await(() -> "2".equals(mark(p)));
+        int right = java.util.Arrays.asList(keys(q)).indexOf(key(q));
+        p.findViewById(BOXES[right]).performClick();
+        p.findViewById(BOXES[right]).performClick();
+        assertEquals(at, current(one));
+        settleThreads();
+        assertEquals("2", mark(p));
+
+        ZjJjfMnks exam = FromStart.open(2, R.id.suijikaoshi, ZjJjfMnks.class);
+        int page = examPage(exam, 0, single);
+        View e = shown(exam);
+        info eq = row(bank, e);
+        tick(e, eq, false);
+        await(() -> "2".equals(db.getCwglMnks().get(page).onea));
+        right = java.util.Arrays.asList(keys(eq)).indexOf(key(eq));
+        e.findViewById(BOXES[right]).performClick();
+        e.findViewById(BOXES[right]).performClick();
+        assertEquals(page, current(exam));
+        settleThreads();
+        assertEquals("2", db.getCwglMnks().get(page).onea);
+        assertEquals(0.0, db.getCwglMnks().get(page).fourd, 0);
+    }
+
+    @Test
+    public void nextAfterMarkingACaseQuestionWrongKeepsTheWrongMark() throws Exception {
+        ZjJjfThree three = chapter(2, ZjJjfThree.class);
+        int at = find(bank, 1295, r -> !r.fourb.isEmpty());
+        assertTrue(at < 1418);
+        View p = go(three, at - 1295);
+        p.findViewById(R.id.adwerror).performClick();
+        await(() -> "2".equals(mark(p)));
+        p.findViewById(R.id.adwgood).performClick();
+        assertEquals(at - 1295 + 1, current(three));
+        settleThreads();
+        assertEquals("2", mark(p));
+
+        ZjJjfMnks exam = FromStart.open(2, R.id.suijikaoshi, ZjJjfMnks.class);
+        int page = examPage(exam, 0, r -> !r.fourb.isEmpty());
+        View e = shown(exam);
+        e.findViewById(R.id.adwerror).performClick();
+        await(() -> "2".equals(db.getCwglMnks().get(page).onea));
+        e.findViewById(R.id.adwgood).performClick();
+        settleThreads();
+        assertEquals("2", db.getCwglMnks().get(page).onea);
+        assertEquals(0.0, db.getCwglMnks().get(page).fourd, 0);
+    }
+
+    @Test
+    public void mockExamCountdownShowsSecondZero() {
+        ZjJjfMnks a = FromStart.open(2, R.id.suijikaoshi, ZjJjfMnks.class);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 61; i++) {
+            Message tick = new Message();
+            tick.what = 1;
+            a.handler.handleMessage(tick);
+            shown.add(text(a, R.id.shi) + ":" + text(a, R.id.fen) + ":" + text(a, R.id.miao));
+        }
+        int zero = shown.indexOf("01:59:00");
+        assertTrue(shown.toString(), zero >= 0);
+        assertEquals("01:58:59", shown.get(zero + 1));
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import Data.adwGet;
 import Data.info;
+import Utils.Sputil;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.R;
 import pager.ZjJjfadw.ZjJjfZxlx.*;
@@ -181,5 +182,23 @@ public class ZjJjfScreensTest {
         saved.findViewById(R.id.sc).performClick();
         assertTrue(db.getJjfWdsc().isEmpty());
         assertTrue(saved.isFinishing());
+    }
+
+    @Test
+    public void wrongBookAndFavoritesOpenWhenTheSavedPlaceIsPastTheirEnd() throws Exception {
+        ZjjfZhlx practice = FromStart.open(2, R.id.sunxulianxi, ZjjfZhlx.class);
+        info q = row(bank, shown(practice));
+        practice.findViewById(R.id.sc).performClick();
+        tick(shown(practice), q, false);
+        await(() -> holds(db.getjjfWdct(), q));
+        Sputil.putInt(practice, "ZjJjfCt", 5);
+        Sputil.putInt(practice, "ZjJjfSc", 5);
+
+        ZjJjfCt book = FromStart.open(2, R.id.wdct, ZjJjfCt.class);
+        assertEquals(0, current(book));
+        assertEquals(q.oned, row(bank, shown(book)).oned);
+        ZjJjfSc saved = FromStart.open(2, R.id.wdsc, ZjJjfSc.class);
+        assertEquals(0, current(saved));
+        assertEquals(q.oned, row(bank, shown(saved)).oned);
     }
 }
