@@ -2,12 +2,14 @@ package pager.ZjSw;
 
 import static cn.talterex.fuchengone.QuestionScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Message;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -18,6 +20,7 @@ import pager.ZjSw.ZjswZxlx.*;
 
 import Data.adwGet;
 import Data.info;
+import Utils.Sputil;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.QuestionScreens;
 import cn.talterex.fuchengone.Left.Zjcj.leftZjsw;
@@ -159,5 +162,91 @@ public class ZjSwTest {
     public void wrongBook() {
         ArrayList<info> bank = db.zjswgetzjglsunxu();
         reviewWrongBook(0, zjswZhlx.class, ZjswWdct.class, db::getZjSwWdct, bank.get(926), bank.get(927));
+    }
+
+    /** A wrong answer stays marked wrong: neither re-ticking the key nor 进入下一题 marks it right. */
+    @Test
+    public void aWrongAnswerStaysWrong() throws InterruptedException {
+        zjswZhlx a = FromStart.open(0, R.id.sunxulianxi, zjswZhlx.class);
+        ArrayList<info> all = db.zjswgetzjglsunxu();
+        ViewPager pager = a.findViewById(R.id.viewpager);
+        int s = find(all, 926, q -> "单选题".equals(q.onec));
+        pager.setCurrentItem(s - 926);
+        View page = page(a, all.get(s));
+        tick(page, all.get(s), false);
+        await(() -> "2".equals(db.zjswgetzjglsunxu().get(s).onea));
+        View right = page.findViewById(BOXES[key(all.get(s)).charAt(0) - 'A']);
+        right.performClick();
+        right.performClick();
+        int c = find(all, 926, q -> !q.fourb.isEmpty());
+        pager.setCurrentItem(c - 926);
+        page = page(a, all.get(c));
+        page.findViewById(R.id.adwerror).performClick();
+        await(() -> "2".equals(db.zjswgetzjglsunxu().get(c).onea));
+        page.findViewById(R.id.adwgood).performClick();
+        Thread.sleep(300);
+        assertEquals("2", db.zjswgetzjglsunxu().get(s).onea);
+        assertEquals("2", db.zjswgetzjglsunxu().get(c).onea);
+    }
+
+    /** The mock exam clock counts down one second a tick, 00 included. */
+    @Test
+    public void mockExamCountdown() {
+        ZjswMnks a = FromStart.open(0, R.id.suijikaoshi, ZjswMnks.class);
+        a.handler.handleMessage(Message.obtain(a.handler, 1));
+        int before = clock(a);
+        for (int i = 0; i < 120; i++) {
+            a.handler.handleMessage(Message.obtain(a.handler, 1));
+        }
+        assertEquals(before - 120, clock(a));
+    }
+
+    private static int clock(Activity a) {
+        return Integer.parseInt(text(a, R.id.shi)) * 3600 + Integer.parseInt(text(a, R.id.fen)) * 60 + Integer.parseInt(text(a, R.id.miao));
+    }
+
+    /** In 我的错题 a multiple-choice question leaves the book only with every key box ticked. */
+    @Test
+    public void wrongBookUntickedKeyDoesNotCount() {
+        ArrayList<info> all = db.zjswgetzjglsunxu();
+        zjswZhlx practice = FromStart.open(0, R.id.sunxulianxi, zjswZhlx.class);
+        int m = find(all, 926, q -> key(q).length() > 1);
+        ((ViewPager) practice.findViewById(R.id.viewpager)).setCurrentItem(m - 926);
+        info q = all.get(m);
+        tick(page(practice, q), q, false);
+        await(() -> holds(db.getZjSwWdct(), q));
+        ZjswWdct book = FromStart.open(0, R.id.wdct, ZjswWdct.class);
+        View p = page(book, q);
+        String[] k = keys(q);
+        boolean first = true;
+        for (int i = 0; i < 7; i++) {
+            if (k[i].isEmpty()) continue;
+            p.findViewById(BOXES[i]).performClick();
+            if (first) {
+                p.findViewById(BOXES[i]).performClick(); // unticked again
+                first = false;
+            }
+        }
+        assertTrue(holds(db.getZjSwWdct(), q));
+        assertFalse(book.isFinishing());
+    }
+
+    @Test
+    public void wrongBookAndFavoritesOpenWhenTheSavedPlaceIsPastTheirEnd() {
+        ArrayList<info> bank = db.zjswgetzjglsunxu();
+        zjswZhlx practice = FromStart.open(0, R.id.sunxulianxi, zjswZhlx.class);
+        info q = row(bank, shown(practice));
+        practice.findViewById(R.id.sc).performClick();
+        tick(shown(practice), q, false);
+        await(() -> holds(db.getZjSwWdct(), q) && holds(db.getZjSwWdsc(), q));
+        Sputil.putInt(practice, "ZjswWdct", 5);
+        Sputil.putInt(practice, "zjswWdsc", 5);
+
+        ZjswWdct book = FromStart.open(0, R.id.wdct, ZjswWdct.class);
+        assertEquals(0, current(book));
+        assertEquals(q.oned, row(bank, shown(book)).oned);
+        zjswWdsc saved = FromStart.open(0, R.id.wdsc, zjswWdsc.class);
+        assertEquals(0, current(saved));
+        assertEquals(q.oned, row(bank, shown(saved)).oned);
     }
 }
