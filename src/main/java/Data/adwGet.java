@@ -158,7 +158,7 @@ public class adwGet {
 					// getDouble yields 0.0 for a NULL cell and for text SQLite cannot read as a
 					// number. That includes the "" written by the score-clearing methods, so fourd
 					// is never null in the returned objects.
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -327,7 +327,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor
+					model.fourd = cursor
 							.getDouble(cursor.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -482,7 +482,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor
+					model.fourd = cursor
 							.getDouble(cursor.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -669,7 +669,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -795,7 +795,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -874,7 +874,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -972,7 +972,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -1129,7 +1129,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -1285,7 +1285,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -1437,7 +1437,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -1596,7 +1596,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor
+					model.fourd = cursor
 							.getDouble(cursor.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -1755,7 +1755,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor
+					model.fourd = cursor
 							.getDouble(cursor.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -1906,7 +1906,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2061,7 +2061,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor
+					model.fourd = cursor
 							.getDouble(cursor.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2218,7 +2218,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor
+					model.fourd = cursor
 							.getDouble(cursor.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2367,7 +2367,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2521,7 +2521,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2675,7 +2675,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2810,7 +2810,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2895,7 +2895,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -2979,7 +2979,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -3063,7 +3063,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);
@@ -3150,7 +3150,7 @@ public class adwGet {
 							.getColumnIndex("fourb"));
 					model.fourc = cursor.getString(cursor
 							.getColumnIndex("fourc"));
-					model.fourd = (double) cursor.getDouble(cursor
+					model.fourd = cursor.getDouble(cursor
 							.getColumnIndex("fourd"));
 
 					arrayList.add(model);

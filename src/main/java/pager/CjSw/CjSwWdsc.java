@@ -454,7 +454,7 @@ public class CjSwWdsc extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             // The position indexes myfragmentadws, which is parallel with adwData.
-            Myfragmentadw myfragmentadw = (Myfragmentadw) myfragmentadws.get(position);
+            Myfragmentadw myfragmentadw = myfragmentadws.get(position);
             View view = myfragmentadw.initView();
             container.addView(view);
             return view;

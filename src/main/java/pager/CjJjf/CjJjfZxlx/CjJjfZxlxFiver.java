@@ -1751,7 +1751,7 @@ sc.setOnClickListener(new View.OnClickListener() {
                 FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(width / 7, width / 7);
                 // Integer division runs left to right; for a width of 1080 each button is 154
                 // square with a 22 margin on top and left.
-                layoutParams.topMargin = (int) width / 7 / 7;
+                layoutParams.topMargin = width / 7 / 7;
                 layoutParams.leftMargin = layoutParams.topMargin;
                 radioButton.setLayoutParams(layoutParams);
                 // A drawable with no bitmap hides the radio mark, so only the filter_select

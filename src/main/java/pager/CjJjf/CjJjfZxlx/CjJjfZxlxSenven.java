@@ -157,7 +157,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
         // The spacer is sized to the status bar height so the title row starts just below the
         // status bar.
         TextView titleheid = (TextView) findViewById(R.id.titleheid);
-        ViewGroup.LayoutParams linearParamstitleheid = (ViewGroup.LayoutParams) titleheid.getLayoutParams();
+        ViewGroup.LayoutParams linearParamstitleheid = titleheid.getLayoutParams();
         linearParamstitleheid.height = getStatusBarHeight();
         titleheid.setLayoutParams(linearParamstitleheid);
 

@@ -560,7 +560,7 @@ public class ZjJjfThree extends AppCompatActivity {
                 switch (i) {
                     case 0:
                         tempSizea = 0;
-                        tempSize = (int) 40;
+                        tempSize = 40;
                         // Redraws the pages so the new size applies at once.
                         adapter.notifyDataSetChanged();
                         // show is assigned when builder.show() returns, before any item can be
@@ -569,25 +569,25 @@ public class ZjJjfThree extends AppCompatActivity {
                         break;
                     case 1:
                         tempSizea = 1;
-                        tempSize = (int) 25;
+                        tempSize = 25;
                         adapter.notifyDataSetChanged();
                         show.dismiss();
                         break;
                     case 2:
                         tempSizea = 2;
-                        tempSize = (int) 20;
+                        tempSize = 20;
                         adapter.notifyDataSetChanged();
                         show.dismiss();
                         break;
                     case 3:
                         tempSizea = 3;
-                        tempSize = (int) 16;
+                        tempSize = 16;
                         adapter.notifyDataSetChanged();
                         show.dismiss();
                         break;
                     case 4:
                         tempSizea = 4;
-                        tempSize = (int) 13;
+                        tempSize = 13;
                         adapter.notifyDataSetChanged();
                         show.dismiss();
                         break;
