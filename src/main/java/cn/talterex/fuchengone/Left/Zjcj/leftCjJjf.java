@@ -76,20 +76,20 @@ public class leftCjJjf extends AppCompatActivity{
         mSideslipListView=(SideslipListView) this.findViewById(R.id.sideslipListView);
         customAdapter=new CustomAdapter();
         mSideslipListView.setAdapter(customAdapter);
-        int hegee=0;
-        int nhege=0;
+        int below60=0;
+        int from60=0;
         for (int i=0;i<getwdcj.size();i++){
 
             if(getwdcj.get(i).fourd>=60){
-                nhege++;
+                from60++;
             }
             if(getwdcj.get(i).fourd<60){
-                hegee++;
+                below60++;
             }
 
         }
-        hege.setText(""+hegee);
-        nohege.setText(""+nhege);
+        hege.setText(""+below60);
+        nohege.setText(""+from60);
         khcsb.setText(""+getwdcj.size());
     }
     class CustomAdapter extends BaseAdapter {

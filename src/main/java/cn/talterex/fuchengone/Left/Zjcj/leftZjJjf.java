@@ -71,21 +71,21 @@ public class leftZjJjf extends AppCompatActivity {
         //配置适配器
        customAdapter = new CustomAdapter();
         mSideslipListView.setAdapter(customAdapter);
-        int shu = 0;
-        int shuyu = 0;
-        // Scores split at 60: entries of 60 and above count into shuyu, lower ones into shu.
+        int below60 = 0;
+        int from60 = 0;
+        // Scores split at 60: entries of 60 and above count into from60, lower ones into below60.
         for (int i = 0; i < getwdcj.size(); i++) {
             if (getwdcj.get(i).fourd>=60){
-                shuyu = shuyu + 1;
+                from60 = from60 + 1;
             }
             if (getwdcj.get(i).fourd<60){
-                shu = shu + 1;
+                below60 = below60 + 1;
             }
         }
         // The +"" selects setText(CharSequence); a bare int would be treated as a string resource
         // id.
-        hege.setText(shu+"");
-        nohege.setText(shuyu+"");
+        hege.setText(below60+"");
+        nohege.setText(from60+"");
         khcsb.setText(getwdcj.size()+"");
     }
 

@@ -79,20 +79,20 @@ public class lftCjcj extends AppCompatActivity {
         //调用方法，配置适配器
        customAdapter = new CustomAdapter();
         mSideslipListView.setAdapter(customAdapter);
-        int shu = 0;
-        int shuyu = 0;
-        // Scores split at 60: 60 and above count into shuyu, lower scores into shu.
+        int below60 = 0;
+        int from60 = 0;
+        // Scores split at 60: 60 and above count into from60, lower scores into below60.
         for (int i = 0; i < getwdcj.size(); i++) {
             if (getwdcj.get(i).fourd>=60){
-                shuyu = shuyu + 1;
+                from60 = from60 + 1;
             }
             if (getwdcj.get(i).fourd<60){
-                shu = shu + 1;
+                below60 = below60 + 1;
             }
         }
         // The +"" selects setText(CharSequence); a bare int would be read as a string resource id.
-        hege.setText(shu+"");
-        nohege.setText(shuyu+"");
+        hege.setText(below60+"");
+        nohege.setText(from60+"");
         khcsb.setText(getwdcj.size()+"");
     }
 
