@@ -20,7 +20,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import Data.adwGet;
-import Utils.Sputil;
 import Data.info;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.MainActivity;
@@ -178,16 +177,9 @@ public class CjJjfScreensTest {
     }
 
     @Test
-    public void aSavedPlaceBeyondTheShrunkenListStillOpens() throws Exception {
-        CjJjfZhlx practice = FromStart.open(4, R.id.sunxulianxi, CjJjfZhlx.class);
-        info q = row(bank, shown(practice));
-        practice.findViewById(R.id.sc).performClick();
-        tick(shown(practice), q, false);
-        await(() -> holds(db.getCJjfWdct(), q));
-        Sputil.putInt(RuntimeEnvironment.getApplication(), "CjJjfWdsc", 1);
-        Sputil.putInt(RuntimeEnvironment.getApplication(), "CjJjfWdct", 1);
-        assertEquals(q.oned, row(bank, shown(FromStart.open(4, R.id.wdsc, CjJjfWdsc.class))).oned);
-        assertEquals(q.oned, row(bank, shown(FromStart.open(4, R.id.wdct, CjJjfWdct.class))).oned);
+    public void aSavedPlaceBeyondTheShrunkenListStillOpens() {
+        openPastTheEnd(4, CjJjfZhlx.class, bank, q -> holds(db.getCJjfWdct(), q), CjJjfWdct.class, "CjJjfWdct",
+                CjJjfWdsc.class, "CjJjfWdsc");
     }
 
     @Test

@@ -20,7 +20,6 @@ import java.util.List;
 
 import Data.adwGet;
 import Data.info;
-import Utils.Sputil;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.R;
 import pager.ZjJjfadw.ZjJjfZxlx.*;
@@ -185,20 +184,8 @@ public class ZjJjfScreensTest {
     }
 
     @Test
-    public void wrongBookAndFavoritesOpenWhenTheSavedPlaceIsPastTheirEnd() throws Exception {
-        ZjjfZhlx practice = FromStart.open(2, R.id.sunxulianxi, ZjjfZhlx.class);
-        info q = row(bank, shown(practice));
-        practice.findViewById(R.id.sc).performClick();
-        tick(shown(practice), q, false);
-        await(() -> holds(db.getjjfWdct(), q));
-        Sputil.putInt(practice, "ZjJjfCt", 5);
-        Sputil.putInt(practice, "ZjJjfSc", 5);
-
-        ZjJjfCt book = FromStart.open(2, R.id.wdct, ZjJjfCt.class);
-        assertEquals(0, current(book));
-        assertEquals(q.oned, row(bank, shown(book)).oned);
-        ZjJjfSc saved = FromStart.open(2, R.id.wdsc, ZjJjfSc.class);
-        assertEquals(0, current(saved));
-        assertEquals(q.oned, row(bank, shown(saved)).oned);
+    public void wrongBookAndFavoritesOpenWhenTheSavedPlaceIsPastTheirEnd() {
+        openPastTheEnd(2, ZjjfZhlx.class, bank, q -> holds(db.getjjfWdct(), q), ZjJjfCt.class, "ZjJjfCt",
+                ZjJjfSc.class, "ZjJjfSc");
     }
 }

@@ -20,7 +20,6 @@ import pager.ZjSw.ZjswZxlx.*;
 
 import Data.adwGet;
 import Data.info;
-import Utils.Sputil;
 import cn.talterex.fuchengone.FromStart;
 import cn.talterex.fuchengone.QuestionScreens;
 import cn.talterex.fuchengone.Left.Zjcj.leftZjsw;
@@ -233,20 +232,8 @@ public class ZjSwTest {
 
     @Test
     public void wrongBookAndFavoritesOpenWhenTheSavedPlaceIsPastTheirEnd() {
-        ArrayList<info> bank = db.zjswgetzjglsunxu();
-        zjswZhlx practice = FromStart.open(0, R.id.sunxulianxi, zjswZhlx.class);
-        info q = row(bank, shown(practice));
-        practice.findViewById(R.id.sc).performClick();
-        tick(shown(practice), q, false);
-        await(() -> holds(db.getZjSwWdct(), q) && holds(db.getZjSwWdsc(), q));
-        Sputil.putInt(practice, "ZjswWdct", 5);
-        Sputil.putInt(practice, "zjswWdsc", 5);
-
-        ZjswWdct book = FromStart.open(0, R.id.wdct, ZjswWdct.class);
-        assertEquals(0, current(book));
-        assertEquals(q.oned, row(bank, shown(book)).oned);
-        zjswWdsc saved = FromStart.open(0, R.id.wdsc, zjswWdsc.class);
-        assertEquals(0, current(saved));
-        assertEquals(q.oned, row(bank, shown(saved)).oned);
+        openPastTheEnd(0, zjswZhlx.class, db.zjswgetzjglsunxu(),
+                q -> holds(db.getZjSwWdct(), q) && holds(db.getZjSwWdsc(), q), ZjswWdct.class, "ZjswWdct",
+                zjswWdsc.class, "zjswWdsc");
     }
 }

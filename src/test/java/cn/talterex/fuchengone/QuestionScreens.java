@@ -257,6 +257,27 @@ public final class QuestionScreens {
     }
 
     /**
+     * 我的错题 and 我的收藏 of a subject, whose saved places (Sputil keys {@code bookKey} and
+     * {@code savedKey}) lie past their end: the question that sequence practice saved and missed is
+     * the first one each opens with.
+     */
+    public static void openPastTheEnd(int subject, Class<? extends Activity> practice, List<info> bank,
+            Predicate<info> stored, Class<? extends Activity> book, String bookKey,
+            Class<? extends Activity> saved, String savedKey) {
+        Activity a = FromStart.open(subject, R.id.sunxulianxi, practice);
+        info q = row(bank, shown(a));
+        a.findViewById(R.id.sc).performClick();
+        tick(shown(a), q, false);
+        await(() -> stored.test(q));
+        Sputil.putInt(a, bookKey, 5);
+        Sputil.putInt(a, savedKey, 5);
+        for (Activity s : new Activity[] {FromStart.open(subject, R.id.wdct, book), FromStart.open(subject, R.id.wdsc, saved)}) {
+            assertEquals(0, current(s));
+            assertEquals(q.oned, row(bank, shown(s)).oned);
+        }
+    }
+
+    /**
      * A practice screen over rows first.. of {@code bank}: marking, explanation, next page, wrong
      * book, favorites, the position kept under {@code key}, font size and answer sheet.
      */
