@@ -76,16 +76,8 @@ public class CjJjfRulesTest {
     public void anUntickedOptionNoLongerCounts() {
         CjJjfSjlx a = FromStart.open(4, R.id.sjlxa, CjJjfSjlx.class);
         View multi = turnTo(a, 225, 225, r -> key(r).length() > 1);
-        String[] k = keys(row(bank, multi));
-        int first = key(row(bank, multi)).charAt(0) - 'A';
         int at = current(a);
-        multi.findViewById(BOXES[first]).performClick();
-        multi.findViewById(BOXES[first]).performClick();
-        for (int i = first + 1; i < 7; i++) {
-            if (!k[i].isEmpty()) {
-                multi.findViewById(BOXES[i]).performClick();
-            }
-        }
+        int first = tickKeyUntickingFirst(multi, row(bank, multi));
         assertEquals(at, current(a));
         multi.findViewById(BOXES[first]).performClick();
         assertEquals(at + 1, current(a));
@@ -101,7 +93,7 @@ public class CjJjfRulesTest {
         View right = single.findViewById(BOXES[key(r).charAt(0) - 'A']);
         right.performClick();
         right.performClick();
-        Thread.sleep(500);
+        settleThreads();
         assertEquals("2", mark(single));
     }
 
@@ -132,11 +124,6 @@ public class CjJjfRulesTest {
             a.handler.handleMessage(Message.obtain(a.handler, 1));
             assertEquals(left - 1, secondsLeft(a));
         }
-    }
-
-    int secondsLeft(Activity a) {
-        return Integer.parseInt(text(a, R.id.shi)) * 3600 + Integer.parseInt(text(a, R.id.fen)) * 60
-                + Integer.parseInt(text(a, R.id.miao));
     }
 
     @Test

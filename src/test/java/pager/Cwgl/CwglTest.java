@@ -202,18 +202,7 @@ public class CwglTest {
         ArrayList<info> all = db.getzjglsunxu();
         int m = find(all, 1238, q -> key(q).length() > 1);
         View page = go(a, m - 1238);
-        String[] k = keys(all.get(m));
-        int first = -1;
-        for (int i = 0; i < 7; i++) {
-            if (k[i].isEmpty()) continue;
-            if (first < 0) {
-                first = i;
-                page.findViewById(BOXES[i]).performClick();
-                page.findViewById(BOXES[i]).performClick();
-            } else {
-                page.findViewById(BOXES[i]).performClick();
-            }
-        }
+        int first = tickKeyUntickingFirst(page, all.get(m));
         assertEquals(m - 1238, current(a));
         assertTrue(!((CheckBox) page.findViewById(BOXES[first])).isChecked());
     }
@@ -236,8 +225,7 @@ public class CwglTest {
         int right = key(all.get(s)).charAt(0) - 'A';
         page.findViewById(BOXES[right]).performClick();
         page.findViewById(BOXES[right]).performClick();
-        Thread.sleep(500);
-        idle();
+        settleThreads();
         assertEquals("2", db.getzjglsunxu().get(s).onea);
         assertEquals("2", db.getzjglsunxu().get(c).onea);
     }

@@ -130,12 +130,6 @@ public class ZjJjfRulesTest {
         return from;
     }
 
-    /** Lets the screens' worker threads finish what they started. */
-    static void settleThreads() throws InterruptedException {
-        Thread.sleep(500);
-        idle();
-    }
-
     @Test
     public void anUntickedOptionNoLongerCounts() throws Exception {
         ZjjfZhlx practice = FromStart.open(2, R.id.sunxulianxi, ZjjfZhlx.class);
@@ -143,18 +137,7 @@ public class ZjJjfRulesTest {
         practice.findViewById(R.id.sc).performClick();
         ZjJjfSc saved = FromStart.open(2, R.id.wdsc, ZjJjfSc.class);
         View p = shown(saved);
-        String[] k = keys(q);
-        int first = 0;
-        while (k[first].isEmpty()) {
-            first++;
-        }
-        p.findViewById(BOXES[first]).performClick();
-        p.findViewById(BOXES[first]).performClick();
-        for (int i = first + 1; i < 7; i++) {
-            if (!k[i].isEmpty()) {
-                p.findViewById(BOXES[i]).performClick();
-            }
-        }
+        int first = tickKeyUntickingFirst(p, q);
         assertTrue(p.findViewById(R.id.pc).getVisibility() != View.VISIBLE);
         p.findViewById(BOXES[first]).performClick();
         assertEquals(View.VISIBLE, p.findViewById(R.id.pc).getVisibility());

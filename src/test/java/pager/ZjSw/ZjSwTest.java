@@ -183,7 +183,7 @@ public class ZjSwTest {
         page.findViewById(R.id.adwerror).performClick();
         await(() -> "2".equals(db.zjswgetzjglsunxu().get(c).onea));
         page.findViewById(R.id.adwgood).performClick();
-        Thread.sleep(300);
+        settleThreads();
         assertEquals("2", db.zjswgetzjglsunxu().get(s).onea);
         assertEquals("2", db.zjswgetzjglsunxu().get(c).onea);
     }
@@ -193,15 +193,11 @@ public class ZjSwTest {
     public void mockExamCountdown() {
         ZjswMnks a = FromStart.open(0, R.id.suijikaoshi, ZjswMnks.class);
         a.handler.handleMessage(Message.obtain(a.handler, 1));
-        int before = clock(a);
+        int before = secondsLeft(a);
         for (int i = 0; i < 120; i++) {
             a.handler.handleMessage(Message.obtain(a.handler, 1));
         }
-        assertEquals(before - 120, clock(a));
-    }
-
-    private static int clock(Activity a) {
-        return Integer.parseInt(text(a, R.id.shi)) * 3600 + Integer.parseInt(text(a, R.id.fen)) * 60 + Integer.parseInt(text(a, R.id.miao));
+        assertEquals(before - 120, secondsLeft(a));
     }
 
     /** In 我的错题 a multiple-choice question leaves the book only with every key box ticked. */
@@ -215,17 +211,7 @@ public class ZjSwTest {
         tick(page(practice, q), q, false);
         await(() -> holds(db.getZjSwWdct(), q));
         ZjswWdct book = FromStart.open(0, R.id.wdct, ZjswWdct.class);
-        View p = page(book, q);
-        String[] k = keys(q);
-        boolean first = true;
-        for (int i = 0; i < 7; i++) {
-            if (k[i].isEmpty()) continue;
-            p.findViewById(BOXES[i]).performClick();
-            if (first) {
-                p.findViewById(BOXES[i]).performClick(); // unticked again
-                first = false;
-            }
-        }
+        tickKeyUntickingFirst(page(book, q), q);
         assertTrue(holds(db.getZjSwWdct(), q));
         assertFalse(book.isFinishing());
     }

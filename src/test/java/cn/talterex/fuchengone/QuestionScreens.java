@@ -70,6 +70,15 @@ public final class QuestionScreens {
         fail("timed out");
     }
 
+    /**
+     * Gives the screens' worker threads time to finish what they started, for checks that a stored
+     * row stays as it was.
+     */
+    public static void settleThreads() throws InterruptedException {
+        Thread.sleep(500);
+        idle();
+    }
+
     /** Robolectric draws no frames: ends the pager's page-turn scroll as the next frame would. */
     public static void settle(Activity a) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -162,6 +171,32 @@ public final class QuestionScreens {
                 }
             }
         }
+    }
+
+    /**
+     * Ticks the key boxes of {@code q} on {@code page}, unticking the first one again at once;
+     * returns the index (0 = A) of that first box.
+     */
+    public static int tickKeyUntickingFirst(View page, info q) {
+        String[] k = keys(q);
+        int first = -1;
+        for (int i = 0; i < 7; i++) {
+            if (k[i].isEmpty()) {
+                continue;
+            }
+            page.findViewById(BOXES[i]).performClick();
+            if (first < 0) {
+                first = i;
+                page.findViewById(BOXES[i]).performClick();
+            }
+        }
+        return first;
+    }
+
+    /** The time a mock exam's clock (shi:fen:miao) shows, in seconds. */
+    public static int secondsLeft(Activity a) {
+        return Integer.parseInt(text(a, R.id.shi)) * 3600 + Integer.parseInt(text(a, R.id.fen)) * 60
+                + Integer.parseInt(text(a, R.id.miao));
     }
 
     /** The text of the TextView {@code id} in an Activity, a Dialog or a View. */
