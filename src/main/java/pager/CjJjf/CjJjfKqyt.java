@@ -208,8 +208,7 @@ TextView	noaet = (TextView)  findViewById(R.id.scno);
 	            @Override
 	            public void onClick(View v) {
 	            	Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-	     Thread   myThreadsevs = new Thread(new MyThreadsevs());
-	     myThreadsevs.start();
+	     runOnUiThread(new MyThreadsevs());
 	            }
 	        });
 

@@ -287,8 +287,7 @@ public class CjJjfLnzt extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u6b63\u5728\u52a0\u8f7d...", Toast.LENGTH_SHORT).show();
-                Thread mHandlerThread = new Thread(new MyThreadsevs());
-                mHandlerThread.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

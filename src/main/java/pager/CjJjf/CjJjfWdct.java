@@ -250,8 +250,7 @@ public class CjJjfWdct extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
                 MyThreadsevs myThreadsevs = new MyThreadsevs();
-                Thread threads = new Thread(myThreadsevs);
-                threads.start();
+                runOnUiThread(myThreadsevs);
             }
         });
 
@@ -467,7 +466,7 @@ public class CjJjfWdct extends AppCompatActivity {
     }
 
     /**
-     * Started on a new thread from the adwtc button. It shows TcCwglWdscadw with the tag
+     * Run on the main thread from the adwtc button. It shows TcCwglWdscadw with the tag
      * "payDetailFragment".
      */
     private class MyThreadsevs implements Runnable {

@@ -210,7 +210,7 @@ public class CjJjfWdsc extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                new Thread(new CjJjfWdsc.MyThreadsevs()).start();
+                runOnUiThread(new CjJjfWdsc.MyThreadsevs());
             }
         });
         adapter=new mysunsuadpter();

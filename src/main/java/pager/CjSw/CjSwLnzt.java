@@ -242,7 +242,7 @@ public class CjSwLnzt extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

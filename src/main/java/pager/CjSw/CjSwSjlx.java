@@ -164,7 +164,7 @@ public class CjSwSjlx extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
 
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
 
         });

@@ -176,7 +176,7 @@ public class CjSwWdsc extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                new Thread(new CjSwWdsc.MyThreadsevs()).start();
+                runOnUiThread(new CjSwWdsc.MyThreadsevs());
             }
         });
 

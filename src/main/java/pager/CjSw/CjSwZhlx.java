@@ -132,7 +132,7 @@ public class CjSwZhlx extends AppCompatActivity {
     }
 
     /**
-     * 在新线程中显示答题卡对话框
+     * 在主线程中显示答题卡对话框
      */
     private class MyThreadsevs implements Runnable {
         @Override
@@ -311,7 +311,7 @@ public class CjSwZhlx extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
 
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -189,7 +189,7 @@ public class CjswKqyt extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"\u6b63\u5728\u52a0\u8f7d...",Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
 
 
             }

@@ -219,7 +219,7 @@ public class ZjJjfKqyt extends AppCompatActivity  {
              @Override
              public void onClick(View v) {
                  Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show(); /* 提示加载 */
-                 new Thread(new ZjJjfKqyt.MyThreadsevs()).start(); /* 开启线程，显示对话框 */
+                 runOnUiThread(new ZjJjfKqyt.MyThreadsevs()); /* 在主线程显示对话框 */
              }
          });
 

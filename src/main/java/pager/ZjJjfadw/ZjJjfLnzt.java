@@ -212,9 +212,7 @@ public class ZjJjfLnzt extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(ZjJjfLnzt.this.getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
 
-                Thread thread1;
-                thread1 = new Thread(new MyThreadsevs());
-                thread1.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
         adapter = new mysunsuadpter();

@@ -294,10 +294,9 @@ public class ZjJjfMnks extends AppCompatActivity {
         adwtc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The toast shows at once. The dialog is shown from the worker thread started
-                // next.
+                // The toast shows at once. The dialog is then shown on the main thread.
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -206,7 +206,7 @@ public class ZjJjfSc extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
 
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
 
 
             }

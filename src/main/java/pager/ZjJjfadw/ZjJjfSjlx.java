@@ -294,8 +294,7 @@ private int shouchangint=0;
 
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
                 MyThreadsevs myThreadsevs = new MyThreadsevs();
-                Thread thread1 = new Thread(myThreadsevs);
-                thread1.start();
+                runOnUiThread(myThreadsevs);
 
             }
         });

@@ -345,8 +345,7 @@ public class ZjswMnks extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                Thread savingsThread = new Thread(new MyThreadsevs());
-                savingsThread.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -286,7 +286,7 @@ public class ZjswWdct extends AppCompatActivity
         
                 // Shows the TcCwglWdscadw dialog under the tag "payDetailFragment" after the
                 // loading toast.
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
     

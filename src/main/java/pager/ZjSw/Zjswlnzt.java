@@ -273,7 +273,7 @@ public class Zjswlnzt extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();//启动新线程
+                runOnUiThread(new MyThreadsevs());//在主线程显示对话框
             }
         });
 

@@ -223,8 +223,7 @@ private class MyThread implements Runnable {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-            Thread thread = new Thread(new MyThreadsevs());
-            thread.start();
+            runOnUiThread(new MyThreadsevs());
             }
         });
 

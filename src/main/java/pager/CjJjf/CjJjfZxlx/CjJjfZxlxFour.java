@@ -251,7 +251,7 @@ public class CjJjfZxlxFour extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
 
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
 
 
             }

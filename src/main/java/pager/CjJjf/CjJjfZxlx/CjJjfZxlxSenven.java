@@ -194,8 +194,7 @@ public class CjJjfZxlxSenven extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                Thread thr = new Thread(new MyThreadsevs());
-                thr.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

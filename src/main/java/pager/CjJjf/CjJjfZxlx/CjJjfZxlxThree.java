@@ -279,7 +279,7 @@ public class CjJjfZxlxThree extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -246,8 +246,7 @@ public class CjJjfZxlxTwo extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                Thread thread = new Thread(new MyThreadsevs());
-                thread.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

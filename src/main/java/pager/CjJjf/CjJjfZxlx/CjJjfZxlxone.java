@@ -287,7 +287,7 @@ public class CjJjfZxlxone extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -60,7 +60,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
 
     /**
      * This shows the TcCwglWdscadw dialog with the tag "payDetailFragment". The click handler runs
-     * it on a new thread after a loading toast.
+     * it on the main thread after a loading toast.
      */
     private class MyThreadsevs implements Runnable {
         public void run() {
@@ -241,7 +241,7 @@ public class CjSwZxlxEight extends AppCompatActivity  {
             public void onClick(android.view.View v) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
 
-                new Thread(new CjSwZxlxEight.MyThreadsevs()).start();
+                runOnUiThread(new CjSwZxlxEight.MyThreadsevs());
             }
         });
        adapter = new  mysunsuadpter();

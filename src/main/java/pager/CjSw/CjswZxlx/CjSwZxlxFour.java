@@ -268,8 +268,7 @@ public  class CjSwZxlxFour extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                Thread threadcc = new Thread(new MyThreadsevs());
-                threadcc.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -178,8 +178,8 @@ public class CjSwZxlxOne extends AppCompatActivity {
             public void onClick(View v) {
                 // 显示提示信息
                 Toast.makeText(getApplicationContext(), "\u6b63\u5728\u52a0\u8f7d...", Toast.LENGTH_SHORT).show();
-                // 开启新线程弹出对话框
-                new Thread(new MyThreadsevs()).start();
+                // 在主线程弹出对话框
+                runOnUiThread(new MyThreadsevs());
            }
         });
         adapter = new mysunsuadpter();

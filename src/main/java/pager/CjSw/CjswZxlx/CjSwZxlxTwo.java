@@ -288,7 +288,7 @@ public class CjSwZxlxTwo extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u6b63\u5728\u52a0\u8f7d...",Toast.LENGTH_SHORT).show();
-                new Thread(new CjSwZxlxTwo.MyThreadsevs()).start();
+                runOnUiThread(new CjSwZxlxTwo.MyThreadsevs());
 
             }
         });

@@ -299,8 +299,7 @@ public class cwglkqyt extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
                 MyThreadsevs myThreadsevs = new MyThreadsevs();
-                Thread threadsevs = new Thread(myThreadsevs);
-                threadsevs.start();
+                runOnUiThread(myThreadsevs);
 
             }
         });

@@ -276,7 +276,7 @@ public class adwCwglWdct extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
 
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
 
             }
         });

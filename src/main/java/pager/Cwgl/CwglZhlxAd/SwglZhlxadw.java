@@ -218,8 +218,7 @@ private class MyThread implements Runnable{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                Thread myThreadsevs = new Thread(new MyThreadsevs());
-                myThreadsevs.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

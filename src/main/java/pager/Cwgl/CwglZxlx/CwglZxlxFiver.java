@@ -222,9 +222,7 @@ public class CwglZxlxFiver extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT)
                         .show();
-                Thread thread = new Thread(new MyThreadsevs());
-
-                thread.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
         adapter =new mysunsuadpter();

@@ -182,7 +182,7 @@ public class CwglZxlxSeven extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(CwglZxlxSeven.this.getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
                 MyThreadsevs MyThreadsevs = new MyThreadsevs();
-                new Thread(MyThreadsevs).start();
+                runOnUiThread(MyThreadsevs);
             }
         });
         adapter = new mysunsuadpter();

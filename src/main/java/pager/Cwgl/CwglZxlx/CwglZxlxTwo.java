@@ -299,8 +299,7 @@ public class CwglZxlxTwo extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(CwglZxlxTwo.this.getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                Thread pxsj = new Thread(new MyThreadsevs());
-                pxsj.start();
+                runOnUiThread(new MyThreadsevs());
 
             }
         });

@@ -187,8 +187,7 @@ public class CwglZxlxone extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"正在加载...", Toast.LENGTH_SHORT).show();
-                Thread thread = new Thread(new MyThreadsevs());
-                thread.start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

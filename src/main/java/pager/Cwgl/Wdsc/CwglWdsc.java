@@ -216,8 +216,7 @@ public class CwglWdsc extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                Thread initThread = new Thread(new MyThreadsevs());
-                initThread.start();
+                runOnUiThread(new MyThreadsevs());
 
             }
         });

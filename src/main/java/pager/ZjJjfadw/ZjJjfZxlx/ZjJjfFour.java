@@ -232,7 +232,7 @@ public class ZjJjfFour extends AppCompatActivity {
     }
 
     /**
-     * 显示对话框线程
+     * 在主线程显示对话框
      */
     private class MyThreadsevs implements Runnable {
         @Override
@@ -304,7 +304,7 @@ public class ZjJjfFour extends AppCompatActivity {
             public void onClick(View p1) {
                 // A duration of 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(getApplicationContext(), "正在加载...", 0).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
         //初始化 viewpager

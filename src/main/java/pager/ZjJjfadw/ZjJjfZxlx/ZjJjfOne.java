@@ -226,7 +226,7 @@ public class ZjJjfOne extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                new Thread(new ZjJjfOne.MyThreadsevs()).start();
+                runOnUiThread(new ZjJjfOne.MyThreadsevs());
 
 
             }

@@ -126,7 +126,7 @@ public class ZjJjfSix extends AppCompatActivity {
             @Override
             public void onClick(View view) {
           Toast.makeText(getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
 
         });

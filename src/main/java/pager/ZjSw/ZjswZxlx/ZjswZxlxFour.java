@@ -140,7 +140,7 @@ public class ZjswZxlxFour extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(ZjswZxlxFour.this.getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -279,8 +279,7 @@ public class ZjswZxlxSenven extends AppCompatActivity {
                                       @Override
                                       public void onClick(View view) {
                                           Toast.makeText(ZjswZxlxSenven.this.getApplicationContext(),"正在加载...",Toast.LENGTH_SHORT).show();
-                                          Thread myThreadsevs=new Thread(new MyThreadsevs());
-                                          myThreadsevs.start();
+                                          runOnUiThread(new MyThreadsevs());
 
                                       }
 

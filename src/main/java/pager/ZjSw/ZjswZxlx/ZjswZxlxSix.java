@@ -236,7 +236,7 @@ public class ZjswZxlxSix extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(ZjswZxlxSix.this.getApplicationContext(),"正在加载...", Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 

@@ -183,7 +183,7 @@ public class ZjswZxlxTwo extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText( ZjswZxlxTwo.this.getApplicationContext(), "正在加载...", Toast.LENGTH_SHORT).show();
-                new Thread(new MyThreadsevs()).start();
+                runOnUiThread(new MyThreadsevs());
             }
         });
 
